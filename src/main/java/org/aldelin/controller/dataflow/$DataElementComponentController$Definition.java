@@ -1,0 +1,354 @@
+package org.aldelin.controller.dataflow;
+
+import io.micronaut.aop.InterceptorBindingDefinitions;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
+import io.micronaut.context.BeanContext;
+import io.micronaut.context.BeanResolutionContext;
+import io.micronaut.context.condition.Condition;
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.EntryPoint;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.bind.annotation.Bindable;
+import io.micronaut.core.type.Argument;
+import io.micronaut.http.annotation.Body;
+import io.micronaut.http.annotation.Controller;
+import io.micronaut.http.annotation.Delete;
+import io.micronaut.http.annotation.Get;
+import io.micronaut.http.annotation.HttpMethodMapping;
+import io.micronaut.http.annotation.Post;
+import io.micronaut.http.annotation.Put;
+import io.micronaut.http.annotation.UriMapping;
+import io.micronaut.inject.BeanDefinition;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.security.annotation.Secured;
+import io.micronaut.transaction.annotation.Transactional;
+
+import jakarta.inject.Singleton;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Optional;
+
+import org.codehaus.groovy.transform.GroovyASTTransformationClass;
+import org.aldelin.audit.Audit;
+import org.aldelin.controller.model.AdministeredItemController;
+import org.aldelin.controller.model.ItemController;
+import org.aldelin.domain.dataflow.DataClassComponent;
+import org.aldelin.domain.dataflow.DataElementComponent;
+import org.aldelin.persistence.ContentsService;
+import org.aldelin.persistence.cache.AdministeredItemCacheableRepository;
+import org.aldelin.persistence.model.PathRepository;
+import org.aldelin.persistence.service.RepositoryService;
+import org.aldelin.security.AccessControlService;
+
+@Generated(service = "io.micronaut.inject.BeanDefinitionReference")
+public class $DataElementComponentController$Definition
+    extends AbstractInitializableBeanDefinitionAndReference<DataElementComponentController> {
+
+	public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
+	Map.of("io.micronaut.http.annotation.Controller", Map.of(),"io.micronaut.security.annotation.Secured", Map.of("value", "isAuthenticated()"),"jakarta.inject.Singleton", Map.of()),
+	Map.of("io.micronaut.context.annotation.Bean", Map.of(),"io.micronaut.context.annotation.DefaultScope", Map.of("value", $DataElementComponentController$Definition.singletonClassValue()),"org.codehaus.groovy.transform.GroovyASTTransformationClass", Map.of("value", new String[]{"org.codehaus.groovy.transform.sc.StaticCompileTransformation"})),
+	Map.of("io.micronaut.context.annotation.Bean", Map.of(),"io.micronaut.context.annotation.DefaultScope", Map.of("value", $DataElementComponentController$Definition.singletonClassValue()),"org.codehaus.groovy.transform.GroovyASTTransformationClass", Map.of("value", new String[]{"org.codehaus.groovy.transform.sc.StaticCompileTransformation"})),
+	Map.of("io.micronaut.http.annotation.Controller", Map.of(),"io.micronaut.security.annotation.Secured", Map.of("value", "isAuthenticated()"),"jakarta.inject.Singleton", Map.of()),
+	Map.of("io.micronaut.context.annotation.Bean", List.of("io.micronaut.http.annotation.Controller"),"io.micronaut.context.annotation.DefaultScope", List.of("io.micronaut.http.annotation.Controller"),"org.codehaus.groovy.transform.GroovyASTTransformationClass", List.of("groovy.transform.CompileStatic")),
+	false,
+	false
+	);
+
+	private static final Throwable $FAILURE;
+
+	private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
+	private static AbstractInitializableBeanDefinition.MethodReference[] $INJECTION_METHODS;
+	private static AbstractInitializableBeanDefinition.FieldReference[] $INJECTION_FIELDS;
+	private static Map<String, Argument<?>[]> $TYPE_ARGUMENTS;
+	private static $DataElementComponentController$Definition$Exec $EXEC;
+	private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(
+    Optional.empty(),
+    false,
+    false,
+    true,
+    false,
+    false,
+    false,
+    false,
+    false
+    );
+
+	static {
+        Throwable $failure = null;
+        AbstractInitializableBeanDefinition.MethodOrFieldReference $constructor = null;
+        try {
+            
+            $constructor = new AbstractInitializableBeanDefinition.MethodReference(
+                DataElementComponentController.class,
+                "<init>",
+                new Argument[]{Argument.of(AdministeredItemCacheableRepository.DataElementComponentCacheableRepository.class, "dataElementComponentRepository"), Argument.of(AdministeredItemCacheableRepository.DataClassComponentCacheableRepository.class, "dataClassComponentRepository"), Argument.of(AdministeredItemCacheableRepository.DataElementCacheableRepository.class, "dataElementRepository")},
+                new DefaultAnnotationMetadata(Map.of("jakarta.inject.Inject", Map.of()),Map.of(),Map.of(),Map.of("jakarta.inject.Inject", Map.of()),Map.of(),false,false));
+            $INJECTION_METHODS = new AbstractInitializableBeanDefinition.MethodReference[]{
+                    new AbstractInitializableBeanDefinition.MethodReference(AdministeredItemController.class,
+                            "setPathRepository", new Argument[]{Argument.of(PathRepository.class, "pathRepository",
+                    new DefaultAnnotationMetadata(Map.of("jakarta.inject.Inject", Map.of()),Map.of(),Map.of(),Map.of("jakarta.inject.Inject", Map.of()),Map.of(),false,false), null)},
+                    new DefaultAnnotationMetadata(Map.of("io.micronaut.http.annotation.Controller", Map.of(),"io.micronaut.security.annotation.Secured", Map.of("value", "isAuthenticated()"),"jakarta.inject.Inject", Map.of(),"jakarta.inject.Singleton", Map.of()),Map.of("io.micronaut.context.annotation.Bean", Map.of(),"io.micronaut.context.annotation.DefaultScope", Map.of("value", $DataElementComponentController$Definition.singletonClassValue()),"org.codehaus.groovy.transform.GroovyASTTransformationClass", Map.of("value", new String[]{"org.codehaus.groovy.transform.sc.StaticCompileTransformation"})),
+                    Map.of("io.micronaut.context.annotation.Bean", Map.of(),"io.micronaut.context.annotation.DefaultScope", Map.of("value", $DataElementComponentController$Definition.singletonClassValue()),"org.codehaus.groovy.transform.GroovyASTTransformationClass", Map.of("value", new String[]{"org.codehaus.groovy.transform.sc.StaticCompileTransformation"})),
+                    Map.of("io.micronaut.http.annotation.Controller", Map.of(),"io.micronaut.security.annotation.Secured", Map.of("value", "isAuthenticated()"),"jakarta.inject.Inject", Map.of(),"jakarta.inject.Singleton", Map.of()),
+                    Map.of("io.micronaut.context.annotation.Bean", List.of("io.micronaut.http.annotation.Controller"),"io.micronaut.context.annotation.DefaultScope", List.of("io.micronaut.http.annotation.Controller"),"org.codehaus.groovy.transform.GroovyASTTransformationClass", List.of("groovy.transform.CompileStatic")),
+                    false,
+                    false)),
+                    new AbstractInitializableBeanDefinition.MethodReference(AdministeredItemController.class,
+                            "setContentsService", new Argument[]{Argument.of(ContentsService.class, "contentsService",
+                    new DefaultAnnotationMetadata(Map.of("jakarta.inject.Inject", Map.of()),Map.of(),Map.of(),Map.of("jakarta.inject.Inject", Map.of()),Map.of(),false,false), null)},
+                    new DefaultAnnotationMetadata(Map.of("io.micronaut.http.annotation.Controller", Map.of(),"io.micronaut.security.annotation.Secured", Map.of("value", "isAuthenticated()"),"jakarta.inject.Inject", Map.of(),"jakarta.inject.Singleton", Map.of()),Map.of("io.micronaut.context.annotation.Bean", Map.of(),"io.micronaut.context.annotation.DefaultScope", Map.of("value", $DataElementComponentController$Definition.singletonClassValue()),"org.codehaus.groovy.transform.GroovyASTTransformationClass", Map.of("value", new String[]{"org.codehaus.groovy.transform.sc.StaticCompileTransformation"})),
+                    Map.of("io.micronaut.context.annotation.Bean", Map.of(),"io.micronaut.context.annotation.DefaultScope", Map.of("value", $DataElementComponentController$Definition.singletonClassValue()),"org.codehaus.groovy.transform.GroovyASTTransformationClass", Map.of("value", new String[]{"org.codehaus.groovy.transform.sc.StaticCompileTransformation"})),
+                    Map.of("io.micronaut.http.annotation.Controller", Map.of(),"io.micronaut.security.annotation.Secured", Map.of("value", "isAuthenticated()"),"jakarta.inject.Inject", Map.of(),"jakarta.inject.Singleton", Map.of()),
+                    Map.of("io.micronaut.context.annotation.Bean", List.of("io.micronaut.http.annotation.Controller"),"io.micronaut.context.annotation.DefaultScope", List.of("io.micronaut.http.annotation.Controller"),"org.codehaus.groovy.transform.GroovyASTTransformationClass", List.of("groovy.transform.CompileStatic")),
+                    false,
+                    false)),
+                    new AbstractInitializableBeanDefinition.MethodReference(ItemController.class,
+                            "setAccessControlService", new Argument[]{Argument.of(AccessControlService.class, "accessControlService",
+                    new DefaultAnnotationMetadata(Map.of("jakarta.inject.Inject", Map.of()),Map.of(),Map.of(),Map.of("jakarta.inject.Inject", Map.of()),Map.of(),false,false), null)},
+                    new DefaultAnnotationMetadata(Map.of("io.micronaut.http.annotation.Controller", Map.of(),"io.micronaut.security.annotation.Secured", Map.of("value", "isAuthenticated()"),"jakarta.inject.Inject", Map.of(),"jakarta.inject.Singleton", Map.of()),Map.of("io.micronaut.context.annotation.Bean", Map.of(),"io.micronaut.context.annotation.DefaultScope", Map.of("value", $DataElementComponentController$Definition.singletonClassValue()),"org.codehaus.groovy.transform.GroovyASTTransformationClass", Map.of("value", new String[]{"org.codehaus.groovy.transform.sc.StaticCompileTransformation"})),
+                    Map.of("io.micronaut.context.annotation.Bean", Map.of(),"io.micronaut.context.annotation.DefaultScope", Map.of("value", $DataElementComponentController$Definition.singletonClassValue()),"org.codehaus.groovy.transform.GroovyASTTransformationClass", Map.of("value", new String[]{"org.codehaus.groovy.transform.sc.StaticCompileTransformation"})),
+                    Map.of("io.micronaut.http.annotation.Controller", Map.of(),"io.micronaut.security.annotation.Secured", Map.of("value", "isAuthenticated()"),"jakarta.inject.Inject", Map.of(),"jakarta.inject.Singleton", Map.of()),
+                    Map.of("io.micronaut.context.annotation.Bean", List.of("io.micronaut.http.annotation.Controller"),"io.micronaut.context.annotation.DefaultScope", List.of("io.micronaut.http.annotation.Controller"),"org.codehaus.groovy.transform.GroovyASTTransformationClass", List.of("groovy.transform.CompileStatic")),
+                    false,
+                    false))
+                    };
+            $INJECTION_FIELDS = new AbstractInitializableBeanDefinition.FieldReference[]{
+                    new AbstractInitializableBeanDefinition.FieldReference(ItemController.class,
+                            Argument.of(RepositoryService.class, "org_aldelin_controller_model_AdministeredItemReader__repositoryService",
+                    new DefaultAnnotationMetadata(Map.of("jakarta.inject.Inject", Map.of()),Map.of(),Map.of(),Map.of("jakarta.inject.Inject", Map.of()),Map.of(),false,false), null)
+                    )
+                    };
+            $TYPE_ARGUMENTS = Map.of("org.aldelin.api.dataflow.DataElementComponentApi", new Argument[0],"org.aldelin.api.model.AdministeredItemApi", new Argument[]{Argument.of(DataElementComponent.class, "I"), Argument.of(DataClassComponent.class, "P")},"org.aldelin.controller.dataflow.DataElementComponentController", new Argument[0],"org.aldelin.controller.model.AdministeredItemController", new Argument[]{Argument.of(DataElementComponent.class, "I"), Argument.of(DataClassComponent.class, "P")},"org.aldelin.controller.model.AdministeredItemReader", new Argument[0],"org.aldelin.controller.model.AdministeredItemReader$Trait$FieldHelper", new Argument[0],"org.aldelin.controller.model.ItemController", new Argument[]{Argument.of(DataElementComponent.class, "I")});
+            $EXEC = new $DataElementComponentController$Definition$Exec();
+        } catch (Throwable e) {
+            $failure = e;
+            $INJECTION_METHODS = null;
+            $INJECTION_FIELDS = null;
+            $TYPE_ARGUMENTS = null;
+            $EXEC = null;
+        }
+
+        $CONSTRUCTOR = $constructor;
+        $FAILURE = $failure;
+        DefaultAnnotationMetadata.registerAnnotationDefaults($DataElementComponentController$Definition.controllerClassValue(), Map.of("consumes", new String[]{"application/json"},"port", "",
+									"produces", new String[]{"application/json"},"value", "/"));
+        DefaultAnnotationMetadata.registerAnnotationType($DataElementComponentController$Definition.securedClassValue());
+        DefaultAnnotationMetadata.registerAnnotationDefaults($DataElementComponentController$Definition.groovyAstTransformationClassValue(), Map.of("classes", new AnnotationClassValue[0],"value", new String[0]));
+        DefaultAnnotationMetadata.registerAnnotationDefaults($DataElementComponentController$Definition.transactionalClassValue(), Map.of("isolation", "DEFAULT",
+									"name", "",
+									"noRollbackFor", new AnnotationClassValue[0],
+									"propagation", "REQUIRED",
+									"readOnly", false,
+									"rollbackFor", new AnnotationClassValue[0],
+									"timeout", -1,
+									"transactionManager", "",
+									"value", ""));
+        DefaultAnnotationMetadata.registerAnnotationType($DataElementComponentController$Definition.interceptorBindingDefinitionsClassValue());
+        DefaultAnnotationMetadata.registerAnnotationDefaults($DataElementComponentController$Definition.bodyClassValue(), Map.of("defaultValue", "",
+									"value", ""));
+        DefaultAnnotationMetadata.registerAnnotationDefaults($DataElementComponentController$Definition.bindableClassValue(), Map.of("defaultValue", "",
+									"value", ""));
+        DefaultAnnotationMetadata.registerAnnotationDefaults($DataElementComponentController$Definition.auditClassValue(), Map.of("description", "",
+									"parentIdParamName", "parentId"));
+        DefaultAnnotationMetadata.registerAnnotationDefaults($DataElementComponentController$Definition.getClassValue(), Map.of("consumes", new String[0],"headRoute", true,
+									"processes", new String[0],
+									"produces", new String[0],
+									"single", false,
+									"uri", "/",
+									"uris", new String[]{"/"},
+									"value", "/"));
+        DefaultAnnotationMetadata.registerAnnotationDefaults($DataElementComponentController$Definition.httpMethodMappingClassValue(), Map.of("uris", new String[]{"/"},"value", "/"));
+        DefaultAnnotationMetadata.registerAnnotationDefaults($DataElementComponentController$Definition.uriMappingClassValue(), Map.of("uris", new String[]{"/"},"value", "/"));
+        DefaultAnnotationMetadata.registerAnnotationType($DataElementComponentController$Definition.entryPointClassValue());
+        DefaultAnnotationMetadata.registerAnnotationDefaults($DataElementComponentController$Definition.postClassValue(), Map.of("consumes", new String[0],"processes", new String[0],"produces", new String[0],"single", false,"uri", "/","uris", new String[]{"/"},"value", "/"));
+        DefaultAnnotationMetadata.registerAnnotationDefaults($DataElementComponentController$Definition.putClassValue(), Map.of("consumes", new String[0],"processes", new String[0],"produces", new String[0],"single", false,"uri", "/","uris", new String[]{"/"},"value", "/"));
+        DefaultAnnotationMetadata.registerAnnotationDefaults($DataElementComponentController$Definition.deleteClassValue(), Map.of("consumes", new String[0],"processes", new String[0],"produces", new String[0],"single", false,"uri", "/","uris", new String[]{"/"},"value", "/"));
+	DefaultAnnotationMetadata.registerRepeatableAnnotations(Map.of("io.swagger.v3.oas.annotations.responses.ApiResponse", "io.swagger.v3.oas.annotations.responses.ApiResponses"));
+	}
+
+	@Override
+	public BeanDefinition load() {
+		return new $DataElementComponentController$Definition();
+	}
+
+	@Override
+	public boolean isProxiedBean() {
+
+		return true;
+	}
+
+	@Override
+	public boolean isEnabled(BeanContext ctx) {
+		return true;
+	}
+
+	@Override
+	public boolean isEnabled(BeanContext ctx, BeanResolutionContext resolutionContext) {
+		return true;
+	}
+
+	@Override
+	public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) { 
+		final DataElementComponentController $instance = new DataElementComponentController((AdministeredItemCacheableRepository.DataElementComponentCacheableRepository) super.getBeanForConstructorArgument(resolutionContext, context, 0, null)
+				, (AdministeredItemCacheableRepository.DataClassComponentCacheableRepository) super.getBeanForConstructorArgument(resolutionContext, context, 1, null)
+				, (AdministeredItemCacheableRepository.DataElementCacheableRepository) super.getBeanForConstructorArgument(resolutionContext, context, 2, null)
+		);
+		inject(resolutionContext, context, $instance);
+		return $instance;
+	}
+
+	@Override
+	public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object $instance) {
+		DataElementComponentController $bean= (DataElementComponentController) $instance;
+		$bean.setPathRepository((PathRepository)getBeanForMethodArgument(resolutionContext, context, 0, 0, null));
+		$bean.setContentsService((ContentsService)getBeanForMethodArgument(resolutionContext, context, 1, 0, null));
+		$bean.setAccessControlService((AccessControlService)getBeanForMethodArgument(resolutionContext, context, 2, 0, null));
+		setFieldWithReflection(resolutionContext, context, 0, $bean,
+			getBeanForField(resolutionContext, context, 0, null)
+		);
+		return $bean;
+	}
+
+	protected $DataElementComponentController$Definition(Class beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
+		super(beanType, constructor, $ANNOTATION_METADATA, $INJECTION_METHODS, $INJECTION_FIELDS, null, $EXEC, $TYPE_ARGUMENTS, $INFO, new Condition[0], new Condition[0], $FAILURE);
+	}
+
+/**
+	  * Default constructor.
+	  * */
+public $DataElementComponentController$Definition() {
+		this(DataElementComponentController.class, $CONSTRUCTOR);
+	}
+
+private static final AnnotationClassValue singletonClassValue() {
+	try {
+            return new AnnotationClassValue(Singleton.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("jakarta.inject.Singleton");
+        }
+}
+
+private static final AnnotationClassValue controllerClassValue() {
+	try {
+            return new AnnotationClassValue(Controller.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.http.annotation.Controller");
+        }
+}
+
+private static final AnnotationClassValue securedClassValue() {
+	try {
+            return new AnnotationClassValue(Secured.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.security.annotation.Secured");
+        }
+}
+
+private static final AnnotationClassValue groovyAstTransformationClassValue() {
+	try {
+            return new AnnotationClassValue(GroovyASTTransformationClass.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("org.codehaus.groovy.transform.GroovyASTTransformationClass");
+        }
+}
+
+private static final AnnotationClassValue transactionalClassValue() {
+	try {
+            return new AnnotationClassValue(Transactional.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.transaction.annotation.Transactional");
+        }
+}
+
+private static final AnnotationClassValue interceptorBindingDefinitionsClassValue() {
+	try {
+            return new AnnotationClassValue(InterceptorBindingDefinitions.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.aop.InterceptorBindingDefinitions");
+        }
+}
+
+private static final AnnotationClassValue bodyClassValue() {
+	try {
+            return new AnnotationClassValue(Body.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.http.annotation.Body");
+        }
+}
+
+private static final AnnotationClassValue bindableClassValue() {
+	try {
+            return new AnnotationClassValue(Bindable.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.core.bind.annotation.Bindable");
+        }
+}
+
+private static final AnnotationClassValue auditClassValue() {
+	try {
+            return new AnnotationClassValue(Audit.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("org.aldelin.audit.Audit");
+        }
+}
+
+private static final AnnotationClassValue getClassValue() {
+	try {
+            return new AnnotationClassValue(Get.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.http.annotation.Get");
+        }
+}
+
+private static final AnnotationClassValue httpMethodMappingClassValue() {
+	try {
+            return new AnnotationClassValue(HttpMethodMapping.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.http.annotation.HttpMethodMapping");
+        }
+}
+
+private static final AnnotationClassValue uriMappingClassValue() {
+	try {
+            return new AnnotationClassValue(UriMapping.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.http.annotation.UriMapping");
+        }
+}
+
+private static final AnnotationClassValue entryPointClassValue() {
+	try {
+            return new AnnotationClassValue(EntryPoint.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.core.annotation.EntryPoint");
+        }
+}
+
+private static final AnnotationClassValue postClassValue() {
+	try {
+            return new AnnotationClassValue(Post.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.http.annotation.Post");
+        }
+}
+
+private static final AnnotationClassValue putClassValue() {
+	try {
+            return new AnnotationClassValue(Put.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.http.annotation.Put");
+        }
+}
+
+private static final AnnotationClassValue deleteClassValue() {
+	try {
+            return new AnnotationClassValue(Delete.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.http.annotation.Delete");
+        }
+}
+
+}

@@ -1,0 +1,353 @@
+package org.aldelin.controller.facet;
+
+import io.micronaut.aop.Interceptor;
+import io.micronaut.aop.InterceptorBindingDefinitions;
+import io.micronaut.aop.InterceptorRegistry;
+import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.BeanContext;
+import io.micronaut.context.BeanRegistration;
+import io.micronaut.context.BeanResolutionContext;
+import io.micronaut.context.Qualifier;
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.EntryPoint;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.type.Argument;
+import io.micronaut.http.annotation.Controller;
+import io.micronaut.http.annotation.Delete;
+import io.micronaut.http.annotation.Get;
+import io.micronaut.http.annotation.HttpMethodMapping;
+import io.micronaut.http.annotation.UriMapping;
+import io.micronaut.inject.AdvisedBeanType;
+import io.micronaut.inject.BeanDefinition;
+import io.micronaut.inject.ProxyBeanDefinition;
+import io.micronaut.inject.annotation.AnnotationMetadataSupport;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.inject.qualifiers.Qualifiers;
+import io.micronaut.security.annotation.Secured;
+
+import jakarta.inject.Singleton;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Optional;
+
+import org.codehaus.groovy.transform.GroovyASTTransformationClass;
+import org.aldelin.audit.Audit;
+import org.aldelin.persistence.cache.FacetCacheableRepository$EditCacheableRepository;
+
+/**
+ * The bean definition class for {@link EditController}.
+ *
+ */
+@Generated(service = "io.micronaut.inject.BeanDefinitionReference")
+public class $EditController$Definition$Intercepted$Definition extends $EditController$Definition implements AdvisedBeanType, ProxyBeanDefinition {
+    /**
+     * Reference to the constructor of the intercepted proxy.
+     */
+    private static final AbstractInitializableBeanDefinition$MethodOrFieldReference CONSTRUCTOR;
+
+    private static final Throwable FAILURE;
+    public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
+        Map.of(
+            "io.micronaut.http.annotation.Controller", Map.of(),
+            "io.micronaut.security.annotation.Secured", Map.of("value", "isAnonymous()"),
+            "jakarta.inject.Singleton", Map.of()
+        ),
+        Map.of(
+            "io.micronaut.context.annotation.Bean", Map.of(),
+            "io.micronaut.context.annotation.DefaultScope", Map.of("value", singletonClassValue()),
+            "org.codehaus.groovy.transform.GroovyASTTransformationClass", Map.of("value", new String[] { "org.codehaus.groovy.transform.sc.StaticCompileTransformation" })
+        ),
+        Map.of(
+            "io.micronaut.context.annotation.Bean", Map.of(),
+            "io.micronaut.context.annotation.DefaultScope", Map.of("value", singletonClassValue()),
+            "org.codehaus.groovy.transform.GroovyASTTransformationClass", Map.of("value", new String[] { "org.codehaus.groovy.transform.sc.StaticCompileTransformation" })
+        ),
+        Map.of(
+            "io.micronaut.http.annotation.Controller", Map.of(),
+            "io.micronaut.security.annotation.Secured", Map.of("value", "isAnonymous()"),
+            "jakarta.inject.Singleton", Map.of()
+        ),
+        Map.of(
+            "io.micronaut.context.annotation.Bean", java.util.List.of("io.micronaut.http.annotation.Controller"),
+            "io.micronaut.context.annotation.DefaultScope", java.util.List.of("io.micronaut.http.annotation.Controller"),
+            "org.codehaus.groovy.transform.GroovyASTTransformationClass", java.util.List.of("groovy.transform.CompileStatic")
+        ),
+        false, false
+    );
+
+    private static final AbstractInitializableBeanDefinition$PrecalculatedInfo INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(
+        Optional.empty(),
+        false,
+        false,
+        true,
+        false,
+        false,
+        false,
+        false,
+        false
+    );
+    static {
+        AbstractInitializableBeanDefinition$MethodOrFieldReference constructor;
+        Throwable exception;
+        try {
+            constructor = new AbstractInitializableBeanDefinition$MethodReference(
+                $EditController$Definition$Intercepted.class,
+                "<init>",
+                new Argument[] {Argument.of(FacetCacheableRepository$EditCacheableRepository.class,"editRepository"),Argument.of(BeanResolutionContext.class,"$beanResolutionContext"),Argument.of(BeanContext.class,"$beanContext"),Argument.of(Qualifier.class,"$qualifier",
+                    new DefaultAnnotationMetadata(
+                        Map.of(
+                            "jakarta.annotation.Nullable", Map.of()
+                        ),
+                        Map.of(
+
+                        ),
+                        Map.of(
+
+                        ),
+                        Map.of(
+                            "jakarta.annotation.Nullable", Map.of()
+                        ),
+                        Map.of(
+
+                        ),
+                        false, false
+                    ),null
+                ),Argument.of(List.class,"$interceptors",
+                    new DefaultAnnotationMetadata(
+                        Map.of(
+                            "io.micronaut.inject.qualifiers.InterceptorBindingQualifier", Map.of("value", new AnnotationValue[] { new AnnotationValue(
+                                   "io.micronaut.aop.InterceptorBinding",
+                                   Map.of("kind", "AROUND", "value", new AnnotationClassValue[] { auditClassValue() }),
+                                   AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
+                                 ) })
+                        ),
+                        Map.of(
+
+                        ),
+                        Map.of(
+
+                        ),
+                        Map.of(
+                            "io.micronaut.inject.qualifiers.InterceptorBindingQualifier", Map.of("value", new AnnotationValue[] { new AnnotationValue(
+                                   "io.micronaut.aop.InterceptorBinding",
+                                   Map.of("kind", "AROUND", "value", new AnnotationClassValue[] { auditClassValue() }),
+                                   AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
+                                 ) })
+                        ),
+                        Map.of(
+
+                        ),
+                        false, false
+                    ),new Argument[] {Argument.of(BeanRegistration.class,"E",null,
+                        new Argument[] {Argument.of(Interceptor.class,"T")}
+                    )}
+                ),Argument.of(InterceptorRegistry.class,"$interceptorRegistry")},null
+            );
+            exception = null;
+        } catch (Throwable e) {
+            constructor = null;
+            exception = e;
+        }
+        CONSTRUCTOR = constructor;
+        FAILURE = exception;
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+            controllerClassValue(),
+            Map.of("consumes", new String[] { "application/json" },"port", "","produces", new String[] { "application/json" },"value", "/")
+        );
+        DefaultAnnotationMetadata.registerAnnotationType(
+            securedClassValue()
+        );
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+            groovyAstTransformationClassValue(),
+            Map.of("classes", new AnnotationClassValue[] {},"value", new String[] {})
+        );
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+            auditClassValue(),
+            Map.of("description", "","parentIdParamName", "parentId")
+        );
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+            httpGetClassValue(),
+            Map.of("consumes", new String[] {},"headRoute", true,"processes", new String[] {},"produces", new String[] {},"single", false,"uri", "/","uris", new String[] { "/" },"value", "/")
+        );
+        DefaultAnnotationMetadata.registerAnnotationType(
+            interceptorBindingDefinitionsClassValue()
+        );
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+            httpMethodMappingClassValue(),
+            Map.of("uris", new String[] { "/" },"value", "/")
+        );
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+            uriMappingClassValue(),
+            Map.of("uris", new String[] { "/" },"value", "/")
+        );
+        DefaultAnnotationMetadata.registerAnnotationType(
+            entryPointClassValue()
+        );
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+            httpDeleteClassValue(),
+            Map.of("consumes", new String[] {},"processes", new String[] {},"produces", new String[] {},"single", false,"uri", "/","uris", new String[] { "/" },"value", "/")
+        );
+        DefaultAnnotationMetadata.registerRepeatableAnnotations(
+            Map.of("io.swagger.v3.oas.annotations.responses.ApiResponse", "io.swagger.v3.oas.annotations.responses.ApiResponses")
+        );
+    }
+
+    @Override
+    public Class getInterceptedType() {
+        return EditController.class;
+    }
+
+    @Override
+    public BeanDefinition load() {
+        return new $EditController$Definition$Intercepted$Definition();
+    }
+
+    @Override
+    public boolean isProxiedBean() {
+        return false;
+    }
+
+    
+    
+    
+    public boolean isProxyTarget() {
+        return false;
+    }
+
+    @Override
+    public boolean isEnabled(BeanContext context) {
+        return true;
+    }
+
+    @Override
+    public boolean isEnabled(BeanContext context, BeanResolutionContext resolutionContext) {
+        return true;
+    }
+
+    @Override
+    public Class getTargetDefinitionType() {
+        return $EditController$Definition.class;
+    }
+
+    @Override
+    public Class getTargetType() {
+        return EditController.class;
+    }
+
+    @Override
+    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+        AbstractInitializableBeanDefinition$MethodReference constructorDef = (AbstractInitializableBeanDefinition$MethodReference) CONSTRUCTOR;
+        
+        $EditController$Definition$Intercepted instance = new $EditController$Definition$Intercepted(
+            ((FacetCacheableRepository$EditCacheableRepository) 
+                super.getBeanForConstructorArgument(resolutionContext, context, 0, null)
+            ),
+            (BeanResolutionContext) resolutionContext,
+            (BeanContext) context,
+            ((Qualifier) 
+                super.getBeanForConstructorArgument(resolutionContext, context, 3, null)
+            ),
+            ((List) 
+                super.getBeanRegistrationsForConstructorArgument(resolutionContext, context, 4, constructorDef.arguments[4].getTypeParameters()[0].getTypeParameters()[0], Qualifiers.byInterceptorBinding(constructorDef.arguments[4].getAnnotationMetadata()))
+            ),
+            ((InterceptorRegistry) 
+                super.getBeanForConstructorArgument(resolutionContext, context, 5, null)
+            )
+        );
+        inject(resolutionContext, context, instance);
+        return instance;
+    }
+
+    
+    
+
+    /**
+     * Default constructor.
+     */
+    public $EditController$Definition$Intercepted$Definition() {
+        super($EditController$Definition$Intercepted.class, CONSTRUCTOR);
+    }
+    
+    private static final AnnotationClassValue singletonClassValue() {
+        try {
+            return new AnnotationClassValue(Singleton.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("jakarta.inject.Singleton");
+        }
+    }
+    private static final AnnotationClassValue auditClassValue() {
+        try {
+            return new AnnotationClassValue(Audit.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("org.aldelin.audit.Audit");
+        }
+    }
+    private static final AnnotationClassValue controllerClassValue() {
+        try {
+            return new AnnotationClassValue(Controller.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.http.annotation.Controller");
+        }
+    }
+    private static final AnnotationClassValue securedClassValue() {
+        try {
+            return new AnnotationClassValue(Secured.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.security.annotation.Secured");
+        }
+    }
+    private static final AnnotationClassValue groovyAstTransformationClassValue() {
+        try {
+            return new AnnotationClassValue(GroovyASTTransformationClass.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("org.codehaus.groovy.transform.GroovyASTTransformationClass");
+        }
+    }
+    private static final AnnotationClassValue httpGetClassValue() {
+        try {
+            return new AnnotationClassValue(Get.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.http.annotation.Get");
+        }
+    }
+    private static final AnnotationClassValue interceptorBindingDefinitionsClassValue() {
+        try {
+            return new AnnotationClassValue(InterceptorBindingDefinitions.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.aop.InterceptorBindingDefinitions");
+        }
+    }
+    private static final AnnotationClassValue httpMethodMappingClassValue() {
+        try {
+            return new AnnotationClassValue(HttpMethodMapping.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.http.annotation.HttpMethodMapping");
+        }
+    }
+    private static final AnnotationClassValue uriMappingClassValue() {
+        try {
+            return new AnnotationClassValue(UriMapping.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.http.annotation.UriMapping");
+        }
+    }
+    private static final AnnotationClassValue entryPointClassValue() {
+        try {
+            return new AnnotationClassValue(EntryPoint.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.core.annotation.EntryPoint");
+        }
+    }
+    private static final AnnotationClassValue httpDeleteClassValue() {
+        try {
+            return new AnnotationClassValue(Delete.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.http.annotation.Delete");
+        }
+    }
+}

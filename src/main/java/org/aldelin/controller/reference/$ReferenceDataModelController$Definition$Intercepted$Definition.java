@@ -1,0 +1,347 @@
+package org.aldelin.controller.reference;
+
+import io.micronaut.aop.Interceptor;
+import io.micronaut.aop.InterceptorBindingDefinitions;
+import io.micronaut.aop.InterceptorRegistry;
+import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.BeanContext;
+import io.micronaut.context.BeanRegistration;
+import io.micronaut.context.BeanResolutionContext;
+import io.micronaut.context.Qualifier;
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.EntryPoint;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.bind.annotation.Bindable;
+import io.micronaut.core.type.Argument;
+import io.micronaut.http.annotation.Body;
+import io.micronaut.http.annotation.Controller;
+import io.micronaut.http.annotation.Get;
+import io.micronaut.http.annotation.HttpMethodMapping;
+import io.micronaut.http.annotation.Post;
+import io.micronaut.http.annotation.UriMapping;
+import io.micronaut.inject.AdvisedBeanType;
+import io.micronaut.inject.BeanDefinition;
+import io.micronaut.inject.ProxyBeanDefinition;
+import io.micronaut.inject.annotation.AnnotationMetadataSupport;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.inject.qualifiers.Qualifiers;
+import io.micronaut.security.annotation.Secured;
+
+import jakarta.inject.Singleton;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Optional;
+
+import org.codehaus.groovy.transform.GroovyASTTransformationClass;
+import org.aldelin.audit.Audit;
+
+/**
+ * Intercepted definition for bean org.aldelin.controller.reference.ReferenceDataModelController.
+ *
+ * @see ReferenceDataModelController
+ */
+@Generated(
+  service = "io.micronaut.inject.BeanDefinitionReference"
+)
+public class $ReferenceDataModelController$Definition$Intercepted$Definition extends $ReferenceDataModelController$Definition implements AdvisedBeanType,ProxyBeanDefinition {
+  public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
+        Map.of(
+          "io.micronaut.http.annotation.Controller", Map.of(),
+          "io.micronaut.security.annotation.Secured", Map.of("value", "isAnonymous()"),
+          "jakarta.inject.Singleton", Map.of()
+        ),
+        Map.of(
+          "io.micronaut.context.annotation.Bean", Map.of(),
+          "io.micronaut.context.annotation.DefaultScope", Map.of("value", singletonClassValue()),
+          "org.codehaus.groovy.transform.GroovyASTTransformationClass", Map.of("value", new String[]{"org.codehaus.groovy.transform.sc.StaticCompileTransformation"})
+        ),
+        Map.of(
+          "io.micronaut.context.annotation.Bean", Map.of(),
+          "io.micronaut.context.annotation.DefaultScope", Map.of("value", singletonClassValue()),
+          "org.codehaus.groovy.transform.GroovyASTTransformationClass", Map.of("value", new String[]{"org.codehaus.groovy.transform.sc.StaticCompileTransformation"})
+        ),
+        Map.of(
+          "io.micronaut.http.annotation.Controller", Map.of(),
+          "io.micronaut.security.annotation.Secured", Map.of("value", "isAnonymous()"),
+          "jakarta.inject.Singleton", Map.of()
+        ),
+        Map.of(
+          "io.micronaut.context.annotation.Bean", List.of("io.micronaut.http.annotation.Controller"),
+          "io.micronaut.context.annotation.DefaultScope", List.of("io.micronaut.http.annotation.Controller"),
+          "org.codehaus.groovy.transform.GroovyASTTransformationClass", List.of("groovy.transform.CompileStatic","groovy.util.logging.Slf4j")
+        ), false, false);
+
+  private static final Throwable $FAILURE;
+
+  private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+
+  private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.empty(),false,false,true,false,false,false,false,false);
+
+  static {
+    Throwable failure = null;
+    AbstractInitializableBeanDefinition$MethodOrFieldReference constructor = null;
+    try {
+      constructor = new AbstractInitializableBeanDefinition$MethodReference($ReferenceDataModelController$Definition$Intercepted.class
+
+        ,"<init>"
+        ,new Argument[]{Argument.of(BeanResolutionContext.class,"$beanResolutionContext"),Argument.of(BeanContext.class,"$beanContext"),Argument.of(Qualifier.class,"$qualifier", new DefaultAnnotationMetadata(
+        Map.of(
+          "jakarta.annotation.Nullable", Map.of()
+        ),
+        Map.of(
+
+        ),
+        Map.of(
+
+        ),
+        Map.of(
+          "jakarta.annotation.Nullable", Map.of()
+        ),
+        Map.of(
+
+        ), false, false),null),Argument.of(List.class,"$interceptors", new DefaultAnnotationMetadata(
+        Map.of(
+          "io.micronaut.inject.qualifiers.InterceptorBindingQualifier", Map.of("value", new AnnotationValue[]{
+          new AnnotationValue(
+            "io.micronaut.aop.InterceptorBinding",
+            Map.of("kind", "AROUND", "value", new AnnotationClassValue[]{auditClassValue()}),
+            AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
+          )
+          })
+        ),
+        Map.of(
+
+        ),
+        Map.of(
+
+        ),
+        Map.of(
+          "io.micronaut.inject.qualifiers.InterceptorBindingQualifier", Map.of("value", new AnnotationValue[]{
+          new AnnotationValue(
+            "io.micronaut.aop.InterceptorBinding",
+            Map.of("kind", "AROUND", "value", new AnnotationClassValue[]{auditClassValue()}),
+            AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
+          )
+          })
+        ),
+        Map.of(
+
+        ), false, false), new Argument[]{Argument.of(BeanRegistration.class, "E", null, new Argument[]{Argument.of(Interceptor.class,"T")})})
+      ,Argument.of(InterceptorRegistry.class,"$interceptorRegistry")}, null);
+    } catch (Throwable e) {
+      failure = e;
+    }
+    $FAILURE = failure;
+    $CONSTRUCTOR = constructor;
+    DefaultAnnotationMetadata.registerAnnotationDefaults(controllerClassValue(), Map.of(
+      "consumes", new String[]{"application/json"},
+      "port", "",
+      "produces", new String[]{"application/json"},
+      "value", "/"
+    ));
+    DefaultAnnotationMetadata.registerAnnotationType(securedClassValue());
+    DefaultAnnotationMetadata.registerAnnotationDefaults(groovyAstTransformationClassValue(), Map.of(
+      "classes", new AnnotationClassValue[]{},
+      "value", new String[]{}
+    ));
+    DefaultAnnotationMetadata.registerAnnotationDefaults(getClassValue(), Map.of(
+      "consumes", new String[]{},
+      "headRoute", true,
+      "processes", new String[]{},
+      "produces", new String[]{},
+      "single", false,
+      "uri", "/",
+      "uris", new String[]{"/"},
+      "value", "/"
+    ));
+    DefaultAnnotationMetadata.registerAnnotationDefaults(httpMethodMappingClassValue(), Map.of(
+      "uris", new String[]{"/"},
+      "value", "/"
+    ));
+    DefaultAnnotationMetadata.registerAnnotationDefaults(uriMappingClassValue(), Map.of(
+      "uris", new String[]{"/"},
+      "value", "/"
+    ));
+    DefaultAnnotationMetadata.registerAnnotationType(entryPointClassValue());
+    DefaultAnnotationMetadata.registerAnnotationDefaults(auditClassValue(), Map.of(
+      "description", "",
+      "parentIdParamName", "parentId"
+    ));
+    DefaultAnnotationMetadata.registerAnnotationDefaults(postClassValue(), Map.of(
+      "consumes", new String[]{},
+      "processes", new String[]{},
+      "produces", new String[]{},
+      "single", false,
+      "uri", "/",
+      "uris", new String[]{"/"},
+      "value", "/"
+    ));
+    DefaultAnnotationMetadata.registerAnnotationType(interceptorBindingDefinitionsClassValue());
+    DefaultAnnotationMetadata.registerAnnotationDefaults(bodyClassValue(), Map.of(
+      "defaultValue", "",
+      "value", ""
+    ));
+    DefaultAnnotationMetadata.registerAnnotationDefaults(bindableClassValue(), Map.of(
+      "defaultValue", "",
+      "value", ""
+    ));
+  }
+
+  public Class getInterceptedType() {
+        return ReferenceDataModelController.class;
+    }
+
+  public $ReferenceDataModelController$Definition$Intercepted$Definition() {
+    super($ReferenceDataModelController$Definition$Intercepted.class, $CONSTRUCTOR);
+  }
+
+  @Override
+  public BeanDefinition load() {
+    return new $ReferenceDataModelController$Definition$Intercepted$Definition();
+  }
+
+  @Override
+  public boolean isProxiedBean() {
+    return false;
+  }
+
+  public boolean isProxyTarget() {
+    return false;
+  }
+
+  @Override
+  public boolean isEnabled(BeanContext beanContext) {
+    return true;
+  }
+
+  @Override
+  public boolean isEnabled(BeanContext beanContext, BeanResolutionContext beanResolutionContext) {
+    return true;
+  }
+
+  public Class getTargetDefinitionType() {
+        return $ReferenceDataModelController$Definition.class;
+  }
+
+  public Class getTargetType() {
+        return ReferenceDataModelController.class;
+  }
+
+  @Override
+  public Object instantiate(
+      BeanResolutionContext $beanResolutionContext, BeanContext $beanContext) {
+    AbstractInitializableBeanDefinition$MethodReference $constructor = (AbstractInitializableBeanDefinition$MethodReference) $CONSTRUCTOR;
+    final $ReferenceDataModelController$Definition$Intercepted $instance = new $ReferenceDataModelController$Definition$Intercepted($beanResolutionContext,$beanContext,(Qualifier)getBeanForConstructorArgument($beanResolutionContext,$beanContext,2,null),(List)getBeanRegistrationsForConstructorArgument($beanResolutionContext,$beanContext,3,$constructor.arguments[3].getTypeParameters()[0].getTypeParameters()[0],Qualifiers.byInterceptorBinding($constructor.arguments[3].getAnnotationMetadata())),(InterceptorRegistry)getBeanForConstructorArgument($beanResolutionContext,$beanContext,4,null));
+    inject($beanResolutionContext, $beanContext, $instance);
+    return $instance;
+  }
+
+  private static final AnnotationClassValue singletonClassValue() {
+    try {
+      return new AnnotationClassValue(Singleton.class);
+    } catch(Throwable ignored) {
+        return new AnnotationClassValue("jakarta.inject.Singleton");
+    }
+  }
+
+  private static final AnnotationClassValue auditClassValue() {
+    try {
+      return new AnnotationClassValue(Audit.class);
+    } catch(Throwable ignored) {
+        return new AnnotationClassValue("org.aldelin.audit.Audit");
+    }
+  }
+
+  private static final AnnotationClassValue controllerClassValue() {
+    try {
+      return new AnnotationClassValue(Controller.class);
+    } catch(Throwable ignored) {
+        return new AnnotationClassValue("io.micronaut.http.annotation.Controller");
+    }
+  }
+
+  private static final AnnotationClassValue securedClassValue() {
+    try {
+      return new AnnotationClassValue(Secured.class);
+    } catch(Throwable ignored) {
+        return new AnnotationClassValue("io.micronaut.security.annotation.Secured");
+    }
+  }
+
+  private static final AnnotationClassValue groovyAstTransformationClassValue() {
+    try {
+      return new AnnotationClassValue(GroovyASTTransformationClass.class);
+    } catch(Throwable ignored) {
+        return new AnnotationClassValue("org.codehaus.groovy.transform.GroovyASTTransformationClass");
+    }
+  }
+
+  private static final AnnotationClassValue getClassValue() {
+    try {
+      return new AnnotationClassValue(Get.class);
+    } catch(Throwable ignored) {
+        return new AnnotationClassValue("io.micronaut.http.annotation.Get");
+    }
+  }
+
+  private static final AnnotationClassValue httpMethodMappingClassValue() {
+    try {
+      return new AnnotationClassValue(HttpMethodMapping.class);
+    } catch(Throwable ignored) {
+        return new AnnotationClassValue("io.micronaut.http.annotation.HttpMethodMapping");
+    }
+  }
+
+  private static final AnnotationClassValue uriMappingClassValue() {
+    try {
+      return new AnnotationClassValue(UriMapping.class);
+    } catch(Throwable ignored) {
+        return new AnnotationClassValue("io.micronaut.http.annotation.UriMapping");
+    }
+  }
+
+  private static final AnnotationClassValue entryPointClassValue() {
+    try {
+      return new AnnotationClassValue(EntryPoint.class);
+    } catch(Throwable ignored) {
+        return new AnnotationClassValue("io.micronaut.core.annotation.EntryPoint");
+    }
+  }
+
+  private static final AnnotationClassValue postClassValue() {
+    try {
+      return new AnnotationClassValue(Post.class);
+    } catch(Throwable ignored) {
+        return new AnnotationClassValue("io.micronaut.http.annotation.Post");
+    }
+  }
+
+  private static final AnnotationClassValue interceptorBindingDefinitionsClassValue() {
+    try {
+      return new AnnotationClassValue(InterceptorBindingDefinitions.class);
+    } catch(Throwable ignored) {
+        return new AnnotationClassValue("io.micronaut.aop.InterceptorBindingDefinitions");
+    }
+  }
+
+  private static final AnnotationClassValue bodyClassValue() {
+    try {
+      return new AnnotationClassValue(Body.class);
+    } catch(Throwable ignored) {
+        return new AnnotationClassValue("io.micronaut.http.annotation.Body");
+    }
+  }
+
+  private static final AnnotationClassValue bindableClassValue() {
+    try {
+      return new AnnotationClassValue(Bindable.class);
+    } catch(Throwable ignored) {
+        return new AnnotationClassValue("io.micronaut.core.bind.annotation.Bindable");
+    }
+  }
+}

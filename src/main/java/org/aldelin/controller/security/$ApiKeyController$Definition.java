@@ -1,0 +1,339 @@
+package org.aldelin.controller.security;
+
+import io.micronaut.aop.InterceptorBindingDefinitions;
+import io.micronaut.context.AbstractInitializableBeanDefinition.FieldReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodOrFieldReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
+import io.micronaut.context.BeanContext;
+import io.micronaut.context.BeanResolutionContext;
+import io.micronaut.context.condition.Condition;
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.EntryPoint;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.bind.annotation.Bindable;
+import io.micronaut.core.type.Argument;
+import io.micronaut.http.annotation.Body;
+import io.micronaut.http.annotation.Controller;
+import io.micronaut.http.annotation.Delete;
+import io.micronaut.http.annotation.Get;
+import io.micronaut.http.annotation.HttpMethodMapping;
+import io.micronaut.http.annotation.Post;
+import io.micronaut.http.annotation.Put;
+import io.micronaut.http.annotation.UriMapping;
+import io.micronaut.inject.BeanDefinition;
+import io.micronaut.inject.ExecutableMethodsDefinition;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.security.annotation.Secured;
+
+import jakarta.inject.Singleton;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Optional;
+
+import org.codehaus.groovy.transform.GroovyASTTransformationClass;
+import org.aldelin.audit.Audit;
+import org.aldelin.controller.model.ItemController;
+import org.aldelin.domain.security.ApiKey;
+import org.aldelin.persistence.cache.ItemCacheableRepository.ApiKeyCacheableRepository;
+import org.aldelin.persistence.service.RepositoryService;
+import org.aldelin.security.AccessControlService;
+
+@Generated(service = "io.micronaut.inject.BeanDefinitionReference")
+public class $ApiKeyController$Definition extends AbstractInitializableBeanDefinitionAndReference<ApiKeyController>  {
+    /**
+     * Annotation metadata of the bean type.
+     */
+    public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("io.micronaut.http.annotation.Controller", Map.of(),"io.micronaut.security.annotation.Secured", Map.of("value","isAuthenticated()"),
+    "jakarta.inject.Singleton", Map.of()),Map.of("io.micronaut.context.annotation.Bean", Map.of(),
+    "io.micronaut.context.annotation.DefaultScope", Map.of("value",singletonClassValue()),
+    "org.codehaus.groovy.transform.GroovyASTTransformationClass", Map.of("value",new String[] {"org.codehaus.groovy.transform.sc.StaticCompileTransformation"})),
+    Map.of("io.micronaut.context.annotation.Bean", Map.of(),
+    "io.micronaut.context.annotation.DefaultScope", Map.of("value",singletonClassValue()),
+    "org.codehaus.groovy.transform.GroovyASTTransformationClass", Map.of("value",new String[] {"org.codehaus.groovy.transform.sc.StaticCompileTransformation"})),
+        Map.of("io.micronaut.http.annotation.Controller", Map.of(),
+    "io.micronaut.security.annotation.Secured", Map.of("value","isAuthenticated()"),
+    "jakarta.inject.Singleton", Map.of()),
+    Map.of("io.micronaut.context.annotation.Bean", List.of("io.micronaut.http.annotation.Controller"),
+    "io.micronaut.context.annotation.DefaultScope", List.of("io.micronaut.http.annotation.Controller"),
+    "org.codehaus.groovy.transform.GroovyASTTransformationClass", List.of("groovy.transform.CompileStatic","groovy.util.logging.Slf4j")),
+    false, false);
+
+    private static final java.lang.Throwable $FAILURE;
+    /**
+     * Reference to the bean's constructor.
+     */
+    private static final MethodOrFieldReference $CONSTRUCTOR;
+    private static MethodReference[] $INJECTION_METHODS;
+    private static FieldReference[] $INJECTION_FIELDS;
+    private static Map $TYPE_ARGUMENTS;
+    private static $ApiKeyController$Definition$Exec $EXEC;
+    private static final PrecalculatedInfo $INFO;
+
+    static {
+        Throwable failure;
+        MethodOrFieldReference constructor = null;
+        MethodReference[] injectionMethods = null;
+        FieldReference[] injectionFields = null;
+        java.util.Map typeArgumentsMap = null;
+        $ApiKeyController$Definition$Exec exec;
+        try {
+            constructor = new MethodReference(ApiKeyController.class, "<init>", new Argument[] {Argument.of(ApiKeyCacheableRepository.class, "apiKeyCacheableRepository")}, null);
+            injectionMethods = new MethodReference[] {
+                new MethodReference(ItemController.class, "setAccessControlService", new Argument[] {Argument.of(AccessControlService.class, "accessControlService", new DefaultAnnotationMetadata(Map.of("jakarta.inject.Inject", Map.of()), Map.of(), Map.of(),Map.of("jakarta.inject.Inject", Map.of()), Map.of(), false, false), null)}, new DefaultAnnotationMetadata(Map.of("io.micronaut.http.annotation.Controller", Map.of(),
+    "io.micronaut.security.annotation.Secured", Map.of("value","isAuthenticated()"),
+    "jakarta.inject.Inject", Map.of(),
+    "jakarta.inject.Singleton", Map.of()),
+    Map.of("io.micronaut.context.annotation.Bean", Map.of(),
+    "io.micronaut.context.annotation.DefaultScope", Map.of("value",singletonClassValue()),
+    "org.codehaus.groovy.transform.GroovyASTTransformationClass", Map.of("value",new String[] {"org.codehaus.groovy.transform.sc.StaticCompileTransformation"})),
+    Map.of("io.micronaut.context.annotation.Bean", Map.of(),
+    "io.micronaut.context.annotation.DefaultScope", Map.of("value",singletonClassValue()),
+    "org.codehaus.groovy.transform.GroovyASTTransformationClass", Map.of("value",new String[] {"org.codehaus.groovy.transform.sc.StaticCompileTransformation"})),
+        Map.of("io.micronaut.http.annotation.Controller", Map.of(),
+    "io.micronaut.security.annotation.Secured", Map.of("value","isAuthenticated()"),
+    "jakarta.inject.Inject", Map.of(),
+    "jakarta.inject.Singleton", Map.of()),
+    Map.of("io.micronaut.context.annotation.Bean", List.of("io.micronaut.http.annotation.Controller"),
+    "io.micronaut.context.annotation.DefaultScope", List.of("io.micronaut.http.annotation.Controller"),
+    "org.codehaus.groovy.transform.GroovyASTTransformationClass", List.of("groovy.transform.CompileStatic","groovy.util.logging.Slf4j")),
+    false, false))
+            };
+            injectionFields = new FieldReference[] {
+                new FieldReference(ItemController.class, Argument.of(RepositoryService.class, "org_aldelin_controller_model_AdministeredItemReader__repositoryService", new DefaultAnnotationMetadata(Map.of("jakarta.inject.Inject", Map.of()), Map.of(), Map.of(),Map.of("jakarta.inject.Inject", Map.of()), Map.of(), false, false), null))
+            };
+            typeArgumentsMap = Map.of("org.aldelin.api.security.ApiKeyApi", new Argument<?>[] {
+        },"org.aldelin.controller.model.AdministeredItemReader", new Argument<?>[] {
+        },"org.aldelin.controller.model.AdministeredItemReader$Trait$FieldHelper", new Argument<?>[] {
+        },"org.aldelin.controller.model.ItemController", new Argument<?>[] {
+            Argument.of(ApiKey.class, "I")
+        },"org.aldelin.controller.security.ApiKeyController", new Argument<?>[] {
+        });
+            exec = new org.aldelin.controller.security.$ApiKeyController$Definition$Exec();
+            failure = null;
+        } catch (Throwable e) {
+            injectionMethods = null;
+            injectionFields = null;
+            typeArgumentsMap = null;
+            failure = e;
+            exec = null;
+        }
+
+        $FAILURE = failure;
+        $CONSTRUCTOR = constructor;
+        $INJECTION_METHODS = injectionMethods;
+        $INJECTION_FIELDS = injectionFields;
+        $INFO = new PrecalculatedInfo(Optional.empty(), false, false, true, false, false, false, false, false);
+        $TYPE_ARGUMENTS = typeArgumentsMap;
+        $EXEC = exec;
+        DefaultAnnotationMetadata.registerAnnotationDefaults(controllerClassValue(), Map.of("consumes",new String[] {"application/json"},"port","","produces",new String[] {"application/json"},"value","/"));
+        DefaultAnnotationMetadata.registerAnnotationType(securedClassValue());
+        DefaultAnnotationMetadata.registerAnnotationDefaults(groovyAstTransformationClassValue(), Map.of("classes",new AnnotationClassValue[] {},"value",new String[] {}));
+        DefaultAnnotationMetadata.registerAnnotationDefaults(auditClassValue(), Map.of("description","","parentIdParamName","parentId"));
+        DefaultAnnotationMetadata.registerAnnotationDefaults(getClassValue(), Map.of("consumes",new String[] {},"headRoute",true,"processes",new String[] {},"produces",new String[] {},"single",false,"uri","/","uris",new String[] {"/"},"value","/"));
+        DefaultAnnotationMetadata.registerAnnotationType(interceptorBindingDefinitionsClassValue());
+        DefaultAnnotationMetadata.registerAnnotationDefaults(httpMethodMappingClassValue(), Map.of("uris",new String[] {"/"},"value","/"));
+        DefaultAnnotationMetadata.registerAnnotationDefaults(uriMappingClassValue(), Map.of("uris",new String[] {"/"},"value","/"));
+        DefaultAnnotationMetadata.registerAnnotationType(entryPointClassValue());
+        DefaultAnnotationMetadata.registerAnnotationDefaults(postClassValue(), Map.of("consumes",new String[] {},"processes",new String[] {},"produces",new String[] {},"single",false,"uri","/","uris",new String[] {"/"},"value","/"));
+        DefaultAnnotationMetadata.registerAnnotationDefaults(bodyClassValue(), Map.of("defaultValue","","value",""));
+        DefaultAnnotationMetadata.registerAnnotationDefaults(bindableClassValue(), Map.of("defaultValue","","value",""));
+        DefaultAnnotationMetadata.registerAnnotationDefaults(deleteClassValue(), Map.of("consumes",new String[] {},"processes",new String[] {},"produces",new String[] {},"single",false,"uri","/","uris",new String[] {"/"},"value","/"));
+        DefaultAnnotationMetadata.registerAnnotationDefaults(putClassValue(), Map.of("consumes",new String[] {},"processes",new String[] {},"produces",new String[] {},"single",false,"uri","/","uris",new String[] {"/"},"value","/"));
+        DefaultAnnotationMetadata.registerRepeatableAnnotations(Map.of("io.swagger.v3.oas.annotations.responses.ApiResponse","io.swagger.v3.oas.annotations.responses.ApiResponses"));
+    }
+
+    /**
+     * Constructor for the definition of the given bean type and its constructor reference.
+     */
+    protected $ApiKeyController$Definition(Class<?> type, MethodOrFieldReference constructor) {
+        super(type, constructor, $ANNOTATION_METADATA, $INJECTION_METHODS, $INJECTION_FIELDS, null, (ExecutableMethodsDefinition) (Object)$EXEC, $TYPE_ARGUMENTS, $INFO, new Condition[0], new Condition[0], $FAILURE);
+    }
+
+    /**
+     * To load bean definition.
+     *
+     * @return the bean definition
+     */
+    public BeanDefinition<?> load() {
+        return new $ApiKeyController$Definition();
+    }
+
+    /**
+     * For AOP.
+     *
+     * @return always true
+     */
+    public boolean isProxiedBean() {
+        return true;
+    }
+
+    /**
+     * Checks if is enabled.
+     *
+     * @return true or false
+     */
+    public boolean isEnabled(io.micronaut.context.BeanContext context) {
+        return true;
+    }
+
+    /**
+     * Checks if is enabled.
+     *
+     * @return true or false
+     */
+    public boolean isEnabled(io.micronaut.context.BeanContext context, io.micronaut.context.BeanResolutionContext resolutionContext) {
+        return true;
+    }
+
+    /**
+     * Create a new instance.
+     */
+    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context)  {
+        final ApiKeyController $instance = new org.aldelin.controller.security.ApiKeyController((ApiKeyCacheableRepository) super.getBeanForConstructorArgument(resolutionContext, context, 0, null));
+        inject(resolutionContext, context, $instance);
+        return $instance;
+    }
+
+    /**
+     * Inject dependencies.
+     */
+    @Override
+    public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean)  {
+        org.aldelin.controller.security.ApiKeyController $instance = (org.aldelin.controller.security.ApiKeyController) bean;
+        $instance.setAccessControlService((AccessControlService) super.getBeanForMethodArgument(resolutionContext, context, 0, 0, null));
+        // The repository service field is set reflectively
+        setFieldWithReflection(resolutionContext, context, 0, $instance, super.getBeanForField(resolutionContext, context, 0, null));
+        return $instance;
+    }
+
+    /**
+     * Creates the definition for ApiKeyController.
+     */
+    public $ApiKeyController$Definition() {
+        this(org.aldelin.controller.security.ApiKeyController.class, $CONSTRUCTOR);
+    }
+
+    private static final AnnotationClassValue singletonClassValue() {
+        try {
+            return new AnnotationClassValue<>(Singleton.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("jakarta.inject.Singleton");
+        }
+    }
+
+    private static final AnnotationClassValue controllerClassValue() {
+        try {
+            return new AnnotationClassValue<>(Controller.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.http.annotation.Controller");
+        }
+    }
+
+    private static final AnnotationClassValue securedClassValue() {
+        try {
+            return new AnnotationClassValue<>(Secured.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.security.annotation.Secured");
+        }
+    }
+
+    private static final AnnotationClassValue groovyAstTransformationClassValue() {
+        try {
+            return new AnnotationClassValue<>(GroovyASTTransformationClass.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("org.codehaus.groovy.transform.GroovyASTTransformationClass");
+        }
+    }
+
+    private static final AnnotationClassValue auditClassValue() {
+        try {
+            return new AnnotationClassValue<>(Audit.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("org.aldelin.audit.Audit");
+        }
+    }
+
+    private static final AnnotationClassValue getClassValue() {
+        try {
+            return new AnnotationClassValue<>(Get.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.http.annotation.Get");
+        }
+    }
+
+    private static final AnnotationClassValue interceptorBindingDefinitionsClassValue() {
+        try {
+            return new AnnotationClassValue<>(InterceptorBindingDefinitions.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.aop.InterceptorBindingDefinitions");
+        }
+    }
+
+    private static final AnnotationClassValue httpMethodMappingClassValue() {
+        try {
+            return new AnnotationClassValue<>(HttpMethodMapping.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.http.annotation.HttpMethodMapping");
+        }
+    }
+
+    private static final AnnotationClassValue uriMappingClassValue() {
+        try {
+            return new AnnotationClassValue<>(UriMapping.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.http.annotation.UriMapping");
+        }
+    }
+
+    private static final AnnotationClassValue entryPointClassValue() {
+        try {
+            return new AnnotationClassValue<>(EntryPoint.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.core.annotation.EntryPoint");
+        }
+    }
+
+    private static final AnnotationClassValue postClassValue() {
+        try {
+            return new AnnotationClassValue<>(Post.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.http.annotation.Post");
+        }
+    }
+
+    private static final AnnotationClassValue bodyClassValue() {
+        try {
+            return new AnnotationClassValue<>(Body.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.http.annotation.Body");
+        }
+    }
+
+    private static final AnnotationClassValue bindableClassValue() {
+        try {
+            return new AnnotationClassValue<>(Bindable.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.core.bind.annotation.Bindable");
+        }
+    }
+
+    private static final AnnotationClassValue deleteClassValue() {
+        try {
+            return new AnnotationClassValue<>(Delete.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.http.annotation.Delete");
+        }
+    }
+
+    private static final AnnotationClassValue putClassValue() {
+        try {
+            return new AnnotationClassValue<>(Put.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.http.annotation.Put");
+        }
+    }
+}
