@@ -1,7 +1,7 @@
 package org.aldelin.controller;
 
 import io.micronaut.context.AbstractExecutableMethodsDefinition;
-import io.micronaut.context.AbstractExecutableMethodsDefinition$MethodReference;
+import io.micronaut.context.AbstractExecutableMethodsDefinition.MethodReference;
 import io.micronaut.core.annotation.AnnotationMetadata;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.reflect.ReflectionUtils;
@@ -19,12 +19,12 @@ import java.util.Map;
 class $HttpStatusExceptionHandler$Definition$Exec extends AbstractExecutableMethodsDefinition {
 
     private
-    static final AbstractExecutableMethodsDefinition$MethodReference metadataHandle() {
-        return new AbstractExecutableMethodsDefinition$MethodReference(HttpStatusExceptionHandler.class, new AnnotationMetadataHierarchy(new AnnotationMetadata[]{$HttpStatusExceptionHandler$Definition.$ANNOTATION_METADATA, new DefaultAnnotationMetadata(Map.of(), Map.of(), Map.of(), Map.of("io.micronaut.context.annotation.Executable", Map.of()), Map.of(), false, false)}), "handle", Argument.of(HttpResponse.class, "io.micronaut.http.HttpResponse", null, new Argument[]{Argument.of(Map.class, "B", null, new Argument[]{Argument.of(String.class, "K"), Argument.of(Object.class, "V")})}), new Argument[]{Argument.of(HttpRequest.class, "request", null, new Argument[]{Argument.ofTypeVariable(Object.class, "B")}), Argument.of(HttpStatusException.class, "exception")}, false, false);
+    static final AbstractExecutableMethodsDefinition.MethodReference metadataHandle() {
+        return new AbstractExecutableMethodsDefinition.MethodReference(HttpStatusExceptionHandler.class, new AnnotationMetadataHierarchy(new AnnotationMetadata[]{$HttpStatusExceptionHandler$Definition.$ANNOTATION_METADATA, new DefaultAnnotationMetadata(Map.of(), Map.of(), Map.of(), Map.of("io.micronaut.context.annotation.Executable", Map.of()), Map.of(), false, false)}), "handle", Argument.of(HttpResponse.class, "io.micronaut.http.HttpResponse", null, new Argument[]{Argument.of(Map.class, "B", null, new Argument[]{Argument.of(String.class, "K"), Argument.of(Object.class, "V")})}), new Argument[]{Argument.of(HttpRequest.class, "request", null, new Argument[]{Argument.ofTypeVariable(Object.class, "B")}), Argument.of(HttpStatusException.class, "exception")}, false, false);
     }
 
     public $HttpStatusExceptionHandler$Definition$Exec() {
-        super(new AbstractExecutableMethodsDefinition$MethodReference[]{metadataHandle()});
+        super(new AbstractExecutableMethodsDefinition.MethodReference[]{metadataHandle()});
     }
 
     protected Object dispatch(int index, Object target, Object[] args) {

@@ -1,7 +1,7 @@
 package org.aldelin.controller.authority;
 
 import io.micronaut.context.AbstractExecutableMethodsDefinition;
-import io.micronaut.context.AbstractExecutableMethodsDefinition$MethodReference;
+import io.micronaut.context.AbstractExecutableMethodsDefinition.MethodReference;
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
 import io.micronaut.core.annotation.AnnotationValue;
@@ -28,9 +28,9 @@ import org.aldelin.web.ListResponse;
 class $AuthorityController$Definition$Exec extends AbstractExecutableMethodsDefinition {
   private final boolean interceptable;
 
-  private static final AbstractExecutableMethodsDefinition$MethodReference showMetadata(
+  private static final AbstractExecutableMethodsDefinition.MethodReference showMetadata(
       ) {
-    return new AbstractExecutableMethodsDefinition$MethodReference(AuthorityController.class, new AnnotationMetadataHierarchy(
+    return new AbstractExecutableMethodsDefinition.MethodReference(AuthorityController.class, new AnnotationMetadataHierarchy(
       new AnnotationMetadata[] {
         $AuthorityController$Definition.$ANNOTATION_METADATA,
         new DefaultAnnotationMetadata(
@@ -59,9 +59,9 @@ class $AuthorityController$Definition$Exec extends AbstractExecutableMethodsDefi
           false, false), null),}, false, false);
   }
 
-  private static final AbstractExecutableMethodsDefinition$MethodReference listMetadata(
+  private static final AbstractExecutableMethodsDefinition.MethodReference listMetadata(
       ) {
-    return new AbstractExecutableMethodsDefinition$MethodReference(AuthorityController.class, new AnnotationMetadataHierarchy(
+    return new AbstractExecutableMethodsDefinition.MethodReference(AuthorityController.class, new AnnotationMetadataHierarchy(
       new AnnotationMetadata[] {
         $AuthorityController$Definition.$ANNOTATION_METADATA,
         new DefaultAnnotationMetadata(
@@ -84,9 +84,9 @@ class $AuthorityController$Definition$Exec extends AbstractExecutableMethodsDefi
       null, false, false);
   }
 
-  private static final AbstractExecutableMethodsDefinition$MethodReference createMetadata(
+  private static final AbstractExecutableMethodsDefinition.MethodReference createMetadata(
       ) {
-    return new AbstractExecutableMethodsDefinition$MethodReference(AuthorityController.class, new AnnotationMetadataHierarchy(
+    return new AbstractExecutableMethodsDefinition.MethodReference(AuthorityController.class, new AnnotationMetadataHierarchy(
       new AnnotationMetadata[] {
         $AuthorityController$Definition.$ANNOTATION_METADATA,
         new DefaultAnnotationMetadata(
@@ -119,9 +119,9 @@ class $AuthorityController$Definition$Exec extends AbstractExecutableMethodsDefi
           false, false), null),}, false, false);
   }
 
-  private static final AbstractExecutableMethodsDefinition$MethodReference updateMetadata(
+  private static final AbstractExecutableMethodsDefinition.MethodReference updateMetadata(
       ) {
-    return new AbstractExecutableMethodsDefinition$MethodReference(AuthorityController.class, new AnnotationMetadataHierarchy(
+    return new AbstractExecutableMethodsDefinition.MethodReference(AuthorityController.class, new AnnotationMetadataHierarchy(
       new AnnotationMetadata[] {
         $AuthorityController$Definition.$ANNOTATION_METADATA,
         new DefaultAnnotationMetadata(
@@ -152,9 +152,9 @@ class $AuthorityController$Definition$Exec extends AbstractExecutableMethodsDefi
           false, false), null),}, false, false);
   }
 
-  private static final AbstractExecutableMethodsDefinition$MethodReference deleteMetadata(
+  private static final AbstractExecutableMethodsDefinition.MethodReference deleteMetadata(
       ) {
-    return new AbstractExecutableMethodsDefinition$MethodReference(AuthorityController.class, new AnnotationMetadataHierarchy(
+    return new AbstractExecutableMethodsDefinition.MethodReference(AuthorityController.class, new AnnotationMetadataHierarchy(
       new AnnotationMetadata[] {
         $AuthorityController$Definition.$ANNOTATION_METADATA,
         new DefaultAnnotationMetadata(
@@ -192,7 +192,7 @@ class $AuthorityController$Definition$Exec extends AbstractExecutableMethodsDefi
   }
 
   public $AuthorityController$Definition$Exec(boolean interceptable) {
-    super(new AbstractExecutableMethodsDefinition$MethodReference[] {
+    super(new AbstractExecutableMethodsDefinition.MethodReference[] {
       showMetadata(),
       listMetadata(),
       createMetadata(),

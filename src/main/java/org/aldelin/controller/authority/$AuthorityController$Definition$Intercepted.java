@@ -81,7 +81,7 @@ class $AuthorityController$Definition$Intercepted extends org.aldelin.controller
      * @param $interceptors Argument value of $interceptors
      * @param $interceptorRegistry Argument value of $interceptorRegistry
      */
-    /* package private */ $AuthorityController$Definition$Intercepted(AuthorityService authorityService, BeanResolutionContext $beanResolutionContext, BeanContext $beanContext, Qualifier $qualifier, List<BeanRegistration<Interceptor>> $interceptors, InterceptorRegistry $interceptorRegistry) {
+    /* package private */ $AuthorityController$Definition$Intercepted(AuthorityService authorityService, BeanResolutionContext $beanResolutionContext, BeanContext $beanContext, Qualifier $qualifier, List $interceptors, InterceptorRegistry $interceptorRegistry) {
         super(authorityService);
         final $AuthorityController$Definition$Exec executableMethods = new $AuthorityController$Definition$Exec(true);
         this.proxyMethods = new ExecutableMethod[] {

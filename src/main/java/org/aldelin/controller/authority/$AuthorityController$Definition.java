@@ -45,7 +45,7 @@ import org.aldelin.service.core.AuthorityService;
 @Generated(
         service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $AuthorityController$Definition extends AbstractInitializableBeanDefinitionAndReference<AuthorityController> {
+public class $AuthorityController$Definition extends AbstractInitializableBeanDefinitionAndReference {
     public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
             Map.of("io.micronaut.http.annotation.Controller",
                     Map.of(),

@@ -1,8 +1,9 @@
 package org.aldelin.controller.bootstrap;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodOrFieldReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -28,15 +29,15 @@ import org.aldelin.service.core.AuthorityService;
 @Generated(
         service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $BootstrapAuthority$Definition extends AbstractInitializableBeanDefinitionAndReference<BootstrapAuthority> {
+public class $BootstrapAuthority$Definition extends AbstractInitializableBeanDefinitionAndReference {
     public static final AnnotationMetadata $ANNOTATION_METADATA;
     private static final Throwable $FAILURE;
-    private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
-    private static AbstractInitializableBeanDefinition$MethodReference[] $INJECTION_METHODS;
+    private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
+    private static AbstractInitializableBeanDefinition.MethodReference[] $INJECTION_METHODS;
     private static Map $TYPE_ARGUMENTS;
-    private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO;
+    private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO;
 
-    protected $BootstrapAuthority$Definition(Class beanType, AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+    protected $BootstrapAuthority$Definition(Class beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
         super(beanType, constructor, $ANNOTATION_METADATA, $INJECTION_METHODS, null, null, null, $TYPE_ARGUMENTS, $INFO, new Condition[0], new Condition[0], $FAILURE);
     }
 
@@ -106,15 +107,15 @@ public class $BootstrapAuthority$Definition extends AbstractInitializableBeanDef
                 Map.of("jakarta.inject.Scope", List.of("jakarta.inject.Singleton"),
                 "org.codehaus.groovy.transform.GroovyASTTransformationClass",
                 List.of("groovy.transform.CompileStatic", "groovy.util.logging.Slf4j")), false, false);
-        $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
+        $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
 
         Throwable failure = null;
-        AbstractInitializableBeanDefinition$MethodOrFieldReference constructor;
-        AbstractInitializableBeanDefinition$MethodReference[] injectionMethods;
+        AbstractInitializableBeanDefinition.MethodOrFieldReference constructor;
+        AbstractInitializableBeanDefinition.MethodReference[] injectionMethods;
         Map typeArguments;
         try {
-            constructor = new AbstractInitializableBeanDefinition$MethodReference(BootstrapAuthority.class, "<init>", null, null);
-            injectionMethods = new AbstractInitializableBeanDefinition$MethodReference[]{new AbstractInitializableBeanDefinition$MethodReference(BootstrapAuthority.class,
+            constructor = new AbstractInitializableBeanDefinition.MethodReference(BootstrapAuthority.class, "<init>", null, null);
+            injectionMethods = new AbstractInitializableBeanDefinition.MethodReference[]{new AbstractInitializableBeanDefinition.MethodReference(BootstrapAuthority.class,
                     "setAuthorityService",
                     new Argument[]{Argument.of(AuthorityService.class, "authorityService",
                     new DefaultAnnotationMetadata(Map.of("jakarta.inject.Inject", Map.of()), Map.of(), Map.of(),

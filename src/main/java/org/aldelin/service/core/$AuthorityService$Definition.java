@@ -27,7 +27,7 @@ import org.aldelin.persistence.cache.ItemCacheableRepository.AuthorityCacheableR
 @Generated(
     service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $AuthorityService$Definition extends AbstractInitializableBeanDefinitionAndReference<AuthorityService> {
+public class $AuthorityService$Definition extends AbstractInitializableBeanDefinitionAndReference {
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("jakarta.inject.Singleton", Map.of()),Map.of("jakarta.inject.Scope", Map.of(),"org.codehaus.groovy.transform.GroovyASTTransformationClass", Map.of("value", new String[] {"org.codehaus.groovy.transform.sc.StaticCompileTransformation"})),Map.of("jakarta.inject.Scope", Map.of(),"org.codehaus.groovy.transform.GroovyASTTransformationClass", Map.of("value", new String[] {"org.codehaus.groovy.transform.sc.StaticCompileTransformation"})),Map.of("jakarta.inject.Singleton", Map.of()),Map.of("jakarta.inject.Scope", List.of("jakarta.inject.Singleton"),"org.codehaus.groovy.transform.GroovyASTTransformationClass", List.of("groovy.transform.CompileStatic","groovy.util.logging.Slf4j")),false,false);
 
   private static final Throwable $FAILURE;

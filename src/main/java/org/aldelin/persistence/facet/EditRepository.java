@@ -1,0 +1,15 @@
+package org.aldelin.persistence.facet;
+
+import io.micronaut.data.jdbc.annotation.JdbcRepository;
+import io.micronaut.data.model.query.builder.sql.Dialect;
+import io.micronaut.data.repository.CrudRepository;
+import org.aldelin.domain.facet.Edit;
+
+import java.util.List;
+import java.util.UUID;
+
+@JdbcRepository(dialect = Dialect.POSTGRES)
+public interface EditRepository extends CrudRepository<Edit, UUID> {
+
+    List<Edit> findAllByMultiFacetAwareItemIdOrderByDateCreated(UUID multiFacetAwareItemId);
+}
