@@ -5,7 +5,12 @@ import io.micronaut.http.exceptions.HttpStatusException;
 import io.micronaut.security.authentication.Authentication;
 import io.micronaut.security.utils.SecurityService;
 import jakarta.inject.Singleton;
+import org.aldelin.domain.security.CatalogueUser;
+import org.aldelin.domain.security.UserGroup;
+import org.aldelin.persistence.security.CatalogueUserRepository;
+import org.aldelin.persistence.security.UserGroupRepository;
 
+import java.util.List;
 import java.util.Optional;
 
 /**
@@ -14,13 +19,15 @@ import java.util.Optional;
 @Singleton
 public class AccessControlService {
 
-    /** The role an application administrator's authentication carries. */
-    public static final String ADMINISTRATOR_ROLE = "application_admin";
-
     private final SecurityService securityService;
+    private final CatalogueUserRepository catalogueUserRepository;
+    private final UserGroupRepository userGroupRepository;
 
-    public AccessControlService(SecurityService securityService) {
+    public AccessControlService(SecurityService securityService, CatalogueUserRepository catalogueUserRepository,
+                                UserGroupRepository userGroupRepository) {
         this.securityService = securityService;
+        this.catalogueUserRepository = catalogueUserRepository;
+        this.userGroupRepository = userGroupRepository;
     }
 
     public Optional<Authentication> getAuthentication() {
@@ -36,8 +43,21 @@ public class AccessControlService {
         return getAuthentication().map(Authentication::getName).orElse(null);
     }
 
+    /** The logged-in user's record, or null when anonymous. */
+    public CatalogueUser getUser() {
+        String name = getUserName();
+        return name == null ? null : catalogueUserRepository.findByEmailAddressIlike(name).orElse(null);
+    }
+
+    /** The groups the logged-in user belongs to; none when anonymous. */
+    public List<UserGroup> getUserGroups() {
+        CatalogueUser user = getUser();
+        return user == null ? List.of() : userGroupRepository.findAllByCatalogueUserId(user.getId());
+    }
+
+    /** A member of an application-administration group. */
     public boolean isApplicationAdministrator() {
-        return getAuthentication().map(a -> a.getRoles().contains(ADMINISTRATOR_ROLE)).orElse(false);
+        return getUserGroups().stream().anyMatch(UserGroup::isApplicationAdministration);
     }
 
     public void checkAuthenticated() {

@@ -4,7 +4,11 @@ import io.micronaut.data.repository.CrudRepository;
 import jakarta.inject.Singleton;
 import org.aldelin.domain.authority.Authority;
 import org.aldelin.domain.model.Item;
+import org.aldelin.domain.security.CatalogueUser;
+import org.aldelin.domain.security.UserGroup;
 import org.aldelin.persistence.core.AuthorityRepository;
+import org.aldelin.persistence.security.CatalogueUserRepository;
+import org.aldelin.persistence.security.UserGroupRepository;
 
 import java.util.List;
 import java.util.UUID;
@@ -51,6 +55,50 @@ public abstract class ItemCacheableRepository<I extends Item> {
     public static class AuthorityCacheableRepository extends ItemCacheableRepository<Authority> {
         public AuthorityCacheableRepository(AuthorityRepository repository) {
             super(repository, Authority.class);
+        }
+    }
+
+    @Singleton
+    public static class CatalogueUserCacheableRepository extends ItemCacheableRepository<CatalogueUser> {
+        private final CatalogueUserRepository catalogueUserRepository;
+
+        public CatalogueUserCacheableRepository(CatalogueUserRepository repository) {
+            super(repository, CatalogueUser.class);
+            this.catalogueUserRepository = repository;
+        }
+
+        public CatalogueUser readByEmailAddress(String emailAddress) {
+            return emailAddress == null ? null : catalogueUserRepository.findByEmailAddressIlike(emailAddress).orElse(null);
+        }
+
+        public List<CatalogueUser> readAllByUserGroupId(UUID userGroupId) {
+            return catalogueUserRepository.findAllByUserGroupId(userGroupId);
+        }
+    }
+
+    @Singleton
+    public static class UserGroupCacheableRepository extends ItemCacheableRepository<UserGroup> {
+        private final UserGroupRepository userGroupRepository;
+
+        public UserGroupCacheableRepository(UserGroupRepository repository) {
+            super(repository, UserGroup.class);
+            this.userGroupRepository = repository;
+        }
+
+        public UserGroup readByName(String name) {
+            return userGroupRepository.findByName(name).orElse(null);
+        }
+
+        public List<UserGroup> readAllByCatalogueUserId(UUID catalogueUserId) {
+            return userGroupRepository.findAllByCatalogueUserId(catalogueUserId);
+        }
+
+        public void addMember(UserGroup userGroup, CatalogueUser catalogueUser) {
+            userGroupRepository.addMember(userGroup.getId(), catalogueUser.getId());
+        }
+
+        public void removeMember(UserGroup userGroup, CatalogueUser catalogueUser) {
+            userGroupRepository.removeMember(userGroup.getId(), catalogueUser.getId());
         }
     }
 }
