@@ -29,7 +29,7 @@ import org.codehaus.groovy.transform.GroovyASTTransformationClass;
  * @generated
  */
 @Generated(service = "io.micronaut.inject.BeanDefinitionReference")
-public class $MauroConfiguration$Definition extends AbstractInitializableBeanDefinitionAndReference<MauroConfiguration> {
+public class $MauroConfiguration$Definition extends AbstractInitializableBeanDefinitionAndReference {
 
   public $MauroConfiguration$Definition() {
     this(MauroConfiguration.class, CONSTRUCTOR);

@@ -24,7 +24,7 @@ import java.util.Optional;
 @io.micronaut.core.annotation.Generated(
         service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $MauroConfiguration$LegacyOAuthConfig$Definition extends io.micronaut.context.AbstractInitializableBeanDefinitionAndReference<MauroConfiguration.LegacyOAuthConfig> implements io.micronaut.inject.ValidatedBeanDefinition {
+public class $MauroConfiguration$LegacyOAuthConfig$Definition extends io.micronaut.context.AbstractInitializableBeanDefinitionAndReference implements io.micronaut.inject.ValidatedBeanDefinition {
 
     public static final io.micronaut.core.annotation.AnnotationMetadata $ANNOTATION_METADATA = new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
             Map.of("io.micronaut.context.annotation.ConfigurationProperties", Map.of("value","oauth"),"io.micronaut.context.annotation.ConfigurationReader", Map.of("prefix","mauro.oauth", "prefixCalculated",true),"io.micronaut.core.annotation.Introspected", Map.of("indexed",new AnnotationValue[] {
