@@ -43,7 +43,7 @@ import org.aldelin.service.plugin.PluginRepositoryService;
 @Generated(
     service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $AdminController$Definition extends AbstractInitializableBeanDefinitionAndReference<AdminController> {
+public class $AdminController$Definition extends AbstractInitializableBeanDefinitionAndReference {
   public static final AnnotationMetadata $ANNOTATION_METADATA;
 
   static {

@@ -19,7 +19,8 @@ import java.util.UUID;
 
 import org.aldelin.domain.search.dto.SearchRequestDTO;
 import org.aldelin.domain.security.CatalogueUser;
-import org.aldelin.persistence.cache.ItemCacheableRepository$CatalogueUserCacheableRepository;
+import org.aldelin.persistence.cache.ItemCacheableRepository;
+import org.aldelin.persistence.cache.ItemCacheableRepository.CatalogueUserCacheableRepository;
 import org.aldelin.web.ChangePassword;
 import org.aldelin.web.ListResponse;
 import org.aldelin.web.PaginationParams;
@@ -162,9 +163,9 @@ class $CatalogueUserController$Definition$Intercepted extends CatalogueUserContr
     return (HttpResponse<byte[]>) new MethodInterceptorChain(interceptors[13], this, proxyMethods[13], new Object[] {id}).proceed();
   }
 
-  $CatalogueUserController$Definition$Intercepted(ItemCacheableRepository$CatalogueUserCacheableRepository catalogueUserRepository,
+  $CatalogueUserController$Definition$Intercepted(ItemCacheableRepository.CatalogueUserCacheableRepository catalogueUserRepository,
       BeanResolutionContext beanResolutionContext, BeanContext beanContext, Qualifier qualifier,
-      List<BeanRegistration<Interceptor>> interceptorsBeans0,
+      List interceptorsBeans0,
       InterceptorRegistry interceptorRegistrybean) {
     super(catalogueUserRepository);
     $CatalogueUserController$Definition$Exec methodsHolder = new $CatalogueUserController$Definition$Exec(true);

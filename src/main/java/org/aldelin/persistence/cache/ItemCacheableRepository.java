@@ -3,9 +3,11 @@ package org.aldelin.persistence.cache;
 import io.micronaut.data.repository.CrudRepository;
 import jakarta.inject.Singleton;
 import org.aldelin.domain.authority.Authority;
+import org.aldelin.domain.config.ApiProperty;
 import org.aldelin.domain.model.Item;
 import org.aldelin.domain.security.CatalogueUser;
 import org.aldelin.domain.security.UserGroup;
+import org.aldelin.persistence.config.ApiPropertyRepository;
 import org.aldelin.persistence.core.AuthorityRepository;
 import org.aldelin.persistence.security.CatalogueUserRepository;
 import org.aldelin.persistence.security.UserGroupRepository;
@@ -99,6 +101,13 @@ public abstract class ItemCacheableRepository<I extends Item> {
 
         public void removeMember(UserGroup userGroup, CatalogueUser catalogueUser) {
             userGroupRepository.removeMember(userGroup.getId(), catalogueUser.getId());
+        }
+    }
+
+    @Singleton
+    public static class ApiPropertyCacheableRepository extends ItemCacheableRepository<ApiProperty> {
+        public ApiPropertyCacheableRepository(ApiPropertyRepository repository) {
+            super(repository, ApiProperty.class);
         }
     }
 }

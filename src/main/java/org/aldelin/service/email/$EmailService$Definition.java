@@ -28,7 +28,7 @@ import org.aldelin.plugin.MauroPluginService;
 @Generated(
     service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $EmailService$Definition extends AbstractInitializableBeanDefinitionAndReference<EmailService> {
+public class $EmailService$Definition extends AbstractInitializableBeanDefinitionAndReference {
     public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
         // declared annotations
         Map.of("jakarta.inject.Singleton",
