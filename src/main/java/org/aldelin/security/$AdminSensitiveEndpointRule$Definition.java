@@ -27,7 +27,7 @@ import org.codehaus.groovy.transform.GroovyASTTransformationClass;
  *
  */
 @Generated(service = "io.micronaut.inject.BeanDefinitionReference")
-public class $AdminSensitiveEndpointRule$Definition extends AbstractInitializableBeanDefinitionAndReference<AdminSensitiveEndpointRule> {
+public class $AdminSensitiveEndpointRule$Definition extends AbstractInitializableBeanDefinitionAndReference {
   public static final AnnotationMetadata $ANNOTATION_METADATA;
 
   private static Throwable $FAILURE;
@@ -92,7 +92,7 @@ new AbstractInitializableBeanDefinition.MethodReference(
 
   @Override
   public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-    AdminSensitiveEndpointRule instance = new AdminSensitiveEndpointRule(super.<io.micronaut.management.endpoint.EndpointSensitivityProcessor>getBeanForConstructorArgument(resolutionContext, context, 0, null));
+    AdminSensitiveEndpointRule instance = new AdminSensitiveEndpointRule((io.micronaut.management.endpoint.EndpointSensitivityProcessor) super.<io.micronaut.management.endpoint.EndpointSensitivityProcessor>getBeanForConstructorArgument(resolutionContext, context, 0, null));
     inject(resolutionContext, context, instance);
     return instance;
   }
@@ -100,7 +100,7 @@ new AbstractInitializableBeanDefinition.MethodReference(
   @Override
   public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
     AdminSensitiveEndpointRule beanInstance = (AdminSensitiveEndpointRule) bean;
-    beanInstance.setAccessControlService(getBeanForMethodArgument(resolutionContext, context, 0, 0, null));
+    beanInstance.setAccessControlService((AccessControlService) getBeanForMethodArgument(resolutionContext, context, 0, 0, null));
     return bean;
   }
 

@@ -1,9 +1,10 @@
 package org.aldelin.controller.config;
 
 import io.micronaut.aop.InterceptorBindingDefinitions;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodOrFieldReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -38,7 +39,7 @@ import org.aldelin.security.AccessControlService;
  * Bean definition class for {@link SessionController}.
  */
 @Generated(service = "io.micronaut.inject.BeanDefinitionReference")
-public class $SessionController$Definition extends AbstractInitializableBeanDefinitionAndReference<SessionController> {
+public class $SessionController$Definition extends AbstractInitializableBeanDefinitionAndReference {
     public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
         Map.of( "io.micronaut.http.annotation.Controller", Map.of(), "io.micronaut.security.annotation.Secured", Map.of( "value", "isAnonymous()"), "jakarta.inject.Singleton", Map.of()),
         Map.of( "io.micronaut.context.annotation.Bean", Map.of(), "io.micronaut.context.annotation.DefaultScope", Map.of( "value", $micronaut_load_class_value_0()), "org.codehaus.groovy.transform.GroovyASTTransformationClass", Map.of( "value", new String[] { "org.codehaus.groovy.transform.sc.StaticCompileTransformation" })),
@@ -47,19 +48,19 @@ public class $SessionController$Definition extends AbstractInitializableBeanDefi
         Map.of( "io.micronaut.context.annotation.Bean", List.of( "io.micronaut.http.annotation.Controller"), "io.micronaut.context.annotation.DefaultScope", List.of( "io.micronaut.http.annotation.Controller"), "org.codehaus.groovy.transform.GroovyASTTransformationClass", List.of( "groovy.transform.CompileStatic", "groovy.util.logging.Slf4j")),
         false, false);
     private static final Throwable $FAILURE;
-    private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
-    private static AbstractInitializableBeanDefinition$MethodReference[] $INJECTION_METHODS;
+    private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
+    private static AbstractInitializableBeanDefinition.MethodReference[] $INJECTION_METHODS;
     private static $SessionController$Definition$Exec $EXEC;
-    private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.empty(),
+    private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.empty(),
         false, false, true, false, false, false, false, false);
 
     static {
       Throwable e = null;
-      AbstractInitializableBeanDefinition$MethodOrFieldReference cr = null;
+      AbstractInitializableBeanDefinition.MethodOrFieldReference cr = null;
       try {
-        cr = new AbstractInitializableBeanDefinition$MethodReference(SessionController.class, "<init>", null, null);
-        $INJECTION_METHODS = new AbstractInitializableBeanDefinition$MethodReference[] {
-            new AbstractInitializableBeanDefinition$MethodReference(
+        cr = new AbstractInitializableBeanDefinition.MethodReference(SessionController.class, "<init>", null, null);
+        $INJECTION_METHODS = new AbstractInitializableBeanDefinition.MethodReference[] {
+            new AbstractInitializableBeanDefinition.MethodReference(
                 SessionController.class,
                 "setAccessControlService",
                 new Argument[] { Argument.of(AccessControlService.class, "accessControlService", new DefaultAnnotationMetadata(Map.of( "jakarta.inject.Inject", Map.of()), Map.of(), Map.of(), Map.of( "jakarta.inject.Inject", Map.of()), Map.of(), false, false), null) },
@@ -71,7 +72,7 @@ public class $SessionController$Definition extends AbstractInitializableBeanDefi
                     Map.of( "io.micronaut.context.annotation.Bean", List.of( "io.micronaut.http.annotation.Controller"), "io.micronaut.context.annotation.DefaultScope", List.of( "io.micronaut.http.annotation.Controller"), "org.codehaus.groovy.transform.GroovyASTTransformationClass", List.of( "groovy.transform.CompileStatic", "groovy.util.logging.Slf4j")),
                     false, false)
             ),
-            new AbstractInitializableBeanDefinition$MethodReference(
+            new AbstractInitializableBeanDefinition.MethodReference(
                 SessionController.class,
                 "setSessionTracker",
                 new Argument[] { Argument.of(SessionTracker.class, "sessionTracker", new DefaultAnnotationMetadata(Map.of( "jakarta.inject.Inject", Map.of()), Map.of(), Map.of(), Map.of( "jakarta.inject.Inject", Map.of()), Map.of(), false, false), null) },
@@ -83,7 +84,7 @@ public class $SessionController$Definition extends AbstractInitializableBeanDefi
                     Map.of( "io.micronaut.context.annotation.Bean", List.of( "io.micronaut.http.annotation.Controller"), "io.micronaut.context.annotation.DefaultScope", List.of( "io.micronaut.http.annotation.Controller"), "org.codehaus.groovy.transform.GroovyASTTransformationClass", List.of( "groovy.transform.CompileStatic", "groovy.util.logging.Slf4j")),
                     false, false)
             ),
-            new AbstractInitializableBeanDefinition$MethodReference(
+            new AbstractInitializableBeanDefinition.MethodReference(
                 SessionController.class,
                 "setCatalogueUserRepository",
                 new Argument[] { Argument.of(CatalogueUserRepository.class, "catalogueUserRepository", new DefaultAnnotationMetadata(Map.of( "jakarta.inject.Inject", Map.of()), Map.of(), Map.of(), Map.of( "jakarta.inject.Inject", Map.of()), Map.of(), false, false), null) },
@@ -136,7 +137,7 @@ public class $SessionController$Definition extends AbstractInitializableBeanDefi
    * @param beanType    The target type
    * @param constructor The constructor
    */
-  protected  $SessionController$Definition(Class beanType, AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+  protected  $SessionController$Definition(Class beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
     super(beanType, constructor, $ANNOTATION_METADATA, $INJECTION_METHODS, null, null, (ExecutableMethodsDefinition) (Object) $EXEC, null, $INFO, new Condition[]{}, new Condition[]{}, $FAILURE);
   }
 

@@ -1,7 +1,7 @@
 package org.aldelin.controller.security;
 
 import io.micronaut.context.AbstractExecutableMethodsDefinition;
-import io.micronaut.context.AbstractExecutableMethodsDefinition$MethodReference;
+import io.micronaut.context.AbstractExecutableMethodsDefinition.MethodReference;
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
 import io.micronaut.core.annotation.AnnotationValue;
@@ -22,9 +22,9 @@ import org.aldelin.web.PaginationParams;
 class $UserGroupController$Definition$Exec extends AbstractExecutableMethodsDefinition {
   private final boolean $instance;
 
-  private static final AbstractExecutableMethodsDefinition$MethodReference createMetadata(
+  private static final AbstractExecutableMethodsDefinition.MethodReference createMetadata(
   ) {
-    return new AbstractExecutableMethodsDefinition$MethodReference(UserGroupController.class, new io.micronaut.inject.annotation.AnnotationMetadataHierarchy(new AnnotationMetadata[] {    $UserGroupController$Definition.$ANNOTATION_METADATA,    new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
+    return new AbstractExecutableMethodsDefinition.MethodReference(UserGroupController.class, new io.micronaut.inject.annotation.AnnotationMetadataHierarchy(new AnnotationMetadata[] {    $UserGroupController$Definition.$ANNOTATION_METADATA,    new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
         Map.of(
             "io.micronaut.http.annotation.Post", Map.of("value", "/api/userGroups"),
             "io.micronaut.transaction.annotation.Transactional", Map.of(),
@@ -114,9 +114,9 @@ class $UserGroupController$Definition$Exec extends AbstractExecutableMethodsDefi
     );
   }
 
-  private static final AbstractExecutableMethodsDefinition$MethodReference indexMetadata(
+  private static final AbstractExecutableMethodsDefinition.MethodReference indexMetadata(
   ) {
-    return new AbstractExecutableMethodsDefinition$MethodReference(UserGroupController.class, new io.micronaut.inject.annotation.AnnotationMetadataHierarchy(new AnnotationMetadata[] {    $UserGroupController$Definition.$ANNOTATION_METADATA,    new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
+    return new AbstractExecutableMethodsDefinition.MethodReference(UserGroupController.class, new io.micronaut.inject.annotation.AnnotationMetadataHierarchy(new AnnotationMetadata[] {    $UserGroupController$Definition.$ANNOTATION_METADATA,    new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
         Map.of(
             "io.micronaut.http.annotation.Get", Map.of("value", "/api/userGroups"),
             "org.aldelin.audit.Audit", Map.of()
@@ -162,7 +162,7 @@ class $UserGroupController$Definition$Exec extends AbstractExecutableMethodsDefi
       false,
       false)}),
         "index",
-        Argument.of(org.aldelin.web.ListResponse.class, "org.aldelin.web.ListResponse", null, Argument.of(org.aldelin.domain.security.UserGroup.class, "T")),
+        Argument.of(org.aldelin.web.ListResponse.class, "org.aldelin.web.ListResponse", (AnnotationMetadata) null, Argument.of(org.aldelin.domain.security.UserGroup.class, "T")),
         new Argument[] {
       Argument.of(org.aldelin.web.PaginationParams.class, "params", new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
         Map.of(
@@ -183,9 +183,9 @@ class $UserGroupController$Definition$Exec extends AbstractExecutableMethodsDefi
     );
   }
 
-  private static final AbstractExecutableMethodsDefinition$MethodReference showMetadata(
+  private static final AbstractExecutableMethodsDefinition.MethodReference showMetadata(
   ) {
-    return new AbstractExecutableMethodsDefinition$MethodReference(UserGroupController.class, new io.micronaut.inject.annotation.AnnotationMetadataHierarchy(new AnnotationMetadata[] {    $UserGroupController$Definition.$ANNOTATION_METADATA,    new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
+    return new AbstractExecutableMethodsDefinition.MethodReference(UserGroupController.class, new io.micronaut.inject.annotation.AnnotationMetadataHierarchy(new AnnotationMetadata[] {    $UserGroupController$Definition.$ANNOTATION_METADATA,    new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
         Map.of(
             "io.micronaut.http.annotation.Get", Map.of("value", "/api/userGroups/{id}")
         ),
@@ -222,9 +222,9 @@ class $UserGroupController$Definition$Exec extends AbstractExecutableMethodsDefi
     );
   }
 
-  private static final AbstractExecutableMethodsDefinition$MethodReference usersMetadata(
+  private static final AbstractExecutableMethodsDefinition.MethodReference usersMetadata(
   ) {
-    return new AbstractExecutableMethodsDefinition$MethodReference(UserGroupController.class, new io.micronaut.inject.annotation.AnnotationMetadataHierarchy(new AnnotationMetadata[] {    $UserGroupController$Definition.$ANNOTATION_METADATA,    new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
+    return new AbstractExecutableMethodsDefinition.MethodReference(UserGroupController.class, new io.micronaut.inject.annotation.AnnotationMetadataHierarchy(new AnnotationMetadata[] {    $UserGroupController$Definition.$ANNOTATION_METADATA,    new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
         Map.of(
             "io.micronaut.http.annotation.Get", Map.of("value", "/api/userGroups/{id}/catalogueUsers{?params*}"),
             "org.aldelin.audit.Audit", Map.of()
@@ -270,7 +270,7 @@ class $UserGroupController$Definition$Exec extends AbstractExecutableMethodsDefi
       false,
       false)}),
         "users",
-        Argument.of(org.aldelin.web.ListResponse.class, "org.aldelin.web.ListResponse", null, Argument.of(org.aldelin.domain.security.CatalogueUser.class, "T")),
+        Argument.of(org.aldelin.web.ListResponse.class, "org.aldelin.web.ListResponse", (AnnotationMetadata) null, Argument.of(org.aldelin.domain.security.CatalogueUser.class, "T")),
         new Argument[] {
       Argument.of(java.util.UUID.class, "id"),
       Argument.of(org.aldelin.web.PaginationParams.class, "params", new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
@@ -292,9 +292,9 @@ class $UserGroupController$Definition$Exec extends AbstractExecutableMethodsDefi
     );
   }
 
-  private static final AbstractExecutableMethodsDefinition$MethodReference updateMetadata(
+  private static final AbstractExecutableMethodsDefinition.MethodReference updateMetadata(
   ) {
-    return new AbstractExecutableMethodsDefinition$MethodReference(UserGroupController.class, new io.micronaut.inject.annotation.AnnotationMetadataHierarchy(new AnnotationMetadata[] {    $UserGroupController$Definition.$ANNOTATION_METADATA,    new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
+    return new AbstractExecutableMethodsDefinition.MethodReference(UserGroupController.class, new io.micronaut.inject.annotation.AnnotationMetadataHierarchy(new AnnotationMetadata[] {    $UserGroupController$Definition.$ANNOTATION_METADATA,    new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
         Map.of(
             "io.micronaut.http.annotation.Put", Map.of("value", "/api/userGroups/{id}"),
             "org.aldelin.audit.Audit", Map.of()
@@ -386,7 +386,7 @@ class $UserGroupController$Definition$Exec extends AbstractExecutableMethodsDefi
    * When the flag is set, intercepted targets are invoked through their access methods.
   **/
   public $UserGroupController$Definition$Exec(boolean $instanceRequired) {
-    super(new AbstractExecutableMethodsDefinition$MethodReference[] {$UserGroupController$Definition$Exec.createMetadata(), $UserGroupController$Definition$Exec.indexMetadata(), $UserGroupController$Definition$Exec.showMetadata(), $UserGroupController$Definition$Exec.usersMetadata(), $UserGroupController$Definition$Exec.updateMetadata()});    this.$instance = $instanceRequired;
+    super(new AbstractExecutableMethodsDefinition.MethodReference[] {$UserGroupController$Definition$Exec.createMetadata(), $UserGroupController$Definition$Exec.indexMetadata(), $UserGroupController$Definition$Exec.showMetadata(), $UserGroupController$Definition$Exec.usersMetadata(), $UserGroupController$Definition$Exec.updateMetadata()});    this.$instance = $instanceRequired;
   }
 
   /**

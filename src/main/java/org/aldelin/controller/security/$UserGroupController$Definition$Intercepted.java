@@ -76,7 +76,7 @@ class $UserGroupController$Definition$Intercepted extends UserGroupController im
     $UserGroupController$Definition$Intercepted(ItemCacheableRepository.UserGroupCacheableRepository userGroupRepository,
             BeanResolutionContext $beanResolutionContext, BeanContext $beanContext,
             Qualifier $qualifier,
-            List<BeanRegistration<io.micronaut.aop.Interceptor>> $interceptors,
+            List $interceptors,
             InterceptorRegistry $interceptorRegistry) {
         super(userGroupRepository);
         final $UserGroupController$Definition$Exec exec = new $UserGroupController$Definition$Exec(true);

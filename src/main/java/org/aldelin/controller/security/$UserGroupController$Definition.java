@@ -28,7 +28,7 @@ import org.aldelin.persistence.service.RepositoryService;
 import org.aldelin.security.AccessControlService;
 
 @Generated(service = "io.micronaut.inject.BeanDefinitionReference")
-public class $UserGroupController$Definition extends AbstractInitializableBeanDefinitionAndReference<UserGroupController> {
+public class $UserGroupController$Definition extends AbstractInitializableBeanDefinitionAndReference {
 
   private static final MethodOrFieldReference CONSTRUCTOR;
 

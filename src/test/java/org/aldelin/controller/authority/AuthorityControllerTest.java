@@ -8,12 +8,17 @@ import io.micronaut.http.client.annotation.Client;
 import io.micronaut.http.client.exceptions.HttpClientResponseException;
 import io.micronaut.test.extensions.junit5.annotation.MicronautTest;
 import jakarta.inject.Inject;
+import org.aldelin.domain.facet.Edit;
+import org.aldelin.domain.facet.EditType;
+import org.aldelin.persistence.facet.EditRepository;
+import org.aldelin.support.Login;
 import org.junit.jupiter.api.Test;
 
 import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 
+import static org.aldelin.support.Login.in;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertThrows;
@@ -25,6 +30,9 @@ class AuthorityControllerTest {
     @Inject
     @Client("/")
     HttpClient client;
+
+    @Inject
+    EditRepository edits;
 
     @SuppressWarnings("unchecked")
     private Map<String, Object> defaultAuthority() {
@@ -55,6 +63,25 @@ class AuthorityControllerTest {
         HttpClientResponseException e = assertThrows(HttpClientResponseException.class,
                 () -> client.toBlocking().retrieve(HttpRequest.POST("/api/authorities", Map.of("label", "Other", "url", "http://other")), Map.class));
         assertEquals(HttpStatus.FORBIDDEN, e.getStatus());
+        String reader = Login.as(client, Login.READER);
+        e = assertThrows(HttpClientResponseException.class,
+                () -> client.toBlocking().retrieve(in(reader, HttpRequest.POST("/api/authorities", Map.of("label", "Other", "url", "http://other"))), Map.class));
+        assertEquals(HttpStatus.FORBIDDEN, e.getStatus());
+    }
+
+    @Test
+    void anAdministratorCreatesUpdatesAndDeletesAnAuthority() {
+        String admin = Login.as(client, Login.ADMIN);
+        Map<?, ?> created = client.toBlocking().retrieve(in(admin, HttpRequest.POST("/api/authorities", Map.of("label", "Other", "url", "http://other"))), Map.class);
+        Map<?, ?> updated = client.toBlocking().retrieve(in(admin, HttpRequest.PUT("/api/authorities/" + created.get("id"), Map.of("label", "Renamed"))), Map.class);
+        assertEquals("Renamed", updated.get("label"));
+        UUID id = UUID.fromString(created.get("id").toString());
+        assertEquals(List.of(EditType.CREATE, EditType.UPDATE), edits.findAllByMultiFacetAwareItemIdOrderByDateCreated(id).stream().map(Edit::getTitle).toList());
+        assertEquals(HttpStatus.NO_CONTENT, client.toBlocking().exchange(in(admin, HttpRequest.DELETE("/api/authorities/" + created.get("id")))).getStatus());
+        assertEquals(2, edits.findAllByMultiFacetAwareItemIdOrderByDateCreated(id).size());
+        HttpClientResponseException e = assertThrows(HttpClientResponseException.class,
+                () -> client.toBlocking().retrieve(in(admin, HttpRequest.POST("/api/authorities", Map.of("label", "No url"))), Map.class));
+        assertEquals(HttpStatus.UNPROCESSABLE_ENTITY, e.getStatus());
     }
 
     @Test

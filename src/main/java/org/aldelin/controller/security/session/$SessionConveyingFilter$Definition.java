@@ -1,8 +1,9 @@
 package org.aldelin.controller.security.session;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodOrFieldReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -28,19 +29,19 @@ import org.codehaus.groovy.transform.GroovyASTTransformationClass;
 @Generated(
     service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $SessionConveyingFilter$Definition extends AbstractInitializableBeanDefinitionAndReference<SessionConveyingFilter> {
+public class $SessionConveyingFilter$Definition extends AbstractInitializableBeanDefinitionAndReference {
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("io.micronaut.http.annotation.Filter", Map.of("value", "/**"), "jakarta.inject.Singleton", Map.of()),Map.of("jakarta.inject.Scope", Map.of(), "jakarta.inject.Singleton", Map.of(), "org.codehaus.groovy.transform.GroovyASTTransformationClass", Map.of("value", new String[] {"org.codehaus.groovy.transform.sc.StaticCompileTransformation"})),Map.of("jakarta.inject.Scope", Map.of(), "jakarta.inject.Singleton", Map.of(), "org.codehaus.groovy.transform.GroovyASTTransformationClass", Map.of("value", new String[] {"org.codehaus.groovy.transform.sc.StaticCompileTransformation"})),Map.of("io.micronaut.http.annotation.Filter", Map.of("value", "/**"), "jakarta.inject.Singleton", Map.of()),Map.of("jakarta.inject.Scope", List.of("jakarta.inject.Singleton"), "jakarta.inject.Singleton", List.of("io.micronaut.http.annotation.Filter"), "org.codehaus.groovy.transform.GroovyASTTransformationClass", List.of("groovy.transform.CompileStatic","groovy.util.logging.Slf4j")),false,false);
 
   private static final Throwable $FAILURE;
 
-  private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+  private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
 
-  private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"),false,false,true,false,false,false,false,false);
+  private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"),false,false,true,false,false,false,false,false);
   static {
-    AbstractInitializableBeanDefinition$MethodOrFieldReference constructor = null;
+    AbstractInitializableBeanDefinition.MethodOrFieldReference constructor = null;
     Throwable failure = null;
     try {
-      constructor = new AbstractInitializableBeanDefinition$MethodReference(SessionConveyingFilter.class,"<init>",new Argument[] {Argument.of(SessionStore.class, "sessionStore",null,new Argument[] {Argument.of(Session.class, "S")}),Argument.of(HttpSessionConfiguration.class, "configuration"),Argument.of(HttpSessionIdResolver[].class, "resolvers")},new DefaultAnnotationMetadata(Map.of("jakarta.inject.Inject", Map.of()),Map.of(),Map.of(),Map.of("jakarta.inject.Inject", Map.of()),Map.of(),false,false));
+      constructor = new AbstractInitializableBeanDefinition.MethodReference(SessionConveyingFilter.class,"<init>",new Argument[] {Argument.of(SessionStore.class, "sessionStore",null,new Argument[] {Argument.of(Session.class, "S")}),Argument.of(HttpSessionConfiguration.class, "configuration"),Argument.of(HttpSessionIdResolver[].class, "resolvers")},new DefaultAnnotationMetadata(Map.of("jakarta.inject.Inject", Map.of()),Map.of(),Map.of(),Map.of("jakarta.inject.Inject", Map.of()),Map.of(),false,false));
     } catch(Throwable e) {
       failure = e;
     }
@@ -69,12 +70,12 @@ public class $SessionConveyingFilter$Definition extends AbstractInitializableBea
     return new SessionConveyingFilter(
         (SessionStore) super.getBeanForConstructorArgument($beanResolutionContext, $beanContext, 0, null),
         (HttpSessionConfiguration) super.getBeanForConstructorArgument($beanResolutionContext, $beanContext, 1, null),
-        (HttpSessionIdResolver[]) super.getBeansOfTypeForConstructorArgument($beanResolutionContext, $beanContext, 2, Argument.of(HttpSessionIdResolver.class, null), null).toArray(new HttpSessionIdResolver[0])
+        (HttpSessionIdResolver[]) super.getBeansOfTypeForConstructorArgument($beanResolutionContext, $beanContext, 2, Argument.of(HttpSessionIdResolver.class), null).toArray(new HttpSessionIdResolver[0])
     );
   }
 
   protected $SessionConveyingFilter$Definition(Class beanType,
-      AbstractInitializableBeanDefinition$MethodOrFieldReference constructorReference) {
+      AbstractInitializableBeanDefinition.MethodOrFieldReference constructorReference) {
     super(beanType, constructorReference, $ANNOTATION_METADATA, null, null, null, null, null, $INFO, new Condition[0], new Condition[0], $FAILURE);
   }
 
