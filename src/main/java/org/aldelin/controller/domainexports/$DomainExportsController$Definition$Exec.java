@@ -1,7 +1,7 @@
 package org.aldelin.controller.domainexports;
 
 import io.micronaut.context.AbstractExecutableMethodsDefinition;
-import io.micronaut.context.AbstractExecutableMethodsDefinition$MethodReference;
+import io.micronaut.context.AbstractExecutableMethodsDefinition.MethodReference;
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
 import io.micronaut.core.annotation.AnnotationValue;
@@ -24,8 +24,8 @@ import org.aldelin.web.PaginationParams;
 class $DomainExportsController$Definition$Exec extends AbstractExecutableMethodsDefinition {
     private final boolean interceptable;
     
-    private static final AbstractExecutableMethodsDefinition$MethodReference metadataIndex() {
-        return new AbstractExecutableMethodsDefinition$MethodReference(
+    private static final AbstractExecutableMethodsDefinition.MethodReference metadataIndex() {
+        return new AbstractExecutableMethodsDefinition.MethodReference(
             DomainExportsController.class,
             new AnnotationMetadataHierarchy(new AnnotationMetadata[] {
                 $DomainExportsController$Definition.$ANNOTATION_METADATA,
@@ -105,7 +105,7 @@ class $DomainExportsController$Definition$Exec extends AbstractExecutableMethods
     }
     
     public $DomainExportsController$Definition$Exec(boolean interceptable) {
-        super(new AbstractExecutableMethodsDefinition$MethodReference[] { metadataIndex() });
+        super(new AbstractExecutableMethodsDefinition.MethodReference[] { metadataIndex() });
         this.interceptable = interceptable;
     }
     

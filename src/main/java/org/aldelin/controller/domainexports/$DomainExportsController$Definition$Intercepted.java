@@ -43,7 +43,7 @@ class $DomainExportsController$Definition$Intercepted extends DomainExportsContr
                 .proceed();
     }
 
-    $DomainExportsController$Definition$Intercepted(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext, @jakarta.annotation.Nullable Qualifier $qualifier, List<BeanRegistration<Interceptor>> $interceptors, InterceptorRegistry $interceptorRegistry) {
+    $DomainExportsController$Definition$Intercepted(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext, @jakarta.annotation.Nullable Qualifier $qualifier, List $interceptors, InterceptorRegistry $interceptorRegistry) {
         $DomainExportsController$Definition$Exec executableMethods = new $DomainExportsController$Definition$Exec(true);
         this.proxyMethods = new ExecutableMethod[] { executableMethods.getExecutableMethodByIndex(0) };
         this.interceptors = new Interceptor[][] { InterceptorChain.resolveAroundInterceptors($interceptorRegistry, proxyMethods[0], $interceptors) };

@@ -25,7 +25,7 @@ import org.codehaus.groovy.transform.GroovyASTTransformationClass;
  * Bean definition for {@link org.aldelin.controller.domainexports.DomainExportsController}.
  */
 @Generated(service = "io.micronaut.inject.BeanDefinitionReference")
-public class $DomainExportsController$Definition extends AbstractInitializableBeanDefinitionAndReference<DomainExportsController> {
+public class $DomainExportsController$Definition extends AbstractInitializableBeanDefinitionAndReference {
     
 
     

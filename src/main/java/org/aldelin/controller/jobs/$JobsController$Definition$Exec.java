@@ -1,7 +1,7 @@
 package org.aldelin.controller.jobs;
 
 import io.micronaut.context.AbstractExecutableMethodsDefinition;
-import io.micronaut.context.AbstractExecutableMethodsDefinition$MethodReference;
+import io.micronaut.context.AbstractExecutableMethodsDefinition.MethodReference;
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
 import io.micronaut.core.annotation.AnnotationValue;
@@ -28,8 +28,8 @@ import org.aldelin.web.PaginationParams;
 class $JobsController$Definition$Exec extends AbstractExecutableMethodsDefinition {
   private final boolean $interceptable;
 
-  private static final AbstractExecutableMethodsDefinition$MethodReference $metadata$index() {
-    return new AbstractExecutableMethodsDefinition$MethodReference(JobsController.class, new AnnotationMetadataHierarchy(new AnnotationMetadata[]{$JobsController$Definition.$ANNOTATION_METADATA, new DefaultAnnotationMetadata(
+  private static final AbstractExecutableMethodsDefinition.MethodReference $metadata$index() {
+    return new AbstractExecutableMethodsDefinition.MethodReference(JobsController.class, new AnnotationMetadataHierarchy(new AnnotationMetadata[]{$JobsController$Definition.$ANNOTATION_METADATA, new DefaultAnnotationMetadata(
             Map.of("io.micronaut.http.annotation.Get", Map.of("value", "/api/asyncJobs{?params*}"), "org.aldelin.audit.Audit", Map.of()), 
             Map.of("io.micronaut.aop.Around", Map.of(), "io.micronaut.aop.InterceptorBindingDefinitions", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.aop.InterceptorBinding", Map.of("kind", "AROUND", "value", new AnnotationClassValue[]{$micronaut_load_class_value_0()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "io.micronaut.context.annotation.Executable", Map.of(), "io.micronaut.core.annotation.EntryPoint", Map.of(), "io.micronaut.http.annotation.HttpMethodMapping", Map.of("value", "/api/asyncJobs{?params*}"), "io.micronaut.http.annotation.UriMapping", Map.of("value", "/api/asyncJobs{?params*}")), 
             Map.of("io.micronaut.aop.Around", Map.of(), "io.micronaut.aop.InterceptorBindingDefinitions", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.aop.InterceptorBinding", Map.of("kind", "AROUND", "value", new AnnotationClassValue[]{$micronaut_load_class_value_0()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "io.micronaut.context.annotation.Executable", Map.of(), "io.micronaut.core.annotation.EntryPoint", Map.of(), "io.micronaut.http.annotation.HttpMethodMapping", Map.of("value", "/api/asyncJobs{?params*}"), "io.micronaut.http.annotation.UriMapping", Map.of("value", "/api/asyncJobs{?params*}")), 
@@ -44,7 +44,7 @@ class $JobsController$Definition$Exec extends AbstractExecutableMethodsDefinitio
   }
 
   public $JobsController$Definition$Exec(boolean interceptable) {
-    super(new AbstractExecutableMethodsDefinition$MethodReference[]{$metadata$index()});
+    super(new AbstractExecutableMethodsDefinition.MethodReference[]{$metadata$index()});
     $interceptable = interceptable;
   }
 

@@ -3,9 +3,10 @@ package org.aldelin.controller.jobs;
 import io.micronaut.aop.Interceptor;
 import io.micronaut.aop.InterceptorBindingDefinitions;
 import io.micronaut.aop.InterceptorRegistry;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodOrFieldReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.PrecalculatedInfo;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanRegistration;
 import io.micronaut.context.BeanResolutionContext;
@@ -80,8 +81,8 @@ public class $JobsController$Definition$Intercepted$Definition extends org.aldel
     );
     
     private static final Throwable $FAILURE;
-    private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
-    private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(
+    private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
+    private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(
             Optional.empty(),
             false,
             false,
@@ -93,8 +94,8 @@ public class $JobsController$Definition$Intercepted$Definition extends org.aldel
             false
     );
     static {Throwable $throwable = null;
-        AbstractInitializableBeanDefinition$MethodOrFieldReference $constructor = null;
-        try {$constructor = new AbstractInitializableBeanDefinition$MethodReference(
+        AbstractInitializableBeanDefinition.MethodOrFieldReference $constructor = null;
+        try {$constructor = new AbstractInitializableBeanDefinition.MethodReference(
                     $JobsController$Definition$Intercepted.class,
                     "<init>",
                     new Argument[]{
@@ -234,7 +235,7 @@ public class $JobsController$Definition$Intercepted$Definition extends org.aldel
         
         @Override
     public Object instantiate(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext) {
-            AbstractInitializableBeanDefinition$MethodReference constructorDef = (AbstractInitializableBeanDefinition$MethodReference) $CONSTRUCTOR;
+            AbstractInitializableBeanDefinition.MethodReference constructorDef = (AbstractInitializableBeanDefinition.MethodReference) $CONSTRUCTOR;
                 $JobsController$Definition$Intercepted instance = new $JobsController$Definition$Intercepted(
                 $beanResolutionContext, 
                 $beanContext,

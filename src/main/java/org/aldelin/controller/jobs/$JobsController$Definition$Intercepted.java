@@ -50,7 +50,7 @@ class $JobsController$Definition$Intercepted extends JobsController implements I
         BeanResolutionContext $$beanResolutionContext,
         BeanContext $$beanContext,
         Qualifier $$qualifier,
-        List<BeanRegistration<Interceptor>> $$interceptors,
+        List $$interceptors,
         InterceptorRegistry $$interceptorRegistry
     ) {
         $JobsController$Definition$Exec $$executableMethods = new $JobsController$Definition$Exec(true);

@@ -1,9 +1,10 @@
 package org.aldelin.controller.jobs;
 
 import io.micronaut.aop.InterceptorBindingDefinitions;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodOrFieldReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.PrecalculatedInfo;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -30,7 +31,7 @@ import org.codehaus.groovy.transform.GroovyASTTransformationClass;
 import org.aldelin.audit.Audit;
 
 @Generated(service = "io.micronaut.inject.BeanDefinitionReference")
-public class $JobsController$Definition extends AbstractInitializableBeanDefinitionAndReference<org.aldelin.controller.jobs.JobsController> {
+public class $JobsController$Definition extends AbstractInitializableBeanDefinitionAndReference {
 
     
     
@@ -69,9 +70,9 @@ public class $JobsController$Definition extends AbstractInitializableBeanDefinit
     );
     
     private static final Throwable $FAILURE;
-    private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+    private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
     private static $JobsController$Definition$Exec $EXEC;
-    private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(
+    private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(
             Optional.empty(),
             false,
             false,
@@ -83,8 +84,8 @@ public class $JobsController$Definition extends AbstractInitializableBeanDefinit
             false
     );
     static {Throwable $throwable = null;
-        AbstractInitializableBeanDefinition$MethodOrFieldReference $constructor = null;
-        try {$constructor = new AbstractInitializableBeanDefinition$MethodReference(
+        AbstractInitializableBeanDefinition.MethodOrFieldReference $constructor = null;
+        try {$constructor = new AbstractInitializableBeanDefinition.MethodReference(
                     org.aldelin.controller.jobs.JobsController.class,
                     "<init>",
                     null,
@@ -184,7 +185,7 @@ public class $JobsController$Definition extends AbstractInitializableBeanDefinit
                 return new org.aldelin.controller.jobs.JobsController();
             }
         
-        protected $JobsController$Definition(Class beanType, AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+        protected $JobsController$Definition(Class beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
             super(beanType, constructor, $ANNOTATION_METADATA, null, null, null, $EXEC, null, $INFO, new Condition[0], new Condition[0], $FAILURE);
         }
         public $JobsController$Definition() {

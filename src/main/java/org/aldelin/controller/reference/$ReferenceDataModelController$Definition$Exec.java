@@ -1,7 +1,7 @@
 package org.aldelin.controller.reference;
 
 import io.micronaut.context.AbstractExecutableMethodsDefinition;
-import io.micronaut.context.AbstractExecutableMethodsDefinition$MethodReference;
+import io.micronaut.context.AbstractExecutableMethodsDefinition.MethodReference;
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
 import io.micronaut.core.annotation.AnnotationValue;
@@ -33,12 +33,12 @@ class $ReferenceDataModelController$Definition$Exec extends AbstractExecutableMe
   }
 
   public $ReferenceDataModelController$Definition$Exec(boolean interceptable) {
-    super(new AbstractExecutableMethodsDefinition$MethodReference[]{metadataListAll(),metadataCreate()});
+    super(new AbstractExecutableMethodsDefinition.MethodReference[]{metadataListAll(),metadataCreate()});
     this.interceptable = interceptable;
   }
 
-  private static final AbstractExecutableMethodsDefinition$MethodReference metadataListAll() {
-    return new AbstractExecutableMethodsDefinition$MethodReference(ReferenceDataModelController.class
+  private static final AbstractExecutableMethodsDefinition.MethodReference metadataListAll() {
+    return new AbstractExecutableMethodsDefinition.MethodReference(ReferenceDataModelController.class
         ,new AnnotationMetadataHierarchy(new AnnotationMetadata[]{$ReferenceDataModelController$Definition.$ANNOTATION_METADATA, new DefaultAnnotationMetadata(
       Map.of(
         "io.micronaut.http.annotation.Get", Map.of("value", "/api/referenceDataModels")
@@ -110,8 +110,8 @@ class $ReferenceDataModelController$Definition$Exec extends AbstractExecutableMe
     }
   }
 
-  private static final AbstractExecutableMethodsDefinition$MethodReference metadataCreate() {
-    return new AbstractExecutableMethodsDefinition$MethodReference(ReferenceDataModelController.class
+  private static final AbstractExecutableMethodsDefinition.MethodReference metadataCreate() {
+    return new AbstractExecutableMethodsDefinition.MethodReference(ReferenceDataModelController.class
         ,new AnnotationMetadataHierarchy(new AnnotationMetadata[]{$ReferenceDataModelController$Definition.$ANNOTATION_METADATA, new DefaultAnnotationMetadata(
       Map.of(
         "io.micronaut.http.annotation.Post", Map.of("value", "/api/folders/{id}/referenceDataModels"),

@@ -37,7 +37,7 @@ class $ReferenceDataModelController$Definition$Intercepted extends ReferenceData
     }
 
 
-    $ReferenceDataModelController$Definition$Intercepted(BeanResolutionContext beanResolutionContext, BeanContext beanContext, Qualifier qualifier, List<BeanRegistration<Interceptor>> registration, InterceptorRegistry interceptorRegistry) {
+    $ReferenceDataModelController$Definition$Intercepted(BeanResolutionContext beanResolutionContext, BeanContext beanContext, Qualifier qualifier, List registration, InterceptorRegistry interceptorRegistry) {
         super();
         $ReferenceDataModelController$Definition$Exec $SYNTHETIC_EXEC = new $ReferenceDataModelController$Definition$Exec(true);
         proxyMethods = new ExecutableMethod[1];

@@ -33,7 +33,7 @@ import org.aldelin.audit.Audit;
 @Generated(
         service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $ReferenceDataModelController$Definition extends AbstractInitializableBeanDefinitionAndReference<ReferenceDataModelController> {
+public class $ReferenceDataModelController$Definition extends AbstractInitializableBeanDefinitionAndReference {
     public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("io.micronaut.http.annotation.Controller",Map.of(),"io.micronaut.security.annotation.Secured",Map.of("value","isAnonymous()"),"jakarta.inject.Singleton",Map.of()),Map.of("io.micronaut.context.annotation.Bean",Map.of(),"io.micronaut.context.annotation.DefaultScope",Map.of("value",singletonClassValue()),"org.codehaus.groovy.transform.GroovyASTTransformationClass",Map.of("value",new String[]{"org.codehaus.groovy.transform.sc.StaticCompileTransformation"})),Map.of("io.micronaut.context.annotation.Bean",Map.of(),"io.micronaut.context.annotation.DefaultScope",Map.of("value",singletonClassValue()),"org.codehaus.groovy.transform.GroovyASTTransformationClass",Map.of("value",new String[]{"org.codehaus.groovy.transform.sc.StaticCompileTransformation"})),Map.of("io.micronaut.http.annotation.Controller",Map.of(),"io.micronaut.security.annotation.Secured",Map.of("value","isAnonymous()"),"jakarta.inject.Singleton",Map.of()),Map.of("io.micronaut.context.annotation.Bean",List.of("io.micronaut.http.annotation.Controller"),"io.micronaut.context.annotation.DefaultScope",List.of("io.micronaut.http.annotation.Controller"),"org.codehaus.groovy.transform.GroovyASTTransformationClass",List.of("groovy.transform.CompileStatic","groovy.util.logging.Slf4j")),false,false);
 
     private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
@@ -96,7 +96,7 @@ public class $ReferenceDataModelController$Definition extends AbstractInitializa
         return new ReferenceDataModelController();
     }
 
-    protected $ReferenceDataModelController$Definition(Class<ReferenceDataModelController> beanType,
+    protected $ReferenceDataModelController$Definition(Class beanType,
                                                      io.micronaut.context.AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
         super(beanType,
                 constructor,
