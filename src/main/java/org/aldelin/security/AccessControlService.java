@@ -12,6 +12,7 @@ import org.aldelin.persistence.security.UserGroupRepository;
 
 import java.util.List;
 import java.util.Optional;
+import java.util.UUID;
 
 /**
  * Decides what the caller of the current request may do.
@@ -70,5 +71,20 @@ public class AccessControlService {
         if (!isApplicationAdministrator()) {
             throw new HttpStatusException(HttpStatus.FORBIDDEN, "Administrators only");
         }
+    }
+
+    /**
+     * The user {@code userId}, when the caller is that user or an administrator: 401 when anonymous, 403 for anyone
+     * else, 404 when an administrator names no user.
+     */
+    public CatalogueUser checkUserOrAdministrator(UUID userId) {
+        checkAuthenticated();
+        CatalogueUser user = getUser();
+        if (user != null && user.getId().equals(userId)) {
+            return user;
+        }
+        checkAdministrator();
+        return catalogueUserRepository.findById(userId)
+                .orElseThrow(() -> new HttpStatusException(HttpStatus.NOT_FOUND, "CatalogueUser not found: " + userId));
     }
 }

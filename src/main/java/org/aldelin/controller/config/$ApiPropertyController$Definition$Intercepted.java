@@ -81,7 +81,7 @@ class $ApiPropertyController$Definition$Intercepted extends ApiPropertyControlle
       return (HttpResponse)(new MethodInterceptorChain(this.$interceptors[5], this, this.$proxyMethods[5], new Object[]{id, apiProperty})).proceed();
    }
 
-   $ApiPropertyController$Definition$Intercepted(ItemCacheableRepository.ApiPropertyCacheableRepository apiPropertyRepository, BeanResolutionContext $beanResolutionContext, BeanContext $beanContext, Qualifier $qualifier, List<BeanRegistration<Interceptor>> $interceptors, InterceptorRegistry $interceptorRegistry) {
+   $ApiPropertyController$Definition$Intercepted(ItemCacheableRepository.ApiPropertyCacheableRepository apiPropertyRepository, BeanResolutionContext $beanResolutionContext, BeanContext $beanContext, Qualifier $qualifier, List $interceptors, InterceptorRegistry $interceptorRegistry) {
       super(apiPropertyRepository);
       $ApiPropertyController$Definition$Exec $executable = new $ApiPropertyController$Definition$Exec(true);
       this.$proxyMethods = new ExecutableMethod[]{$executable.getExecutableMethodByIndex(0), $executable.getExecutableMethodByIndex(1), $executable.getExecutableMethodByIndex(2), $executable.getExecutableMethodByIndex(3), $executable.getExecutableMethodByIndex(4), $executable.getExecutableMethodByIndex(5)};

@@ -43,7 +43,7 @@ import org.aldelin.security.AccessControlService;
  * Bean definition.
  */
 @Generated(service = "io.micronaut.inject.BeanDefinitionReference")
-public class $ApiPropertyController$Definition extends AbstractInitializableBeanDefinitionAndReference<ApiPropertyController> {
+public class $ApiPropertyController$Definition extends AbstractInitializableBeanDefinitionAndReference {
 
     public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
             Map.of(

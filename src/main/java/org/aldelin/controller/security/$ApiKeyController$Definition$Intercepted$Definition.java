@@ -3,9 +3,7 @@ package org.aldelin.controller.security;
 import io.micronaut.aop.Interceptor;
 import io.micronaut.aop.InterceptorBindingDefinitions;
 import io.micronaut.aop.InterceptorRegistry;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanRegistration;
 import io.micronaut.context.BeanResolutionContext;
@@ -41,7 +39,7 @@ import java.util.Optional;
 
 import org.codehaus.groovy.transform.GroovyASTTransformationClass;
 import org.aldelin.audit.Audit;
-import org.aldelin.persistence.cache.ItemCacheableRepository$ApiKeyCacheableRepository;
+import org.aldelin.persistence.cache.ItemCacheableRepository;
 
 @Generated(service="io.micronaut.inject.BeanDefinitionReference")
 public class $ApiKeyController$Definition$Intercepted$Definition extends $ApiKeyController$Definition implements AdvisedBeanType, ProxyBeanDefinition {
@@ -49,9 +47,9 @@ public class $ApiKeyController$Definition$Intercepted$Definition extends $ApiKey
 
   private static final Throwable $FAILURE;
 
-  private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+  private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
 
-  private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO;
+  private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO;
 
   static {
     $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
@@ -64,13 +62,13 @@ public class $ApiKeyController$Definition$Intercepted$Definition extends $ApiKey
         false
        );
     Throwable failure;
-    AbstractInitializableBeanDefinition$MethodOrFieldReference constructor;
+    AbstractInitializableBeanDefinition.MethodOrFieldReference constructor;
     try {
-      constructor = new AbstractInitializableBeanDefinition$MethodReference(
+      constructor = new AbstractInitializableBeanDefinition.MethodReference(
           $ApiKeyController$Definition$Intercepted.class,
           "<init>",
           new Argument[] {
-  			Argument.of(ItemCacheableRepository$ApiKeyCacheableRepository.class, "apiKeyCacheableRepository"),
+  			Argument.of(ItemCacheableRepository.ApiKeyCacheableRepository.class, "apiKeyCacheableRepository"),
   			Argument.of(BeanResolutionContext.class, "$beanResolutionContext"),
   			Argument.of(BeanContext.class, "$beanContext"),
   			Argument.of(Qualifier.class, "$qualifier",
@@ -90,7 +88,7 @@ public class $ApiKeyController$Definition$Intercepted$Definition extends $ApiKey
     }
     $FAILURE = failure;
     $CONSTRUCTOR = constructor;
-    $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(
+    $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(
         Optional.empty(),
         false,
         false,
@@ -163,8 +161,8 @@ public class $ApiKeyController$Definition$Intercepted$Definition extends $ApiKey
 
   @Override
   public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-    final AbstractInitializableBeanDefinition$MethodReference constructorDef = (AbstractInitializableBeanDefinition$MethodReference)$CONSTRUCTOR;
-    final $ApiKeyController$Definition$Intercepted instance = new $ApiKeyController$Definition$Intercepted((ItemCacheableRepository$ApiKeyCacheableRepository) super.getBeanForConstructorArgument(resolutionContext, context, 0, null), resolutionContext, context, (Qualifier) super.getBeanForConstructorArgument(resolutionContext, context, 3, null), (List) super.getBeanRegistrationsForConstructorArgument(resolutionContext, context, 4, constructorDef.arguments[4].getTypeParameters()[0].getTypeParameters()[0], Qualifiers.byInterceptorBinding(constructorDef.arguments[4].getAnnotationMetadata())), (InterceptorRegistry) super.getBeanForConstructorArgument(resolutionContext, context, 5, null));
+    final AbstractInitializableBeanDefinition.MethodReference constructorDef = (AbstractInitializableBeanDefinition.MethodReference)$CONSTRUCTOR;
+    final $ApiKeyController$Definition$Intercepted instance = new $ApiKeyController$Definition$Intercepted((ItemCacheableRepository.ApiKeyCacheableRepository) super.getBeanForConstructorArgument(resolutionContext, context, 0, null), resolutionContext, context, (Qualifier) super.getBeanForConstructorArgument(resolutionContext, context, 3, null), (List) super.getBeanRegistrationsForConstructorArgument(resolutionContext, context, 4, constructorDef.arguments[4].getTypeParameters()[0].getTypeParameters()[0], Qualifiers.byInterceptorBinding(constructorDef.arguments[4].getAnnotationMetadata())), (InterceptorRegistry) super.getBeanForConstructorArgument(resolutionContext, context, 5, null));
     inject(resolutionContext, context, instance);
     return instance;
   }

@@ -17,7 +17,7 @@ import java.util.List;
 import java.util.UUID;
 
 import org.aldelin.domain.security.ApiKey;
-import org.aldelin.persistence.cache.ItemCacheableRepository$ApiKeyCacheableRepository;
+import org.aldelin.persistence.cache.ItemCacheableRepository;
 import org.aldelin.web.ListResponse;
 
 @Generated
@@ -92,10 +92,10 @@ class $ApiKeyController$Definition$Intercepted extends ApiKeyController implemen
     return (ApiKey) new MethodInterceptorChain($interceptors[6], this, $proxyMethods[6], new Object[] { userId, apiKeyId, expireInDays }).proceed();
   }
 
-  $ApiKeyController$Definition$Intercepted(ItemCacheableRepository$ApiKeyCacheableRepository apiKeyCacheableRepository,
+  $ApiKeyController$Definition$Intercepted(ItemCacheableRepository.ApiKeyCacheableRepository apiKeyCacheableRepository,
       BeanResolutionContext $beanResolutionContext, BeanContext $beanContext,
       Qualifier $qualifier,
-      List<BeanRegistration<Interceptor>> $interceptors,
+      List $interceptors,
       InterceptorRegistry $interceptorRegistry) {
     super(apiKeyCacheableRepository);
     $ApiKeyController$Definition$Exec $exec = (new $ApiKeyController$Definition$Exec(true));

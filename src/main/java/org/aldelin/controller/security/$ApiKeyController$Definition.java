@@ -43,7 +43,7 @@ import org.aldelin.persistence.service.RepositoryService;
 import org.aldelin.security.AccessControlService;
 
 @Generated(service = "io.micronaut.inject.BeanDefinitionReference")
-public class $ApiKeyController$Definition extends AbstractInitializableBeanDefinitionAndReference<ApiKeyController>  {
+public class $ApiKeyController$Definition extends AbstractInitializableBeanDefinitionAndReference  {
     /**
      * Annotation metadata of the bean type.
      */

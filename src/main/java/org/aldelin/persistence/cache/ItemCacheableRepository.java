@@ -3,10 +3,14 @@ package org.aldelin.persistence.cache;
 import io.micronaut.data.repository.CrudRepository;
 import jakarta.inject.Singleton;
 import org.aldelin.domain.authority.Authority;
+import org.aldelin.domain.config.ApiProperty;
 import org.aldelin.domain.model.Item;
+import org.aldelin.domain.security.ApiKey;
 import org.aldelin.domain.security.CatalogueUser;
 import org.aldelin.domain.security.UserGroup;
+import org.aldelin.persistence.config.ApiPropertyRepository;
 import org.aldelin.persistence.core.AuthorityRepository;
+import org.aldelin.persistence.security.ApiKeyRepository;
 import org.aldelin.persistence.security.CatalogueUserRepository;
 import org.aldelin.persistence.security.UserGroupRepository;
 
@@ -99,6 +103,47 @@ public abstract class ItemCacheableRepository<I extends Item> {
 
         public void removeMember(UserGroup userGroup, CatalogueUser catalogueUser) {
             userGroupRepository.removeMember(userGroup.getId(), catalogueUser.getId());
+        }
+    }
+
+    @Singleton
+    public static class ApiKeyCacheableRepository extends ItemCacheableRepository<ApiKey> {
+        private final ApiKeyRepository apiKeyRepository;
+
+        public ApiKeyCacheableRepository(ApiKeyRepository repository) {
+            super(repository, ApiKey.class);
+            this.apiKeyRepository = repository;
+        }
+
+        public ApiKey readByKey(UUID key) {
+            return key == null ? null : apiKeyRepository.findByKey(key).orElse(null);
+        }
+
+        public List<ApiKey> readAllByCatalogueUserId(UUID catalogueUserId) {
+            return apiKeyRepository.findAllByCatalogueUserIdOrderByName(catalogueUserId);
+        }
+    }
+
+    @Singleton
+    public static class ApiPropertyCacheableRepository extends ItemCacheableRepository<ApiProperty> {
+        private final ApiPropertyRepository apiPropertyRepository;
+
+        public ApiPropertyCacheableRepository(ApiPropertyRepository repository) {
+            super(repository, ApiProperty.class);
+            this.apiPropertyRepository = repository;
+        }
+
+        public ApiProperty readByKey(String key) {
+            return key == null ? null : apiPropertyRepository.findByKey(key).orElse(null);
+        }
+
+        @Override
+        public List<ApiProperty> findAll() {
+            return apiPropertyRepository.findAllOrderByKey();
+        }
+
+        public List<ApiProperty> readAllPubliclyVisible() {
+            return apiPropertyRepository.findAllByPubliclyVisibleOrderByKey(true);
         }
     }
 }

@@ -1,8 +1,6 @@
 package org.aldelin.controller.security.apikey;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -24,16 +22,16 @@ import java.util.Optional;
 @Generated(
    service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $ApiKeyTokenReader$Definition extends AbstractInitializableBeanDefinitionAndReference<ApiKeyTokenReader> {
+public class $ApiKeyTokenReader$Definition extends AbstractInitializableBeanDefinitionAndReference {
    public static final AnnotationMetadata $ANNOTATION_METADATA;
 
    private static final Throwable $FAILURE;
 
-   private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+   private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
 
    private static Map $TYPE_ARGUMENTS;
 
-   private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO;
+   private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO;
 
    public BeanDefinition load() {
       return new $ApiKeyTokenReader$Definition();
@@ -52,7 +50,7 @@ public class $ApiKeyTokenReader$Definition extends AbstractInitializableBeanDefi
    }
 
    protected $ApiKeyTokenReader$Definition(Class beanType,
-       AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+       AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
       super(beanType, constructor, $ANNOTATION_METADATA, null, null, null, null, $TYPE_ARGUMENTS, $INFO, new Condition[0], new Condition[0], $FAILURE);
    }
 
@@ -63,13 +61,13 @@ public class $ApiKeyTokenReader$Definition extends AbstractInitializableBeanDefi
    static {
       AnnotationMetadata $anns;
       Throwable $t;
-      AbstractInitializableBeanDefinition$MethodOrFieldReference $cr;
+      AbstractInitializableBeanDefinition.MethodOrFieldReference $cr;
       $anns = new DefaultAnnotationMetadata(Map.of("jakarta.inject.Singleton", Map.of()), Map.of("jakarta.inject.Scope", Map.of()), Map.of("jakarta.inject.Scope", Map.of()), Map.of("jakarta.inject.Singleton", Map.of()), Map.of("jakarta.inject.Scope", List.of("jakarta.inject.Singleton")), false, false);
       $ANNOTATION_METADATA = $anns;
       $t = null;
 
       try {
-         $cr = new AbstractInitializableBeanDefinition$MethodReference(ApiKeyTokenReader.class, "<init>", (Argument[]) null, (AnnotationMetadata) null);
+         $cr = new AbstractInitializableBeanDefinition.MethodReference(ApiKeyTokenReader.class, "<init>", (Argument[]) null, (AnnotationMetadata) null);
          $TYPE_ARGUMENTS = Map.of("io.micronaut.core.order.Ordered", new Argument[0], "io.micronaut.security.token.reader.HttpHeaderTokenReader", new Argument[0], "io.micronaut.security.token.reader.TokenReader", new Argument[]{Argument.of(HttpRequest.class, "T", null, new Argument[]{Argument.of(Object.class, "B")})}, "org.aldelin.controller.security.apikey.ApiKeyTokenReader", new Argument[0]);
       } catch (Throwable $e) {
          $cr = null;
@@ -79,6 +77,6 @@ public class $ApiKeyTokenReader$Definition extends AbstractInitializableBeanDefi
 
       $CONSTRUCTOR = $cr;
       $FAILURE = $t;
-      $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
+      $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
    }
 }
