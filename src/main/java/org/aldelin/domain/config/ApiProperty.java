@@ -4,7 +4,7 @@ import io.micronaut.data.annotation.MappedEntity;
 import org.aldelin.domain.model.Item;
 
 /**
- * A named setting of the running catalogue, kept in the database; some are visible to everyone.
+ * A named setting of the catalogue kept in the database; the publicly visible ones can be read by anyone.
  */
 @MappedEntity
 public class ApiProperty extends Item {
@@ -12,7 +12,7 @@ public class ApiProperty extends Item {
     private String key;
     private String value;
     private String category;
-    private boolean publiclyVisible;
+    private Boolean publiclyVisible;
     private String createdBy;
 
     public String getKey() {
@@ -39,11 +39,11 @@ public class ApiProperty extends Item {
         this.category = category;
     }
 
-    public boolean isPubliclyVisible() {
+    public Boolean getPubliclyVisible() {
         return publiclyVisible;
     }
 
-    public void setPubliclyVisible(boolean publiclyVisible) {
+    public void setPubliclyVisible(Boolean publiclyVisible) {
         this.publiclyVisible = publiclyVisible;
     }
 

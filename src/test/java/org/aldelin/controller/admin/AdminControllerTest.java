@@ -12,6 +12,7 @@ import io.micronaut.http.client.exceptions.HttpClientResponseException;
 import io.micronaut.test.extensions.junit5.annotation.MicronautTest;
 import io.micronaut.test.support.TestPropertyProvider;
 import jakarta.inject.Inject;
+import org.aldelin.support.Login;
 import org.aldelin.support.StaticFileServer;
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.Test;
@@ -65,8 +66,13 @@ class AdminControllerTest implements TestPropertyProvider {
         pluginRepository.close();
     }
 
+    String adminSession;
+
     <T> MutableHttpRequest<T> asAdmin(MutableHttpRequest<T> request) {
-        return request.basicAuth("admin@example.com", "admin-test-password");
+        if (adminSession == null) {
+            adminSession = Login.as(client, Login.ADMIN);
+        }
+        return Login.in(adminSession, request);
     }
 
     <T> T call(MutableHttpRequest<?> request, Argument<T> type) {
@@ -83,12 +89,12 @@ class AdminControllerTest implements TestPropertyProvider {
 
     @Test
     void onlyAdministratorsUseTheConsole() {
+        String reader = Login.as(client, Login.READER);
         for (String url : List.of("/api/admin/modules", "/api/admin/providers/emailers", "/api/admin/emails", "/api/admin/email/testConnection")) {
             assertStatus(HttpStatus.FORBIDDEN, () -> client.toBlocking().retrieve(HttpRequest.GET(url)));
-            assertStatus(HttpStatus.FORBIDDEN, () -> client.toBlocking().retrieve(HttpRequest.GET(url).basicAuth("reader@example.com", "reader-test-password")));
+            assertStatus(HttpStatus.FORBIDDEN, () -> client.toBlocking().retrieve(Login.in(reader, HttpRequest.GET(url))));
         }
-        assertStatus(HttpStatus.FORBIDDEN, () -> client.toBlocking().retrieve(HttpRequest.POST("/api/admin/shutdown", Map.of())
-                .basicAuth("editor@example.com", "editor-test-password")));
+        assertStatus(HttpStatus.FORBIDDEN, () -> client.toBlocking().retrieve(Login.in(Login.as(client, Login.EDITOR), HttpRequest.POST("/api/admin/shutdown", Map.of()))));
     }
 
     @Test

@@ -6,6 +6,7 @@ import io.micronaut.http.client.annotation.Client;
 import io.micronaut.runtime.server.EmbeddedServer;
 import io.micronaut.test.extensions.junit5.annotation.MicronautTest;
 import jakarta.inject.Inject;
+import org.aldelin.support.Login;
 import org.junit.jupiter.api.Test;
 
 import java.util.Map;
@@ -26,8 +27,7 @@ class AdminShutDownTest {
 
     @Test
     void shutDownAnswersThenStopsTheServer() throws InterruptedException {
-        Boolean answer = client.toBlocking().retrieve(HttpRequest.POST("/api/admin/shutdown", Map.of())
-                .basicAuth("admin@example.com", "admin-test-password"), Boolean.class);
+        Boolean answer = client.toBlocking().retrieve(Login.in(Login.as(client, Login.ADMIN), HttpRequest.POST("/api/admin/shutdown", Map.of())), Boolean.class);
         assertEquals(true, answer);
         for (int i = 0; i < 50 && server.isRunning(); i++) {
             Thread.sleep(100);

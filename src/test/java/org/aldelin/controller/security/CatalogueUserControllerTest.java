@@ -17,11 +17,13 @@ import jakarta.mail.internet.MimeMessage;
 import org.aldelin.domain.security.CatalogueUser;
 import org.aldelin.persistence.security.CatalogueUserRepository;
 import org.aldelin.service.authentication.UsernamePasswordService;
+import org.aldelin.support.Login;
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.TestInstance;
 import org.junit.jupiter.api.function.Executable;
 
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.UUID;
@@ -37,9 +39,10 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 @TestInstance(TestInstance.Lifecycle.PER_CLASS)
 class CatalogueUserControllerTest implements TestPropertyProvider {
 
-    static final String ADMIN = "admin@example.com";
-    static final String READER = "reader@example.com";
-    static final Map<String, String> PASSWORDS = Map.of(ADMIN, "admin-test-password", READER, "reader-test-password");
+    static final String ADMIN = Login.ADMIN;
+    static final String READER = Login.READER;
+
+    final Map<String, String> sessions = new HashMap<>();
 
     final GreenMail mail = new GreenMail(ServerSetupTest.SMTP.dynamicPort());
 
@@ -65,11 +68,11 @@ class CatalogueUserControllerTest implements TestPropertyProvider {
     }
 
     <T> MutableHttpRequest<T> as(String user, String password, MutableHttpRequest<T> request) {
-        return request.basicAuth(user, password);
+        return Login.in(sessions.computeIfAbsent(user + " " + password, k -> Login.login(client, user, password)), request);
     }
 
     <T> MutableHttpRequest<T> as(String user, MutableHttpRequest<T> request) {
-        return as(user, PASSWORDS.get(user), request);
+        return Login.in(sessions.computeIfAbsent(user, k -> Login.as(client, user)), request);
     }
 
     Map<String, Object> call(MutableHttpRequest<?> request) {
