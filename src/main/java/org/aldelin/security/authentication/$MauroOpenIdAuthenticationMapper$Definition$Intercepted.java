@@ -60,7 +60,7 @@ class $MauroOpenIdAuthenticationMapper$Definition$Intercepted extends MauroOpenI
                                                             final BeanResolutionContext $beanResolutionContext,
                                                             final BeanContext $beanContext,
                                                             final Qualifier $qualifier,
-                                                        List<BeanRegistration<Interceptor>> $interceptors,
+                                                        List $interceptors,
                                                         final InterceptorRegistry $interceptorRegistry) {
     super(openIdAdditionalClaimsConfiguration, authenticationModeConfiguration);
       final $MauroOpenIdAuthenticationMapper$Definition$Exec executableMethods = new $MauroOpenIdAuthenticationMapper$Definition$Exec(true);

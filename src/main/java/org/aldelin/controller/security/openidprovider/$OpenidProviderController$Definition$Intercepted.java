@@ -33,7 +33,7 @@ class $OpenidProviderController$Definition$Intercepted extends OpenidProviderCon
       return (List)chain.proceed();
    }
 
-   $OpenidProviderController$Definition$Intercepted( BeanResolutionContext $beanResolutionContext,  BeanContext $beanContext,  Qualifier $qualifier,  List<BeanRegistration<Interceptor>> $interceptors,  InterceptorRegistry $interceptorRegistry) {
+   $OpenidProviderController$Definition$Intercepted( BeanResolutionContext $beanResolutionContext,  BeanContext $beanContext,  Qualifier $qualifier,  List $interceptors,  InterceptorRegistry $interceptorRegistry) {
       $OpenidProviderController$Definition$Exec $exec = new $OpenidProviderController$Definition$Exec(true);
       this.$proxyMethods = new ExecutableMethod[]{$exec.getExecutableMethodByIndex(0)};
       this.$interceptors = new Interceptor[][]{InterceptorChain.resolveAroundInterceptors($interceptorRegistry, this.$proxyMethods[0], $interceptors)};
