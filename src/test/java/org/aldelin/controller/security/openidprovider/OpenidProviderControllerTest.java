@@ -47,7 +47,6 @@ class OpenidProviderControllerTest implements TestPropertyProvider {
     @Override
     public Map<String, String> getProperties() {
         return Map.ofEntries(
-                Map.entry("micronaut.server.port", "-1"),
                 Map.entry("micronaut.security.oauth2.clients.openid-provider.client-secret", "test-client-secret"),
                 Map.entry("micronaut.security.oauth2.clients.openid-provider.openid.issuer", provider.getIssuer()),
                 Map.entry("micronaut.security.oauth2.clients.openid-signup.client-id", "catalogue"),
