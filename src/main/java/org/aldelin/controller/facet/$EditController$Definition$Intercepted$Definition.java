@@ -3,9 +3,9 @@ package org.aldelin.controller.facet;
 import io.micronaut.aop.Interceptor;
 import io.micronaut.aop.InterceptorBindingDefinitions;
 import io.micronaut.aop.InterceptorRegistry;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanRegistration;
 import io.micronaut.context.BeanResolutionContext;
@@ -37,7 +37,7 @@ import java.util.Optional;
 
 import org.codehaus.groovy.transform.GroovyASTTransformationClass;
 import org.aldelin.audit.Audit;
-import org.aldelin.persistence.cache.FacetCacheableRepository$EditCacheableRepository;
+import org.aldelin.persistence.cache.FacetCacheableRepository;
 
 /**
  * The bean definition class for {@link EditController}.
@@ -48,7 +48,7 @@ public class $EditController$Definition$Intercepted$Definition extends $EditCont
     /**
      * Reference to the constructor of the intercepted proxy.
      */
-    private static final AbstractInitializableBeanDefinition$MethodOrFieldReference CONSTRUCTOR;
+    private static final AbstractInitializableBeanDefinition.MethodOrFieldReference CONSTRUCTOR;
 
     private static final Throwable FAILURE;
     public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
@@ -80,7 +80,7 @@ public class $EditController$Definition$Intercepted$Definition extends $EditCont
         false, false
     );
 
-    private static final AbstractInitializableBeanDefinition$PrecalculatedInfo INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(
+    private static final AbstractInitializableBeanDefinition.PrecalculatedInfo INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(
         Optional.empty(),
         false,
         false,
@@ -92,13 +92,13 @@ public class $EditController$Definition$Intercepted$Definition extends $EditCont
         false
     );
     static {
-        AbstractInitializableBeanDefinition$MethodOrFieldReference constructor;
+        AbstractInitializableBeanDefinition.MethodOrFieldReference constructor;
         Throwable exception;
         try {
-            constructor = new AbstractInitializableBeanDefinition$MethodReference(
+            constructor = new AbstractInitializableBeanDefinition.MethodReference(
                 $EditController$Definition$Intercepted.class,
                 "<init>",
-                new Argument[] {Argument.of(FacetCacheableRepository$EditCacheableRepository.class,"editRepository"),Argument.of(BeanResolutionContext.class,"$beanResolutionContext"),Argument.of(BeanContext.class,"$beanContext"),Argument.of(Qualifier.class,"$qualifier",
+                new Argument[] {Argument.of(FacetCacheableRepository.EditCacheableRepository.class,"editRepository"),Argument.of(BeanResolutionContext.class,"$beanResolutionContext"),Argument.of(BeanContext.class,"$beanContext"),Argument.of(Qualifier.class,"$qualifier",
                     new DefaultAnnotationMetadata(
                         Map.of(
                             "jakarta.annotation.Nullable", Map.of()
@@ -241,10 +241,10 @@ public class $EditController$Definition$Intercepted$Definition extends $EditCont
 
     @Override
     public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-        AbstractInitializableBeanDefinition$MethodReference constructorDef = (AbstractInitializableBeanDefinition$MethodReference) CONSTRUCTOR;
+        AbstractInitializableBeanDefinition.MethodReference constructorDef = (AbstractInitializableBeanDefinition.MethodReference) CONSTRUCTOR;
         
         $EditController$Definition$Intercepted instance = new $EditController$Definition$Intercepted(
-            ((FacetCacheableRepository$EditCacheableRepository) 
+            ((FacetCacheableRepository.EditCacheableRepository) 
                 super.getBeanForConstructorArgument(resolutionContext, context, 0, null)
             ),
             (BeanResolutionContext) resolutionContext,

@@ -17,7 +17,7 @@ import java.util.List;
 import java.util.UUID;
 
 import org.aldelin.domain.facet.Edit;
-import org.aldelin.persistence.cache.FacetCacheableRepository$EditCacheableRepository;
+import org.aldelin.persistence.cache.FacetCacheableRepository;
 import org.aldelin.web.ListResponse;
 import org.aldelin.web.PaginationParams;
 
@@ -66,7 +66,7 @@ class $EditController$Definition$Intercepted extends EditController implements I
     * @param $interceptors The interceptors to apply
     * @param $interceptorRegistry The interceptor registry
     */
-    $EditController$Definition$Intercepted(FacetCacheableRepository$EditCacheableRepository editRepository, BeanResolutionContext $beanResolutionContext, BeanContext $beanContext, Qualifier $qualifier, List<BeanRegistration<Interceptor>> $interceptors, InterceptorRegistry $interceptorRegistry) {
+    $EditController$Definition$Intercepted(FacetCacheableRepository.EditCacheableRepository editRepository, BeanResolutionContext $beanResolutionContext, BeanContext $beanContext, Qualifier $qualifier, List $interceptors, InterceptorRegistry $interceptorRegistry) {
         super(editRepository);
         
         $EditController$Definition$Exec executableMethods = new $EditController$Definition$Exec(true);

@@ -35,7 +35,7 @@ import org.aldelin.persistence.service.RepositoryService;
 import org.aldelin.security.AccessControlService;
 
 @Generated(service = "io.micronaut.inject.BeanDefinitionReference")
-public class $EditController$Definition extends AbstractInitializableBeanDefinitionAndReference<EditController> {
+public class $EditController$Definition extends AbstractInitializableBeanDefinitionAndReference {
     public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
         // DECLARED ANNOTATIONS
         Map.of(

@@ -25,7 +25,7 @@ import org.aldelin.domain.model.version.CreateNewVersionData;
 import org.aldelin.domain.model.version.FinaliseData;
 import org.aldelin.domain.search.dto.SearchRequestDTO;
 import org.aldelin.domain.search.dto.SearchResultsDTO;
-import org.aldelin.persistence.cache.ModelCacheableRepository$FolderCacheableRepository;
+import org.aldelin.persistence.cache.ModelCacheableRepository;
 import org.aldelin.web.ListResponse;
 
 @Generated
@@ -307,7 +307,7 @@ class $FolderController$Definition$Intercepted extends FolderController implemen
         return (PermissionsDTO) chain.proceed();
     }
 
-    $FolderController$Definition$Intercepted(ModelCacheableRepository$FolderCacheableRepository folderRepository, BeanResolutionContext resolutionContext, BeanContext beanContext, Qualifier qualifier, List<BeanRegistration<Interceptor>> interceptorRegistrations, InterceptorRegistry interceptorRegistry) {
+    $FolderController$Definition$Intercepted(ModelCacheableRepository.FolderCacheableRepository folderRepository, BeanResolutionContext resolutionContext, BeanContext beanContext, Qualifier qualifier, List interceptorRegistrations, InterceptorRegistry interceptorRegistry) {
         super(folderRepository);
         $FolderController$Definition$Exec executableMethods = new $FolderController$Definition$Exec(true);
         // executable method 21 is not proxied

@@ -37,7 +37,7 @@ import org.aldelin.utils.importer.ImporterUtils;
 @Generated(
     service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $FolderController$Definition extends AbstractInitializableBeanDefinitionAndReference<FolderController> {
+public class $FolderController$Definition extends AbstractInitializableBeanDefinitionAndReference {
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
       Map.of("io.micronaut.http.annotation.Controller", Map.of(),
         "io.micronaut.security.annotation.Secured", Map.of("value","isAnonymous()"),

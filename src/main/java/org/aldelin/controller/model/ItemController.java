@@ -2,6 +2,7 @@ package org.aldelin.controller.model;
 
 import io.micronaut.http.HttpStatus;
 import io.micronaut.http.exceptions.HttpStatusException;
+import org.aldelin.domain.model.AdministeredItem;
 import org.aldelin.domain.model.Item;
 import org.aldelin.persistence.service.RepositoryService;
 import org.aldelin.security.AccessControlService;
@@ -31,6 +32,20 @@ public abstract class ItemController<I extends Item> implements AdministeredItem
         if (item == null) {
             throw new HttpStatusException(HttpStatus.NOT_FOUND, type + " not found: " + id);
         }
+        return item;
+    }
+
+    /** The named item, when the caller may read it (else 404). */
+    protected AdministeredItem readItemToRead(String domainType, UUID id) {
+        AdministeredItem item = readAdministeredItem(domainType, id);
+        accessControlService.checkReadItem(item);
+        return item;
+    }
+
+    /** The named item, when the caller may change it (else 404, 401 or 403). */
+    protected AdministeredItem readItemToWrite(String domainType, UUID id) {
+        AdministeredItem item = readAdministeredItem(domainType, id);
+        accessControlService.checkWriteItem(item);
         return item;
     }
 }

@@ -1,7 +1,7 @@
 package org.aldelin.controller.security;
 
 import io.micronaut.context.AbstractExecutableMethodsDefinition;
-import io.micronaut.context.AbstractExecutableMethodsDefinition$MethodReference;
+import io.micronaut.context.AbstractExecutableMethodsDefinition;
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
 import io.micronaut.core.annotation.AnnotationValue;
@@ -20,7 +20,7 @@ import java.util.UUID;
 
 import org.aldelin.audit.Audit;
 import org.aldelin.domain.security.Role;
-import org.aldelin.domain.security.Role$RoleDTO;
+import org.aldelin.domain.security.Role;
 import org.aldelin.domain.security.SecurableResourceGroupRole;
 import org.aldelin.web.ListResponse;
 import org.aldelin.web.PaginationParams;
@@ -37,9 +37,9 @@ class $SecurableResourceGroupRoleController$Definition$Exec extends AbstractExec
     }
   }
 
-  private static final AbstractExecutableMethodsDefinition$MethodReference $metadata$listSecurableResourceGroupRoles(
+  private static final AbstractExecutableMethodsDefinition.MethodReference $metadata$listSecurableResourceGroupRoles(
       ) {
-    return new AbstractExecutableMethodsDefinition$MethodReference(SecurableResourceGroupRoleController.class, new AnnotationMetadataHierarchy(new AnnotationMetadata[]{
+    return new AbstractExecutableMethodsDefinition.MethodReference(SecurableResourceGroupRoleController.class, new AnnotationMetadataHierarchy(new AnnotationMetadata[]{
         $SecurableResourceGroupRoleController$Definition.$ANNOTATION_METADATA, new DefaultAnnotationMetadata(
         Map.of("io.micronaut.http.annotation.Get", Map.of("value", "/api/{securableResourceDomainType}/{securableResourceId}/securableResourceGroupRoles{?params*}")),
         Map.of("io.micronaut.context.annotation.Executable", Map.of(), "io.micronaut.core.annotation.EntryPoint", Map.of(), "io.micronaut.http.annotation.HttpMethodMapping", Map.of("value", "/api/{securableResourceDomainType}/{securableResourceId}/securableResourceGroupRoles{?params*}"), "io.micronaut.http.annotation.UriMapping", Map.of("value", "/api/{securableResourceDomainType}/{securableResourceId}/securableResourceGroupRoles{?params*}")),
@@ -50,9 +50,9 @@ class $SecurableResourceGroupRoleController$Definition$Exec extends AbstractExec
         ,}), "listSecurableResourceGroupRoles", Argument.of(ListResponse.class, "org.aldelin.web.ListResponse", null, new Argument[]{Argument.of(SecurableResourceGroupRole.class, "T"),}), new Argument[]{Argument.of(String.class, "securableResourceDomainType", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nonnull", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nonnull", Map.of()), Map.of(), false, false), null),Argument.of(UUID.class, "securableResourceId", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nonnull", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nonnull", Map.of()), Map.of(), false, false), null),Argument.of(PaginationParams.class, "params", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), null),}, false, false);
   }
 
-  private static final AbstractExecutableMethodsDefinition$MethodReference $metadata$listGroupRoles(
+  private static final AbstractExecutableMethodsDefinition.MethodReference $metadata$listGroupRoles(
       ) {
-    return new AbstractExecutableMethodsDefinition$MethodReference(SecurableResourceGroupRoleController.class, new AnnotationMetadataHierarchy(new AnnotationMetadata[]{
+    return new AbstractExecutableMethodsDefinition.MethodReference(SecurableResourceGroupRoleController.class, new AnnotationMetadataHierarchy(new AnnotationMetadata[]{
         $SecurableResourceGroupRoleController$Definition.$ANNOTATION_METADATA, new DefaultAnnotationMetadata(
         Map.of("io.micronaut.http.annotation.Get", Map.of("value", "/api/{securableResourceDomainType}/{securableResourceId}/groupRoles{?params*}")),
         Map.of("io.micronaut.context.annotation.Executable", Map.of(), "io.micronaut.core.annotation.EntryPoint", Map.of(), "io.micronaut.http.annotation.HttpMethodMapping", Map.of("value", "/api/{securableResourceDomainType}/{securableResourceId}/groupRoles{?params*}"), "io.micronaut.http.annotation.UriMapping", Map.of("value", "/api/{securableResourceDomainType}/{securableResourceId}/groupRoles{?params*}")),
@@ -60,11 +60,11 @@ class $SecurableResourceGroupRoleController$Definition$Exec extends AbstractExec
         Map.of("io.micronaut.http.annotation.Get", Map.of("value", "/api/{securableResourceDomainType}/{securableResourceId}/groupRoles{?params*}")),
         Map.of("io.micronaut.context.annotation.Executable", List.of("io.micronaut.http.annotation.HttpMethodMapping"), "io.micronaut.core.annotation.EntryPoint", List.of("io.micronaut.http.annotation.HttpMethodMapping"), "io.micronaut.http.annotation.HttpMethodMapping", List.of("io.micronaut.http.annotation.Get"), "io.micronaut.http.annotation.UriMapping", List.of("io.micronaut.http.annotation.Get")),
         false, false)
-        ,}), "listGroupRoles", Argument.of(ListResponse.class, "org.aldelin.web.ListResponse", null, new Argument[]{Argument.of(Role$RoleDTO.class, "T"),}), new Argument[]{Argument.of(String.class, "securableResourceDomainType", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nonnull", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nonnull", Map.of()), Map.of(), false, false), null),Argument.of(UUID.class, "securableResourceId", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nonnull", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nonnull", Map.of()), Map.of(), false, false), null),Argument.of(PaginationParams.class, "params", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), null),}, false, false);
+        ,}), "listGroupRoles", Argument.of(ListResponse.class, "org.aldelin.web.ListResponse", null, new Argument[]{Argument.of(Role.RoleDTO.class, "T"),}), new Argument[]{Argument.of(String.class, "securableResourceDomainType", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nonnull", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nonnull", Map.of()), Map.of(), false, false), null),Argument.of(UUID.class, "securableResourceId", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nonnull", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nonnull", Map.of()), Map.of(), false, false), null),Argument.of(PaginationParams.class, "params", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), null),}, false, false);
   }
 
-  private static final AbstractExecutableMethodsDefinition$MethodReference $metadata$create() {
-    return new AbstractExecutableMethodsDefinition$MethodReference(SecurableResourceGroupRoleController.class, new AnnotationMetadataHierarchy(new AnnotationMetadata[]{
+  private static final AbstractExecutableMethodsDefinition.MethodReference $metadata$create() {
+    return new AbstractExecutableMethodsDefinition.MethodReference(SecurableResourceGroupRoleController.class, new AnnotationMetadataHierarchy(new AnnotationMetadata[]{
         $SecurableResourceGroupRoleController$Definition.$ANNOTATION_METADATA, new DefaultAnnotationMetadata(
         Map.of("io.micronaut.http.annotation.Post", Map.of("value", "/api/{securableResourceDomainType}/{securableResourceId}/groupRoles/{role}/userGroups/{userGroupId}"), "org.aldelin.audit.Audit", Map.of("level", "FILE_ONLY")),
         Map.of("io.micronaut.aop.Around", Map.of(), "io.micronaut.aop.InterceptorBindingDefinitions", Map.of("value", new AnnotationValue[] {new AnnotationValue("io.micronaut.aop.InterceptorBinding",Map.of("kind", "AROUND", "value", new AnnotationClassValue[]{$micronaut_load_class_value_0(),}),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
@@ -77,8 +77,8 @@ class $SecurableResourceGroupRoleController$Definition$Exec extends AbstractExec
         ,}), "create", Argument.of(SecurableResourceGroupRole.class, "org.aldelin.domain.security.SecurableResourceGroupRole"), new Argument[]{Argument.of(String.class, "securableResourceDomainType", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nonnull", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nonnull", Map.of()), Map.of(), false, false), null),Argument.of(UUID.class, "securableResourceId", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nonnull", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nonnull", Map.of()), Map.of(), false, false), null),Argument.of(Role.class, "role", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nonnull", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nonnull", Map.of()), Map.of(), false, false), null),Argument.of(UUID.class, "userGroupId", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nonnull", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nonnull", Map.of()), Map.of(), false, false), null),}, false, false);
   }
 
-  private static final AbstractExecutableMethodsDefinition$MethodReference $metadata$delete() {
-    return new AbstractExecutableMethodsDefinition$MethodReference(SecurableResourceGroupRoleController.class, new AnnotationMetadataHierarchy(new AnnotationMetadata[]{
+  private static final AbstractExecutableMethodsDefinition.MethodReference $metadata$delete() {
+    return new AbstractExecutableMethodsDefinition.MethodReference(SecurableResourceGroupRoleController.class, new AnnotationMetadataHierarchy(new AnnotationMetadata[]{
         $SecurableResourceGroupRoleController$Definition.$ANNOTATION_METADATA, new DefaultAnnotationMetadata(
         Map.of("io.micronaut.http.annotation.Delete", Map.of("value", "/api/{securableResourceDomainType}/{securableResourceId}/groupRoles/{role}/userGroups/{userGroupId}"), "org.aldelin.audit.Audit", Map.of("level", "FILE_ONLY")),
         Map.of("io.micronaut.aop.Around", Map.of(), "io.micronaut.aop.InterceptorBindingDefinitions", Map.of("value", new AnnotationValue[] {new AnnotationValue("io.micronaut.aop.InterceptorBinding",Map.of("kind", "AROUND", "value", new AnnotationClassValue[]{$micronaut_load_class_value_0(),}),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
@@ -93,7 +93,7 @@ class $SecurableResourceGroupRoleController$Definition$Exec extends AbstractExec
 
   public $SecurableResourceGroupRoleController$Definition$Exec(boolean interceptable) {
     super(
-            new AbstractExecutableMethodsDefinition$MethodReference[] {
+            new AbstractExecutableMethodsDefinition.MethodReference[] {
                 $metadata$listSecurableResourceGroupRoles(),
                 $metadata$listGroupRoles(),
                 $metadata$create(),

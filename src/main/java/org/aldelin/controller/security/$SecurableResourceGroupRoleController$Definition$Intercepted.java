@@ -18,7 +18,7 @@ import java.util.UUID;
 
 import org.aldelin.domain.security.Role;
 import org.aldelin.domain.security.SecurableResourceGroupRole;
-import org.aldelin.persistence.cache.ItemCacheableRepository$SecurableResourceGroupRoleCacheableRepository;
+import org.aldelin.persistence.cache.ItemCacheableRepository;
 
 @Generated
 class $SecurableResourceGroupRoleController$Definition$Intercepted extends SecurableResourceGroupRoleController implements Intercepted {
@@ -44,7 +44,7 @@ class $SecurableResourceGroupRoleController$Definition$Intercepted extends Secur
       return (HttpResponse)(new MethodInterceptorChain(this.$interceptors[1], this, this.$proxyMethods[1], new Object[]{securableResourceDomainType, securableResourceId, role, userGroupId})).proceed();
    }
 
-   $SecurableResourceGroupRoleController$Definition$Intercepted(ItemCacheableRepository$SecurableResourceGroupRoleCacheableRepository securableResourceGroupRoleRepository, BeanResolutionContext $beanResolutionContext, BeanContext $beanContext, Qualifier $qualifier, List<BeanRegistration<Interceptor>> $interceptors, InterceptorRegistry $interceptorRegistry) {
+   $SecurableResourceGroupRoleController$Definition$Intercepted(ItemCacheableRepository.SecurableResourceGroupRoleCacheableRepository securableResourceGroupRoleRepository, BeanResolutionContext $beanResolutionContext, BeanContext $beanContext, Qualifier $qualifier, List $interceptors, InterceptorRegistry $interceptorRegistry) {
       super(securableResourceGroupRoleRepository);
       $SecurableResourceGroupRoleController$Definition$Exec $executableMethods = new $SecurableResourceGroupRoleController$Definition$Exec(true);
       this.$proxyMethods = new ExecutableMethod[]{$executableMethods.getExecutableMethodByIndex(2), $executableMethods.getExecutableMethodByIndex(3)};

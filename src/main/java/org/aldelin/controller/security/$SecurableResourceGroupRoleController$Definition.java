@@ -1,10 +1,10 @@
 package org.aldelin.controller.security;
 
 import io.micronaut.aop.InterceptorBindingDefinitions;
-import io.micronaut.context.AbstractInitializableBeanDefinition$FieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -34,8 +34,8 @@ import org.codehaus.groovy.transform.GroovyASTTransformationClass;
 import org.aldelin.audit.Audit;
 import org.aldelin.controller.model.ItemController;
 import org.aldelin.domain.security.SecurableResourceGroupRole;
-import org.aldelin.persistence.cache.ItemCacheableRepository$SecurableResourceGroupRoleCacheableRepository;
-import org.aldelin.persistence.cache.ItemCacheableRepository$UserGroupCacheableRepository;
+import org.aldelin.persistence.cache.ItemCacheableRepository;
+import org.aldelin.persistence.cache.ItemCacheableRepository;
 import org.aldelin.persistence.security.SecurableResourceGroupRoleRepository;
 import org.aldelin.persistence.service.RepositoryService;
 import org.aldelin.security.AccessControlService;
@@ -47,7 +47,7 @@ import org.aldelin.security.AccessControlService;
 @Generated(
         service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $SecurableResourceGroupRoleController$Definition extends AbstractInitializableBeanDefinitionAndReference<SecurableResourceGroupRoleController> {
+public class $SecurableResourceGroupRoleController$Definition extends AbstractInitializableBeanDefinitionAndReference {
 
     public static final AnnotationMetadata $ANNOTATION_METADATA = 
             new DefaultAnnotationMetadata(
@@ -97,18 +97,18 @@ public class $SecurableResourceGroupRoleController$Definition extends AbstractIn
 
     private static final Throwable $FAILURE;
 
-    private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR ;
+    private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR ;
 
-    private static AbstractInitializableBeanDefinition$MethodReference[] $INJECTION_METHODS;
+    private static AbstractInitializableBeanDefinition.MethodReference[] $INJECTION_METHODS;
 
-    private static AbstractInitializableBeanDefinition$FieldReference[] $INJECTION_FIELDS;
+    private static AbstractInitializableBeanDefinition.FieldReference[] $INJECTION_FIELDS;
 
     private static Map $TYPE_ARGUMENTS;
 
     private static $SecurableResourceGroupRoleController$Definition$Exec $EXEC;
 
-    private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO = 
-    new AbstractInitializableBeanDefinition$PrecalculatedInfo(
+    private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = 
+    new AbstractInitializableBeanDefinition.PrecalculatedInfo(
         Optional.empty(), 
     		false,
     false,
@@ -121,18 +121,18 @@ false    );
 
     static {
         Throwable failure = null;
-        AbstractInitializableBeanDefinition$MethodOrFieldReference constructorRef = null;
+        AbstractInitializableBeanDefinition.MethodOrFieldReference constructorRef = null;
         try {
-            constructorRef = new AbstractInitializableBeanDefinition$MethodReference(
+            constructorRef = new AbstractInitializableBeanDefinition.MethodReference(
                 SecurableResourceGroupRoleController.class,
                 "<init>", 
                 new Argument[]{
-                     Argument.of(ItemCacheableRepository$SecurableResourceGroupRoleCacheableRepository.class, "securableResourceGroupRoleRepository")
+                     Argument.of(ItemCacheableRepository.SecurableResourceGroupRoleCacheableRepository.class, "securableResourceGroupRoleRepository")
                 },
                 null
             );
-            $INJECTION_METHODS = new AbstractInitializableBeanDefinition$MethodReference[]{
-            		new AbstractInitializableBeanDefinition$MethodReference(
+            $INJECTION_METHODS = new AbstractInitializableBeanDefinition.MethodReference[]{
+            		new AbstractInitializableBeanDefinition.MethodReference(
                         SecurableResourceGroupRoleController.class,
                         "setSecurableResourceGroupRoleRepositoryUncached", 
                         new Argument[]{
@@ -205,11 +205,11 @@ false    );
                         )
                 )
         ,
-            		new AbstractInitializableBeanDefinition$MethodReference(
+            		new AbstractInitializableBeanDefinition.MethodReference(
                         SecurableResourceGroupRoleController.class,
                         "setUserGroupRepository", 
                         new Argument[]{
-                              Argument.of(ItemCacheableRepository$UserGroupCacheableRepository.class, "userGroupRepository", 
+                              Argument.of(ItemCacheableRepository.UserGroupCacheableRepository.class, "userGroupRepository", 
                                             new DefaultAnnotationMetadata(
                                                   Map.of(
                                                         "jakarta.inject.Inject", 
@@ -278,7 +278,7 @@ false    );
                         )
                 )
         ,
-            		new AbstractInitializableBeanDefinition$MethodReference(
+            		new AbstractInitializableBeanDefinition.MethodReference(
                         ItemController.class,
                         "setAccessControlService", 
                         new Argument[]{
@@ -351,8 +351,8 @@ false    );
                         )
                 )
             };
-            $INJECTION_FIELDS = new AbstractInitializableBeanDefinition$FieldReference[]{
-                new AbstractInitializableBeanDefinition$FieldReference(
+            $INJECTION_FIELDS = new AbstractInitializableBeanDefinition.FieldReference[]{
+                new AbstractInitializableBeanDefinition.FieldReference(
                     ItemController.class,
                     Argument.of(RepositoryService.class, "org_aldelin_controller_model_AdministeredItemReader__repositoryService", 
                                             new DefaultAnnotationMetadata(
@@ -489,7 +489,7 @@ false    );
     }
 
     public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-        final SecurableResourceGroupRoleController $instance=new SecurableResourceGroupRoleController((ItemCacheableRepository$SecurableResourceGroupRoleCacheableRepository)super.getBeanForConstructorArgument(resolutionContext, context, 0, null));
+        final SecurableResourceGroupRoleController $instance=new SecurableResourceGroupRoleController((ItemCacheableRepository.SecurableResourceGroupRoleCacheableRepository)super.getBeanForConstructorArgument(resolutionContext, context, 0, null));
 
         inject(resolutionContext, context, $instance);
         return $instance;
@@ -501,7 +501,7 @@ false    );
 
         SecurableResourceGroupRoleController $me=$bean;
         $me.setSecurableResourceGroupRoleRepositoryUncached((SecurableResourceGroupRoleRepository)super.getBeanForMethodArgument(resolutionContext, context, 0, 0, null));
-        $me.setUserGroupRepository((ItemCacheableRepository$UserGroupCacheableRepository)super.getBeanForMethodArgument(resolutionContext, context, 1, 0, null));
+        $me.setUserGroupRepository((ItemCacheableRepository.UserGroupCacheableRepository)super.getBeanForMethodArgument(resolutionContext, context, 1, 0, null));
         $me.setAccessControlService((AccessControlService)super.getBeanForMethodArgument(resolutionContext, context, 2, 0, null));
         super.setFieldWithReflection(resolutionContext, context, 0, $instance,
         
@@ -514,7 +514,7 @@ false    );
     /**
     * Creates the definition for the given bean type and constructor.
     */
-    protected $SecurableResourceGroupRoleController$Definition(Class beanType, AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+    protected $SecurableResourceGroupRoleController$Definition(Class beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
         super(beanType, constructor, $ANNOTATION_METADATA, $INJECTION_METHODS, $INJECTION_FIELDS, null, $EXEC, $TYPE_ARGUMENTS, $INFO, new Condition[]{}, new Condition[]{}, $FAILURE);
     }
 

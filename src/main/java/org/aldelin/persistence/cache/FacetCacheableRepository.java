@@ -4,7 +4,11 @@ import io.micronaut.data.repository.CrudRepository;
 import jakarta.inject.Singleton;
 import org.aldelin.domain.facet.Edit;
 import org.aldelin.domain.facet.Facet;
+import org.aldelin.domain.facet.ReferenceFile;
+import org.aldelin.domain.facet.VersionLink;
 import org.aldelin.persistence.facet.EditRepository;
+import org.aldelin.persistence.facet.ReferenceFileRepository;
+import org.aldelin.persistence.facet.VersionLinkRepository;
 
 import java.util.List;
 import java.util.UUID;
@@ -21,6 +25,9 @@ public abstract class FacetCacheableRepository<F extends Facet> extends ItemCach
     /** The facets of this type attached to the given item. */
     public abstract List<F> findAllByParentId(UUID itemId);
 
+    /** Removes the facets of this type attached to the given item. */
+    public abstract void deleteAllByParentId(UUID itemId);
+
     @Singleton
     public static class EditCacheableRepository extends FacetCacheableRepository<Edit> {
         private final EditRepository editRepository;
@@ -33,6 +40,51 @@ public abstract class FacetCacheableRepository<F extends Facet> extends ItemCach
         @Override
         public List<Edit> findAllByParentId(UUID itemId) {
             return editRepository.findAllByMultiFacetAwareItemIdOrderByDateCreated(itemId);
+        }
+
+        @Override
+        public void deleteAllByParentId(UUID itemId) {
+            editRepository.deleteByMultiFacetAwareItemId(itemId);
+        }
+    }
+
+    @Singleton
+    public static class VersionLinkCacheableRepository extends FacetCacheableRepository<VersionLink> {
+        private final VersionLinkRepository versionLinkRepository;
+
+        public VersionLinkCacheableRepository(VersionLinkRepository repository) {
+            super(repository, VersionLink.class);
+            this.versionLinkRepository = repository;
+        }
+
+        @Override
+        public List<VersionLink> findAllByParentId(UUID itemId) {
+            return versionLinkRepository.findAllByMultiFacetAwareItemIdOrderByDateCreated(itemId);
+        }
+
+        @Override
+        public void deleteAllByParentId(UUID itemId) {
+            versionLinkRepository.deleteByMultiFacetAwareItemId(itemId);
+        }
+    }
+
+    @Singleton
+    public static class ReferenceFileCacheableRepository extends FacetCacheableRepository<ReferenceFile> {
+        private final ReferenceFileRepository referenceFileRepository;
+
+        public ReferenceFileCacheableRepository(ReferenceFileRepository repository) {
+            super(repository, ReferenceFile.class);
+            this.referenceFileRepository = repository;
+        }
+
+        @Override
+        public List<ReferenceFile> findAllByParentId(UUID itemId) {
+            return referenceFileRepository.findAllByMultiFacetAwareItemIdOrderByDateCreated(itemId);
+        }
+
+        @Override
+        public void deleteAllByParentId(UUID itemId) {
+            referenceFileRepository.deleteByMultiFacetAwareItemId(itemId);
         }
     }
 }

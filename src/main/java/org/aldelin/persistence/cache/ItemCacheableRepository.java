@@ -5,9 +5,11 @@ import jakarta.inject.Singleton;
 import org.aldelin.domain.authority.Authority;
 import org.aldelin.domain.model.Item;
 import org.aldelin.domain.security.CatalogueUser;
+import org.aldelin.domain.security.SecurableResourceGroupRole;
 import org.aldelin.domain.security.UserGroup;
 import org.aldelin.persistence.core.AuthorityRepository;
 import org.aldelin.persistence.security.CatalogueUserRepository;
+import org.aldelin.persistence.security.SecurableResourceGroupRoleRepository;
 import org.aldelin.persistence.security.UserGroupRepository;
 
 import java.util.List;
@@ -99,6 +101,13 @@ public abstract class ItemCacheableRepository<I extends Item> {
 
         public void removeMember(UserGroup userGroup, CatalogueUser catalogueUser) {
             userGroupRepository.removeMember(userGroup.getId(), catalogueUser.getId());
+        }
+    }
+
+    @Singleton
+    public static class SecurableResourceGroupRoleCacheableRepository extends ItemCacheableRepository<SecurableResourceGroupRole> {
+        public SecurableResourceGroupRoleCacheableRepository(SecurableResourceGroupRoleRepository repository) {
+            super(repository, SecurableResourceGroupRole.class);
         }
     }
 }

@@ -12,4 +12,6 @@ import java.util.UUID;
 public interface EditRepository extends CrudRepository<Edit, UUID> {
 
     List<Edit> findAllByMultiFacetAwareItemIdOrderByDateCreated(UUID multiFacetAwareItemId);
+
+    void deleteByMultiFacetAwareItemId(UUID multiFacetAwareItemId);
 }

@@ -25,7 +25,7 @@ import org.aldelin.persistence.cache.AdministeredItemCacheableRepository;
 @Generated(
         service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $PathPrefixTypeLookup$Definition extends AbstractInitializableBeanDefinitionAndReference<PathPrefixTypeLookup> {
+public class $PathPrefixTypeLookup$Definition extends AbstractInitializableBeanDefinitionAndReference {
     public static final AnnotationMetadata $ANNOTATION_METADATA;
     private static final Throwable FAILURE;
     private static final MethodOrFieldReference CONSTRUCTOR;

@@ -1,0 +1,231 @@
+package org.aldelin.controller.model;
+
+import com.fasterxml.jackson.databind.ObjectMapper;
+import io.micronaut.http.HttpResponse;
+import io.micronaut.http.HttpStatus;
+import io.micronaut.http.exceptions.HttpStatusException;
+import org.aldelin.controller.facet.EditController;
+import org.aldelin.domain.authority.Authority;
+import org.aldelin.domain.facet.VersionLink;
+import org.aldelin.domain.folder.Folder;
+import org.aldelin.domain.model.AdministeredItem;
+import org.aldelin.domain.model.Model;
+import org.aldelin.domain.model.version.CreateNewVersionData;
+import org.aldelin.domain.model.version.FinaliseData;
+import org.aldelin.persistence.ContentsService;
+import org.aldelin.persistence.cache.AdministeredItemCacheableRepository;
+import org.aldelin.persistence.cache.FacetCacheableRepository;
+import org.aldelin.persistence.cache.ModelCacheableRepository;
+import org.aldelin.persistence.facet.VersionLinkRepository;
+import org.aldelin.plugin.MauroPluginService;
+import org.aldelin.service.core.AuthorityService;
+import org.aldelin.utils.importer.ImporterUtils;
+
+import java.time.Instant;
+import java.util.List;
+import java.util.UUID;
+
+/**
+ * The base of the controllers of models of type {@code M}, which lie in folders: besides the item routes, moving a
+ * model to another folder, its readable-by flags, finalising it and copying it onto a new branch.
+ */
+public abstract class ModelController<M extends Model> extends AdministeredItemController<M, Folder> {
+
+    public static final String DEFAULT_BRANCH = "main";
+
+    protected ContentsService contentsService;
+
+    protected FacetCacheableRepository.VersionLinkCacheableRepository versionLinkCacheableRepository;
+    protected FacetCacheableRepository.ReferenceFileCacheableRepository referenceFileCacheableRepository;
+    protected ModelCacheableRepository.FolderCacheableRepository folderCacheableRepository;
+    protected List<AdministeredItemCacheableRepository> administeredItemRepositories;
+    protected MauroPluginService mauroPluginService;
+    protected AuthorityService authorityService;
+    protected ObjectMapper objectMapper;
+    protected VersionLinkRepository versionLinkRepositoryUncached;
+    protected EditController editController;
+    protected ImporterUtils importerUtils;
+
+    protected ModelController(ModelCacheableRepository<M> modelRepository, ModelCacheableRepository.FolderCacheableRepository folderRepository) {
+        super(modelRepository, folderRepository);
+    }
+
+    public void setVersionLinkCacheableRepository(FacetCacheableRepository.VersionLinkCacheableRepository versionLinkCacheableRepository) {
+        this.versionLinkCacheableRepository = versionLinkCacheableRepository;
+    }
+
+    public void setReferenceFileCacheableRepository(FacetCacheableRepository.ReferenceFileCacheableRepository referenceFileCacheableRepository) {
+        this.referenceFileCacheableRepository = referenceFileCacheableRepository;
+    }
+
+    public void setFolderCacheableRepository(ModelCacheableRepository.FolderCacheableRepository folderCacheableRepository) {
+        this.folderCacheableRepository = folderCacheableRepository;
+    }
+
+    public void setAdministeredItemRepositories(List<AdministeredItemCacheableRepository> administeredItemRepositories) {
+        this.administeredItemRepositories = administeredItemRepositories;
+    }
+
+    public void setMauroPluginService(MauroPluginService mauroPluginService) {
+        this.mauroPluginService = mauroPluginService;
+    }
+
+    public void setAuthorityService(AuthorityService authorityService) {
+        this.authorityService = authorityService;
+    }
+
+    public void setObjectMapper(ObjectMapper objectMapper) {
+        this.objectMapper = objectMapper;
+    }
+
+    public void setVersionLinkRepositoryUncached(VersionLinkRepository versionLinkRepositoryUncached) {
+        this.versionLinkRepositoryUncached = versionLinkRepositoryUncached;
+    }
+
+    public void setEditController(EditController editController) {
+        this.editController = editController;
+    }
+
+    public void setImporterUtils(ImporterUtils importerUtils) {
+        this.importerUtils = importerUtils;
+    }
+
+    /** A new model is on the main branch and belongs to the default authority. */
+    @Override
+    protected void prepareNewItem(M model) {
+        model.setBranchName(DEFAULT_BRANCH);
+        model.setFinalised(false);
+        model.setDeleted(false);
+        Authority authority = authorityService.getDefaultAuthority();
+        model.setAuthorityId(authority == null ? null : authority.getId());
+    }
+
+    /** Moves the model into the folder whose id is {@code destination}; a folder cannot go into itself or below itself. */
+    public Model moveFolder(UUID id, String destination) {
+        M model = readToWrite(id);
+        Folder folder = null;
+        try {
+            folder = folderCacheableRepository.findById(UUID.fromString(destination));
+        } catch (IllegalArgumentException notAnId) {
+            // answered below as a missing folder
+        }
+        if (folder == null) {
+            throw new HttpStatusException(HttpStatus.NOT_FOUND, "Folder not found: " + destination);
+        }
+        accessControlService.checkWriteItem(folder);
+        if (folder.getId().equals(model.getId()) || pathRepository.readParentItems(folder).stream().anyMatch(p -> p.getId().equals(model.getId()))) {
+            throw new HttpStatusException(HttpStatus.UNPROCESSABLE_ENTITY, "A folder cannot be moved into itself");
+        }
+        model.setFolderId(folder.getId());
+        return pathRepository.setPath(itemRepository.update(model));
+    }
+
+    public Model putReadByAuthenticated(UUID id) {
+        M model = readToWrite(id);
+        model.setReadableByAuthenticated(true);
+        return pathRepository.setPath(itemRepository.update(model));
+    }
+
+    public HttpResponse<Object> deleteReadByAuthenticated(UUID id) {
+        M model = readToWrite(id);
+        model.setReadableByAuthenticated(false);
+        itemRepository.update(model);
+        return HttpResponse.noContent();
+    }
+
+    public Model putReadByEveryone(UUID id) {
+        M model = readToWrite(id);
+        model.setReadableByEveryone(true);
+        return pathRepository.setPath(itemRepository.update(model));
+    }
+
+    public HttpResponse<Object> deleteReadByEveryone(UUID id) {
+        M model = readToWrite(id);
+        model.setReadableByEveryone(false);
+        itemRepository.update(model);
+        return HttpResponse.noContent();
+    }
+
+    /** Finalises the model: it gets the version given, or its version raised as asked (by default its major part). */
+    public Model finalise(UUID id, FinaliseData finaliseData) {
+        M model = readToWrite(id);
+        String version = finaliseData == null ? null : finaliseData.getVersion();
+        if (version == null || version.isBlank()) {
+            version = nextVersion(model.getModelVersion(), finaliseData == null ? null : finaliseData.getVersionChangeType());
+        }
+        model.setModelVersion(version);
+        model.setFinalised(true);
+        model.setDateFinalised(Instant.now());
+        return pathRepository.setPath(itemRepository.update(model));
+    }
+
+    /** Copies the model into its folder on the branch named in the body (by default the main branch), linked to it by a version link. */
+    @SuppressWarnings("unchecked")
+    public Model createNewBranchModelVersion(UUID id, CreateNewVersionData createNewVersionData) {
+        M model = readToShow(id);
+        Folder folder = folderCacheableRepository.findById(model.getFolderId());
+        if (folder != null) {
+            accessControlService.checkWriteItem(folder);
+        } else {
+            accessControlService.checkAdministrator();
+        }
+        M copy = (M) objectMapper.convertValue(model, model.getClass());
+        copy.setId(null);
+        copy.setDateCreated(null);
+        copy.setLastUpdated(null);
+        copy.setFinalised(false);
+        copy.setDateFinalised(null);
+        copy.setModelVersion(null);
+        copy.setReadableByEveryone(false);
+        copy.setReadableByAuthenticated(false);
+        String branch = createNewVersionData == null ? null : createNewVersionData.getBranchName();
+        copy.setBranchName(branch == null || branch.isBlank() ? DEFAULT_BRANCH : branch);
+        copy.setCreatedBy(accessControlService.getUserName());
+        copy = itemRepository.save(copy);
+        VersionLink link = new VersionLink();
+        link.setMultiFacetAwareItemDomainType(copy.getDomainType());
+        link.setMultiFacetAwareItemId(copy.getId());
+        link.setVersionLinkType(VersionLink.VersionLinkType.NEW_MODEL_VERSION_OF);
+        link.setTargetModelDomainType(model.getDomainType());
+        link.setTargetModelId(model.getId());
+        versionLinkCacheableRepository.save(link);
+        return pathRepository.setPath(copy);
+    }
+
+    /** The models the caller may read, leaving out the deleted ones. */
+    protected List<M> readableModels(List<M> models) {
+        return readable(models.stream().filter(m -> !m.isDeleted()).toList());
+    }
+
+    /** Deletes the model: for good when {@code permanent}, else it is marked deleted. */
+    protected HttpResponse<Object> deleteModel(M model, AdministeredItem body, Boolean permanent) {
+        accessControlService.checkWriteItem(model);
+        if (Boolean.TRUE.equals(permanent)) {
+            return delete(model.getId(), body);
+        }
+        model.setDeleted(true);
+        itemRepository.update(model);
+        return HttpResponse.noContent();
+    }
+
+    static String nextVersion(String current, FinaliseData.VersionChangeType change) {
+        int[] parts = {0, 0, 0};
+        if (current != null) {
+            String[] given = current.split("\\.");
+            for (int i = 0; i < Math.min(3, given.length); i++) {
+                try {
+                    parts[i] = Integer.parseInt(given[i].trim());
+                } catch (NumberFormatException ignored) {
+                    parts[i] = 0;
+                }
+            }
+        }
+        FinaliseData.VersionChangeType type = change == null ? FinaliseData.VersionChangeType.MAJOR : change;
+        switch (type) {
+            case MAJOR -> parts = new int[]{parts[0] + 1, 0, 0};
+            case MINOR -> parts = new int[]{parts[0], parts[1] + 1, 0};
+            default -> parts = new int[]{parts[0], parts[1], parts[2] + 1};
+        }
+        return parts[0] + "." + parts[1] + "." + parts[2];
+    }
+}

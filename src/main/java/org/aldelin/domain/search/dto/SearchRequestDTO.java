@@ -1,0 +1,38 @@
+package org.aldelin.domain.search.dto;
+
+import io.micronaut.core.annotation.Introspected;
+
+/**
+ * A search: the words to find, and the page of results wanted ({@code max} from {@code offset}).
+ */
+@Introspected
+public class SearchRequestDTO {
+
+    private String searchTerm;
+    private Integer max;
+    private Integer offset;
+
+    public String getSearchTerm() {
+        return searchTerm;
+    }
+
+    public void setSearchTerm(String searchTerm) {
+        this.searchTerm = searchTerm;
+    }
+
+    public Integer getMax() {
+        return max;
+    }
+
+    public void setMax(Integer max) {
+        this.max = max;
+    }
+
+    public Integer getOffset() {
+        return offset;
+    }
+
+    public void setOffset(Integer offset) {
+        this.offset = offset;
+    }
+}

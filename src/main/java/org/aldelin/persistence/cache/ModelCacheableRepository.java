@@ -1,0 +1,54 @@
+package org.aldelin.persistence.cache;
+
+import io.micronaut.data.repository.CrudRepository;
+import jakarta.inject.Singleton;
+import org.aldelin.domain.folder.Folder;
+import org.aldelin.domain.model.AdministeredItem;
+import org.aldelin.domain.model.Model;
+import org.aldelin.persistence.folder.FolderRepository;
+
+import java.util.List;
+import java.util.UUID;
+
+/**
+ * The repository of one model type: models lie in folders. The nested classes are the beans of each model type.
+ */
+public abstract class ModelCacheableRepository<M extends Model> extends AdministeredItemCacheableRepository<M> {
+
+    protected ModelCacheableRepository(CrudRepository<M, UUID> repository, Class<M> domainClass) {
+        super(repository, domainClass);
+    }
+
+    /** The models of this type in the folder with this id. */
+    public abstract List<M> readAllByFolderId(UUID folderId);
+
+    @Override
+    public List<M> readAllByParent(AdministeredItem parent) {
+        return parent instanceof Folder ? readAllByFolderId(parent.getId()) : List.of();
+    }
+
+    @Singleton
+    public static class FolderCacheableRepository extends ModelCacheableRepository<Folder> {
+        private final FolderRepository folderRepository;
+
+        public FolderCacheableRepository(FolderRepository repository) {
+            super(repository, Folder.class);
+            this.folderRepository = repository;
+        }
+
+        @Override
+        public List<Folder> findAll() {
+            return folderRepository.findAllOrderByLabel();
+        }
+
+        @Override
+        public List<Folder> readAllByFolderId(UUID folderId) {
+            return folderRepository.findAllByFolderIdOrderByLabel(folderId);
+        }
+
+        @Override
+        public String getPathPrefix() {
+            return "fo";
+        }
+    }
+}
