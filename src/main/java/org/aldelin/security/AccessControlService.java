@@ -86,6 +86,21 @@ public class AccessControlService {
         }
     }
 
+    /**
+     * The user {@code userId}, when the caller is that user or an administrator: 401 when anonymous, 403 for anyone
+     * else, 404 when an administrator names no user.
+     */
+    public CatalogueUser checkUserOrAdministrator(UUID userId) {
+        checkAuthenticated();
+        CatalogueUser user = getUser();
+        if (user != null && user.getId().equals(userId)) {
+            return user;
+        }
+        checkAdministrator();
+        return catalogueUserRepository.findById(userId)
+                .orElseThrow(() -> new HttpStatusException(HttpStatus.NOT_FOUND, "CatalogueUser not found: " + userId));
+    }
+
     // Rights on items: administrators may do anything; a role given to one of the user's groups on the item or on
     // an item containing it grants what the role allows; a readable-by-everyone (or, for a logged-in user,
     // readable-by-authenticated) model makes itself and what it contains readable.
