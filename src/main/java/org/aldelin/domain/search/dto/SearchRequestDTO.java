@@ -1,6 +1,7 @@
 package org.aldelin.domain.search.dto;
 
 import io.micronaut.core.annotation.Introspected;
+import io.micronaut.core.annotation.Nullable;
 
 /**
  * A search: the words to find, and the page of results wanted ({@code max} from {@code offset}).
@@ -8,8 +9,11 @@ import io.micronaut.core.annotation.Introspected;
 @Introspected
 public class SearchRequestDTO {
 
+    @Nullable
     private String searchTerm;
+    @Nullable
     private Integer max;
+    @Nullable
     private Integer offset;
 
     public String getSearchTerm() {
