@@ -7,11 +7,13 @@ import org.aldelin.domain.config.ApiProperty;
 import org.aldelin.domain.model.Item;
 import org.aldelin.domain.security.ApiKey;
 import org.aldelin.domain.security.CatalogueUser;
+import org.aldelin.domain.security.SecurableResourceGroupRole;
 import org.aldelin.domain.security.UserGroup;
 import org.aldelin.persistence.config.ApiPropertyRepository;
 import org.aldelin.persistence.core.AuthorityRepository;
 import org.aldelin.persistence.security.ApiKeyRepository;
 import org.aldelin.persistence.security.CatalogueUserRepository;
+import org.aldelin.persistence.security.SecurableResourceGroupRoleRepository;
 import org.aldelin.persistence.security.UserGroupRepository;
 
 import java.util.List;
@@ -144,6 +146,13 @@ public abstract class ItemCacheableRepository<I extends Item> {
 
         public List<ApiProperty> readAllPubliclyVisible() {
             return apiPropertyRepository.findAllByPubliclyVisibleOrderByKey(true);
+        }
+    }
+
+    @Singleton
+    public static class SecurableResourceGroupRoleCacheableRepository extends ItemCacheableRepository<SecurableResourceGroupRole> {
+        public SecurableResourceGroupRoleCacheableRepository(SecurableResourceGroupRoleRepository repository) {
+            super(repository, SecurableResourceGroupRole.class);
         }
     }
 }

@@ -1,12 +1,19 @@
 package org.aldelin.domain.search.dto;
 
+import io.micronaut.core.annotation.Introspected;
+import io.micronaut.core.annotation.Nullable;
+
 /**
- * A search: the text to look for and the page of results wanted.
+ * A search: the words to find, and the page of results wanted ({@code max} from {@code offset}).
  */
+@Introspected
 public class SearchRequestDTO {
 
+    @Nullable
     private String searchTerm;
+    @Nullable
     private Integer max;
+    @Nullable
     private Integer offset;
 
     public String getSearchTerm() {
