@@ -47,7 +47,7 @@ import org.aldelin.security.AccessControlService;
 @Generated(
         service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $DataClassController$Definition extends AbstractInitializableBeanDefinitionAndReference<DataClassController> {
+public class $DataClassController$Definition extends AbstractInitializableBeanDefinitionAndReference {
    public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
       Map.of(
          "io.micronaut.http.annotation.Controller",
@@ -116,7 +116,7 @@ public class $DataClassController$Definition extends AbstractInitializableBeanDe
       return true;
    }
 
-   public DataClassController instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+   public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
       DataClassController $instance = new DataClassController(
          (AdministeredItemCacheableRepository.DataClassCacheableRepository)super.getBeanForConstructorArgument(resolutionContext, context, 0, null),
          (ModelCacheableRepository.DataModelCacheableRepository)super.getBeanForConstructorArgument(resolutionContext, context, 1, null)

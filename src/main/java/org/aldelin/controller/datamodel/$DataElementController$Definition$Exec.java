@@ -293,7 +293,7 @@ class $DataElementController$Definition$Exec extends AbstractExecutableMethodsDe
             // method name
             "delete",
             // return type
-            Argument.of(HttpResponse.class,"io.micronaut.http.HttpResponse", null, Argument.ofTypeVariable(Object.class, "B")),
+            Argument.of(HttpResponse.class,"io.micronaut.http.HttpResponse", (io.micronaut.core.annotation.AnnotationMetadata) null, Argument.ofTypeVariable(Object.class, "B")),
             // arguments
             new Argument[]{
                     Argument.of(UUID.class,"id", 
@@ -1085,7 +1085,7 @@ class $DataElementController$Definition$Exec extends AbstractExecutableMethodsDe
             // method name
             "delete",
             // return type
-            Argument.of(HttpResponse.class,"io.micronaut.http.HttpResponse", null, Argument.ofTypeVariable(Object.class, "B")),
+            Argument.of(HttpResponse.class,"io.micronaut.http.HttpResponse", (io.micronaut.core.annotation.AnnotationMetadata) null, Argument.ofTypeVariable(Object.class, "B")),
             // arguments
             new Argument[]{
                     Argument.of(UUID.class, "dataModelId"),
@@ -1268,7 +1268,7 @@ class $DataElementController$Definition$Exec extends AbstractExecutableMethodsDe
             // method name
             "list",
             // return type
-            Argument.of(ListResponse.class,"org.aldelin.web.ListResponse", null, Argument.of(DataElement.class, "T")),
+            Argument.of(ListResponse.class,"org.aldelin.web.ListResponse", (io.micronaut.core.annotation.AnnotationMetadata) null, Argument.of(DataElement.class, "T")),
             // arguments
             new Argument[]{
                     Argument.of(UUID.class, "dataModelId"),
@@ -1526,7 +1526,7 @@ class $DataElementController$Definition$Exec extends AbstractExecutableMethodsDe
                         "io.micronaut.http.annotation.Get", 
                         Map.of(
                             "value", 
-                            "/api/dataModels/{dataModelId}/dataElements{?params}"
+                            "/api/dataModels/{dataModelId}/dataElements{?params*}"
                         )
                         ,
                         "org.aldelin.audit.Audit", 
@@ -1562,13 +1562,13 @@ class $DataElementController$Definition$Exec extends AbstractExecutableMethodsDe
                         "io.micronaut.http.annotation.HttpMethodMapping", 
                         Map.of(
                             "value", 
-                            "/api/dataModels/{dataModelId}/dataElements{?params}"
+                            "/api/dataModels/{dataModelId}/dataElements{?params*}"
                         )
                         ,
                         "io.micronaut.http.annotation.UriMapping", 
                         Map.of(
                             "value", 
-                            "/api/dataModels/{dataModelId}/dataElements{?params}"
+                            "/api/dataModels/{dataModelId}/dataElements{?params*}"
                         )
                     ),
                     Map.of(
@@ -1600,20 +1600,20 @@ class $DataElementController$Definition$Exec extends AbstractExecutableMethodsDe
                         "io.micronaut.http.annotation.HttpMethodMapping", 
                         Map.of(
                             "value", 
-                            "/api/dataModels/{dataModelId}/dataElements{?params}"
+                            "/api/dataModels/{dataModelId}/dataElements{?params*}"
                         )
                         ,
                         "io.micronaut.http.annotation.UriMapping", 
                         Map.of(
                             "value", 
-                            "/api/dataModels/{dataModelId}/dataElements{?params}"
+                            "/api/dataModels/{dataModelId}/dataElements{?params*}"
                         )
                     ),
                     Map.of(
                         "io.micronaut.http.annotation.Get", 
                         Map.of(
                             "value", 
-                            "/api/dataModels/{dataModelId}/dataElements{?params}"
+                            "/api/dataModels/{dataModelId}/dataElements{?params*}"
                         )
                         ,
                         "org.aldelin.audit.Audit", 
@@ -1648,7 +1648,7 @@ class $DataElementController$Definition$Exec extends AbstractExecutableMethodsDe
             // method name
             "byModelList",
             // return type
-            Argument.of(ListResponse.class,"org.aldelin.web.ListResponse", null, Argument.of(DataElement.class, "T")),
+            Argument.of(ListResponse.class,"org.aldelin.web.ListResponse", (io.micronaut.core.annotation.AnnotationMetadata) null, Argument.of(DataElement.class, "T")),
             // arguments
             new Argument[]{
                     Argument.of(UUID.class, "dataModelId"),
@@ -1945,7 +1945,7 @@ class $DataElementController$Definition$Exec extends AbstractExecutableMethodsDe
             // method name
             "doi",
             // return type
-            Argument.of(Map.class,"java.util.Map", null, Argument.ofTypeVariable(Object.class, "K"), Argument.ofTypeVariable(Object.class, "V")),
+            Argument.of(Map.class,"java.util.Map", (io.micronaut.core.annotation.AnnotationMetadata) null, Argument.ofTypeVariable(Object.class, "K"), Argument.ofTypeVariable(Object.class, "V")),
             // arguments
             new Argument[]{
                     Argument.of(UUID.class, "id")
@@ -1974,7 +1974,7 @@ class $DataElementController$Definition$Exec extends AbstractExecutableMethodsDe
      * @param interceptable should interceptors be used
      */
     public $DataElementController$Definition$Exec(boolean interceptable) {
-        super(
+        super(new AbstractExecutableMethodsDefinition.MethodReference[]{
             $METHOD$createItem, 
             $METHOD$deleteItem, 
             $METHOD$show, 
@@ -1986,7 +1986,7 @@ class $DataElementController$Definition$Exec extends AbstractExecutableMethodsDe
             $METHOD$byModelList, 
             $METHOD$moveDataDataElement, 
             $METHOD$doi
-        );
+        });
         this.interceptable = interceptable;
     }
 

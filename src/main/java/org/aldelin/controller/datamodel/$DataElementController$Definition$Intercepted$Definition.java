@@ -1,9 +1,9 @@
 package org.aldelin.controller.datamodel;
 
 import io.micronaut.aop.InterceptorRegistry;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
 import io.micronaut.context.Qualifier;
@@ -23,10 +23,10 @@ import java.util.List;
 import java.util.Map;
 import java.util.Optional;
 
-import org.aldelin.persistence.cache.AdministeredItemCacheableRepository$DataClassCacheableRepository;
-import org.aldelin.persistence.cache.AdministeredItemCacheableRepository$DataElementCacheableRepository;
-import org.aldelin.persistence.cache.AdministeredItemCacheableRepository$DataTypeCacheableRepository;
-import org.aldelin.persistence.cache.ModelCacheableRepository$DataModelCacheableRepository;
+import org.aldelin.persistence.cache.AdministeredItemCacheableRepository;
+import org.aldelin.persistence.cache.AdministeredItemCacheableRepository;
+import org.aldelin.persistence.cache.AdministeredItemCacheableRepository;
+import org.aldelin.persistence.cache.ModelCacheableRepository;
 import org.aldelin.service.datamodel.DataTypeService;
 
 @Generated(
@@ -36,17 +36,17 @@ public class $DataElementController$Definition$Intercepted$Definition extends $D
 
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("io.micronaut.http.annotation.Controller", Map.of(), "io.micronaut.security.annotation.Secured", Map.of("value", "isAnonymous()"), "jakarta.inject.Singleton", Map.of()), Map.of("io.micronaut.context.annotation.Bean", Map.of(), "io.micronaut.context.annotation.DefaultScope", Map.of("value", singletonClassValue()), "org.codehaus.groovy.transform.GroovyASTTransformationClass", Map.of("value", new String[]{"org.codehaus.groovy.transform.sc.StaticCompileTransformation"})), Map.of("io.micronaut.context.annotation.Bean", Map.of(), "io.micronaut.context.annotation.DefaultScope", Map.of("value", singletonClassValue()), "org.codehaus.groovy.transform.GroovyASTTransformationClass", Map.of("value", new String[]{"org.codehaus.groovy.transform.sc.StaticCompileTransformation"})), Map.of("io.micronaut.http.annotation.Controller", Map.of(), "io.micronaut.security.annotation.Secured", Map.of("value", "isAnonymous()"), "jakarta.inject.Singleton", Map.of()), Map.of("io.micronaut.context.annotation.Bean", List.of("io.micronaut.http.annotation.Controller"), "io.micronaut.context.annotation.DefaultScope", List.of("io.micronaut.http.annotation.Controller"), "org.codehaus.groovy.transform.GroovyASTTransformationClass", List.of("groovy.transform.CompileStatic","groovy.util.logging.Slf4j")), false, false);
 
-  private static AbstractInitializableBeanDefinition$MethodOrFieldReference CONSTRUCTOR;
+  private static AbstractInitializableBeanDefinition.MethodOrFieldReference CONSTRUCTOR;
 
   static {
     try {
-      CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(
+      CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(
               $DataElementController$Definition$Intercepted.class,
               "<init>",
-              new Argument[]{Argument.of(AdministeredItemCacheableRepository$DataElementCacheableRepository.class,"dataElementRepository"),
-                      Argument.of(AdministeredItemCacheableRepository$DataClassCacheableRepository.class,"dataClassRepository"),
-                      Argument.of(ModelCacheableRepository$DataModelCacheableRepository.class,"dataModelRepository"),
-                      Argument.of(AdministeredItemCacheableRepository$DataTypeCacheableRepository.class,"dataTypeCacheableRepository"),
+              new Argument[]{Argument.of(AdministeredItemCacheableRepository.DataElementCacheableRepository.class,"dataElementRepository"),
+                      Argument.of(AdministeredItemCacheableRepository.DataClassCacheableRepository.class,"dataClassRepository"),
+                      Argument.of(ModelCacheableRepository.DataModelCacheableRepository.class,"dataModelRepository"),
+                      Argument.of(AdministeredItemCacheableRepository.DataTypeCacheableRepository.class,"dataTypeCacheableRepository"),
                       Argument.of(DataTypeService.class,"dataTypeService"),
                       Argument.of(BeanResolutionContext.class,"$beanResolutionContext"),
                       Argument.of(BeanContext.class,"$beanContext"),
@@ -164,8 +164,8 @@ public class $DataElementController$Definition$Intercepted$Definition extends $D
 
   @Override
   public Object instantiate(  io.micronaut.context.BeanResolutionContext $resolutionContext,  io.micronaut.context.BeanContext $context) {
-    AbstractInitializableBeanDefinition$MethodReference $constructor=(AbstractInitializableBeanDefinition$MethodReference)CONSTRUCTOR;
-    $DataElementController$Definition$Intercepted $bean=new $DataElementController$Definition$Intercepted((AdministeredItemCacheableRepository$DataElementCacheableRepository )super.getBeanForConstructorArgument($resolutionContext,$context,0,null),(AdministeredItemCacheableRepository$DataClassCacheableRepository )super.getBeanForConstructorArgument($resolutionContext,$context,1,null),(ModelCacheableRepository$DataModelCacheableRepository )super.getBeanForConstructorArgument($resolutionContext,$context,2,null),(AdministeredItemCacheableRepository$DataTypeCacheableRepository )super.getBeanForConstructorArgument($resolutionContext,$context,3,null),(DataTypeService )super.getBeanForConstructorArgument($resolutionContext,$context,4,null),$resolutionContext,$context,(Qualifier )super.getBeanForConstructorArgument($resolutionContext,$context,7,null),(List )super.getBeanRegistrationsForConstructorArgument($resolutionContext,$context,8,$constructor.arguments[8].getTypeParameters()[0].getTypeParameters()[0],Qualifiers.byInterceptorBinding($constructor.arguments[8].getAnnotationMetadata())),(InterceptorRegistry )super.getBeanForConstructorArgument($resolutionContext,$context,9,null));
+    AbstractInitializableBeanDefinition.MethodReference $constructor=(AbstractInitializableBeanDefinition.MethodReference)CONSTRUCTOR;
+    $DataElementController$Definition$Intercepted $bean=new $DataElementController$Definition$Intercepted((AdministeredItemCacheableRepository.DataElementCacheableRepository )super.getBeanForConstructorArgument($resolutionContext,$context,0,null),(AdministeredItemCacheableRepository.DataClassCacheableRepository )super.getBeanForConstructorArgument($resolutionContext,$context,1,null),(ModelCacheableRepository.DataModelCacheableRepository )super.getBeanForConstructorArgument($resolutionContext,$context,2,null),(AdministeredItemCacheableRepository.DataTypeCacheableRepository )super.getBeanForConstructorArgument($resolutionContext,$context,3,null),(DataTypeService )super.getBeanForConstructorArgument($resolutionContext,$context,4,null),$resolutionContext,$context,(Qualifier )super.getBeanForConstructorArgument($resolutionContext,$context,7,null),(List )super.getBeanRegistrationsForConstructorArgument($resolutionContext,$context,8,$constructor.arguments[8].getTypeParameters()[0].getTypeParameters()[0],Qualifiers.byInterceptorBinding($constructor.arguments[8].getAnnotationMetadata())),(InterceptorRegistry )super.getBeanForConstructorArgument($resolutionContext,$context,9,null));
     super.inject($resolutionContext,$context, $bean);
     return $bean;
   }
@@ -174,7 +174,7 @@ public class $DataElementController$Definition$Intercepted$Definition extends $D
     super($DataElementController$Definition$Intercepted.class, CONSTRUCTOR);
   }
 
-  private static final AbstractInitializableBeanDefinition$PrecalculatedInfo INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.empty(), false, false, true, false, false, false, false, false);
+  private static final AbstractInitializableBeanDefinition.PrecalculatedInfo INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.empty(), false, false, true, false, false, false, false, false);
 
   private static final AnnotationClassValue singletonClassValue() {try {return new AnnotationClassValue(jakarta.inject.Singleton.class);}catch(Throwable e){return new AnnotationClassValue("jakarta.inject.Singleton");}};
 

@@ -129,7 +129,7 @@ class $DataElementController$Definition$Intercepted extends DataElementControlle
                                     AdministeredItemCacheableRepository.DataTypeCacheableRepository dataTypeRepository,
                                     DataTypeService dataTypeService,
                                     BeanResolutionContext beanResolutionContext, BeanContext beanContext, Qualifier declaredQualifier,
-                                    List<BeanRegistration<Interceptor>> interceptorBeans, InterceptorRegistry interceptorRegistry) {
+                                    List interceptorBeans, InterceptorRegistry interceptorRegistry) {
       super(dataElementRepository, dataClassRepository, dataModelRepository, dataTypeRepository, dataTypeService);
       $DataElementController$Definition$Exec $executableMethods = new $DataElementController$Definition$Exec(true);
       this.proxyMethods = new ExecutableMethod[] {

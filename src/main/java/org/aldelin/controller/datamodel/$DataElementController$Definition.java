@@ -48,7 +48,7 @@ import org.aldelin.service.datamodel.DataTypeService;
 @Generated(
         service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $DataElementController$Definition extends AbstractInitializableBeanDefinitionAndReference<DataElementController> {
+public class $DataElementController$Definition extends AbstractInitializableBeanDefinitionAndReference {
     public static final AnnotationMetadata $ANNOTATION_METADATA;
     private static final Throwable $FAILURE;
     private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;

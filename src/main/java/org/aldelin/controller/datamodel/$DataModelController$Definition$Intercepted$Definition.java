@@ -3,9 +3,9 @@ package org.aldelin.controller.datamodel;
 import io.micronaut.aop.Interceptor;
 import io.micronaut.aop.InterceptorBindingDefinitions;
 import io.micronaut.aop.InterceptorRegistry;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanRegistration;
 import io.micronaut.context.BeanResolutionContext;
@@ -49,8 +49,8 @@ import java.util.Optional;
 import org.codehaus.groovy.transform.GroovyASTTransformationClass;
 import org.aldelin.audit.Audit;
 import org.aldelin.domain.datamodel.DataModelService;
-import org.aldelin.persistence.cache.ModelCacheableRepository$DataModelCacheableRepository;
-import org.aldelin.persistence.cache.ModelCacheableRepository$FolderCacheableRepository;
+import org.aldelin.persistence.cache.ModelCacheableRepository;
+import org.aldelin.persistence.cache.ModelCacheableRepository;
 
 @Generated(service = "io.micronaut.inject.BeanDefinitionReference")
 public class $DataModelController$Definition$Intercepted$Definition extends $DataModelController$Definition implements AdvisedBeanType,ProxyBeanDefinition {
@@ -85,13 +85,13 @@ public class $DataModelController$Definition$Intercepted$Definition extends $Dat
         , false
         );
     private static final Throwable FAILURE;
-    private static final AbstractInitializableBeanDefinition$MethodOrFieldReference CONSTRUCTOR;
+    private static final AbstractInitializableBeanDefinition.MethodOrFieldReference CONSTRUCTOR;
 
     static {
-            AbstractInitializableBeanDefinition$MethodOrFieldReference constructorReference;
+            AbstractInitializableBeanDefinition.MethodOrFieldReference constructorReference;
     {
         Throwable e = null;
-        try { constructorReference=new AbstractInitializableBeanDefinition$MethodReference($DataModelController$Definition$Intercepted.class, "<init>",new Argument[]{Argument.of(ModelCacheableRepository$DataModelCacheableRepository.class, "dataModelRepository"), Argument.of(ModelCacheableRepository$FolderCacheableRepository.class, "folderRepository"), Argument.of(DataModelService.class, "dataModelService"), Argument.of(BeanResolutionContext.class, "$beanResolutionContext"), Argument.of(BeanContext.class, "$beanContext"), Argument.of(Qualifier.class, "$qualifier",new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()),
+        try { constructorReference=new AbstractInitializableBeanDefinition.MethodReference($DataModelController$Definition$Intercepted.class, "<init>",new Argument[]{Argument.of(ModelCacheableRepository.DataModelCacheableRepository.class, "dataModelRepository"), Argument.of(ModelCacheableRepository.FolderCacheableRepository.class, "folderRepository"), Argument.of(DataModelService.class, "dataModelService"), Argument.of(BeanResolutionContext.class, "$beanResolutionContext"), Argument.of(BeanContext.class, "$beanContext"), Argument.of(Qualifier.class, "$qualifier",new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()),
             Map.of(),
             Map.of(),
             Map.of("jakarta.annotation.Nullable", Map.of()),
@@ -132,7 +132,7 @@ public class $DataModelController$Definition$Intercepted$Definition extends $Dat
         return DataModelController.class;
     }
 
-    private static final AbstractInitializableBeanDefinition$PrecalculatedInfo INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo (
+    private static final AbstractInitializableBeanDefinition.PrecalculatedInfo INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo (
     Optional.empty(),
     false,
     false,
@@ -184,8 +184,8 @@ public class $DataModelController$Definition$Intercepted$Definition extends $Dat
     @Override
             public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
 
-        final AbstractInitializableBeanDefinition$MethodReference constructorDef = (AbstractInitializableBeanDefinition$MethodReference) CONSTRUCTOR;
-        $DataModelController$Definition$Intercepted instance = new $DataModelController$Definition$Intercepted((ModelCacheableRepository$DataModelCacheableRepository)super.getBeanForConstructorArgument(resolutionContext, context, 0, null),(ModelCacheableRepository$FolderCacheableRepository)super.getBeanForConstructorArgument(resolutionContext, context, 1, null),(DataModelService)super.getBeanForConstructorArgument(resolutionContext, context, 2, null),resolutionContext, context, (Qualifier)super.getBeanForConstructorArgument(resolutionContext, context, 5, null), (List)super.getBeanRegistrationsForConstructorArgument(resolutionContext, context, 6, constructorDef.arguments[6].getTypeParameters()[0].getTypeParameters()[0], Qualifiers.byInterceptorBinding(constructorDef.arguments[6].getAnnotationMetadata())), (InterceptorRegistry)super.getBeanForConstructorArgument(resolutionContext, context, 7, null));
+        final AbstractInitializableBeanDefinition.MethodReference constructorDef = (AbstractInitializableBeanDefinition.MethodReference) CONSTRUCTOR;
+        $DataModelController$Definition$Intercepted instance = new $DataModelController$Definition$Intercepted((ModelCacheableRepository.DataModelCacheableRepository)super.getBeanForConstructorArgument(resolutionContext, context, 0, null),(ModelCacheableRepository.FolderCacheableRepository)super.getBeanForConstructorArgument(resolutionContext, context, 1, null),(DataModelService)super.getBeanForConstructorArgument(resolutionContext, context, 2, null),resolutionContext, context, (Qualifier)super.getBeanForConstructorArgument(resolutionContext, context, 5, null), (List)super.getBeanRegistrationsForConstructorArgument(resolutionContext, context, 6, constructorDef.arguments[6].getTypeParameters()[0].getTypeParameters()[0], Qualifiers.byInterceptorBinding(constructorDef.arguments[6].getAnnotationMetadata())), (InterceptorRegistry)super.getBeanForConstructorArgument(resolutionContext, context, 7, null));
         inject(resolutionContext, context, instance);
         return instance;
     }

@@ -3,10 +3,10 @@ package org.aldelin.controller.datamodel;
 import com.fasterxml.jackson.databind.ObjectMapper;
 
 import io.micronaut.aop.InterceptorBindingDefinitions;
-import io.micronaut.context.AbstractInitializableBeanDefinition$FieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -53,13 +53,13 @@ import org.aldelin.domain.folder.Folder;
 import org.aldelin.domain.model.AdministeredItem;
 import org.aldelin.persistence.ContentsService;
 import org.aldelin.persistence.cache.AdministeredItemCacheableRepository;
-import org.aldelin.persistence.cache.AdministeredItemCacheableRepository$DataClassCacheableRepository;
-import org.aldelin.persistence.cache.AdministeredItemCacheableRepository$DataElementCacheableRepository;
-import org.aldelin.persistence.cache.AdministeredItemCacheableRepository$DataTypeCacheableRepository;
-import org.aldelin.persistence.cache.FacetCacheableRepository$ReferenceFileCacheableRepository;
-import org.aldelin.persistence.cache.FacetCacheableRepository$VersionLinkCacheableRepository;
-import org.aldelin.persistence.cache.ModelCacheableRepository$DataModelCacheableRepository;
-import org.aldelin.persistence.cache.ModelCacheableRepository$FolderCacheableRepository;
+import org.aldelin.persistence.cache.AdministeredItemCacheableRepository;
+import org.aldelin.persistence.cache.AdministeredItemCacheableRepository;
+import org.aldelin.persistence.cache.AdministeredItemCacheableRepository;
+import org.aldelin.persistence.cache.FacetCacheableRepository;
+import org.aldelin.persistence.cache.FacetCacheableRepository;
+import org.aldelin.persistence.cache.ModelCacheableRepository;
+import org.aldelin.persistence.cache.ModelCacheableRepository;
 import org.aldelin.persistence.datamodel.DataElementRepository;
 import org.aldelin.persistence.facet.VersionLinkRepository;
 import org.aldelin.persistence.model.PathRepository;
@@ -73,7 +73,7 @@ import org.aldelin.utils.importer.ImporterUtils;
 @Generated(
     service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $DataModelController$Definition extends AbstractInitializableBeanDefinitionAndReference<DataModelController> {
+public class $DataModelController$Definition extends AbstractInitializableBeanDefinitionAndReference {
     public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
                 Map.of(
                     "io.micronaut.http.annotation.Controller", Map.of(),
@@ -106,21 +106,21 @@ public class $DataModelController$Definition extends AbstractInitializableBeanDe
 
     private static Throwable $FAILURE;
 
-    private static AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+    private static AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
 
-    private static AbstractInitializableBeanDefinition$MethodReference[] $INJECTION_METHODS;
+    private static AbstractInitializableBeanDefinition.MethodReference[] $INJECTION_METHODS;
 
-    private static AbstractInitializableBeanDefinition$FieldReference[] $INJECTION_FIELDS;
+    private static AbstractInitializableBeanDefinition.FieldReference[] $INJECTION_FIELDS;
 
     private static Map $TYPE_ARGUMENTS;
 
     private static $DataModelController$Definition$Exec $EXEC;
 
-    private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.empty(), false, false, true, false, false, false, false, false);
+    private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.empty(), false, false, true, false, false, false, false, false);
 
     static {
         try {
-            $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(DataModelController.class,"<init>",new Argument[]{Argument.of(ModelCacheableRepository$DataModelCacheableRepository.class,"dataModelRepository"),Argument.of(ModelCacheableRepository$FolderCacheableRepository.class,"folderRepository"),Argument.of(DataModelService.class,"dataModelService")},null);$INJECTION_METHODS = new AbstractInitializableBeanDefinition$MethodReference[]{new AbstractInitializableBeanDefinition$MethodReference(DataModelController.class,"setSearchRepository",new Argument[]{Argument.of(SearchRepository.class,"searchRepository",new DefaultAnnotationMetadata(Map.of("jakarta.inject.Inject", Map.of()),
+            $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(DataModelController.class,"<init>",new Argument[]{Argument.of(ModelCacheableRepository.DataModelCacheableRepository.class,"dataModelRepository"),Argument.of(ModelCacheableRepository.FolderCacheableRepository.class,"folderRepository"),Argument.of(DataModelService.class,"dataModelService")},null);$INJECTION_METHODS = new AbstractInitializableBeanDefinition.MethodReference[]{new AbstractInitializableBeanDefinition.MethodReference(DataModelController.class,"setSearchRepository",new Argument[]{Argument.of(SearchRepository.class,"searchRepository",new DefaultAnnotationMetadata(Map.of("jakarta.inject.Inject", Map.of()),
             Map.of(),
             Map.of(),
              Map.of("jakarta.inject.Inject", Map.of()),
@@ -157,7 +157,7 @@ public class $DataModelController$Definition extends AbstractInitializableBeanDe
             ),
             false,
             false
-          )),new AbstractInitializableBeanDefinition$MethodReference(DataModelController.class,"setDataModelService",new Argument[]{Argument.of(DataModelService.class,"dataModelService",new DefaultAnnotationMetadata(Map.of("jakarta.inject.Inject", Map.of()),
+          )),new AbstractInitializableBeanDefinition.MethodReference(DataModelController.class,"setDataModelService",new Argument[]{Argument.of(DataModelService.class,"dataModelService",new DefaultAnnotationMetadata(Map.of("jakarta.inject.Inject", Map.of()),
             Map.of(),
             Map.of(),
              Map.of("jakarta.inject.Inject", Map.of()),
@@ -194,7 +194,7 @@ public class $DataModelController$Definition extends AbstractInitializableBeanDe
             ),
             false,
             false
-          )),new AbstractInitializableBeanDefinition$MethodReference(DataModelController.class,"setDataClassRepository",new Argument[]{Argument.of(AdministeredItemCacheableRepository$DataClassCacheableRepository.class,"dataClassRepository",new DefaultAnnotationMetadata(Map.of("jakarta.inject.Inject", Map.of()),
+          )),new AbstractInitializableBeanDefinition.MethodReference(DataModelController.class,"setDataClassRepository",new Argument[]{Argument.of(AdministeredItemCacheableRepository.DataClassCacheableRepository.class,"dataClassRepository",new DefaultAnnotationMetadata(Map.of("jakarta.inject.Inject", Map.of()),
             Map.of(),
             Map.of(),
              Map.of("jakarta.inject.Inject", Map.of()),
@@ -231,7 +231,7 @@ public class $DataModelController$Definition extends AbstractInitializableBeanDe
             ),
             false,
             false
-          )),new AbstractInitializableBeanDefinition$MethodReference(DataModelController.class,"setDataElementCacheableRepository",new Argument[]{Argument.of(AdministeredItemCacheableRepository$DataElementCacheableRepository.class,"dataElementCacheableRepository",new DefaultAnnotationMetadata(Map.of("jakarta.inject.Inject", Map.of()),
+          )),new AbstractInitializableBeanDefinition.MethodReference(DataModelController.class,"setDataElementCacheableRepository",new Argument[]{Argument.of(AdministeredItemCacheableRepository.DataElementCacheableRepository.class,"dataElementCacheableRepository",new DefaultAnnotationMetadata(Map.of("jakarta.inject.Inject", Map.of()),
             Map.of(),
             Map.of(),
              Map.of("jakarta.inject.Inject", Map.of()),
@@ -268,7 +268,7 @@ public class $DataModelController$Definition extends AbstractInitializableBeanDe
             ),
             false,
             false
-          )),new AbstractInitializableBeanDefinition$MethodReference(DataModelController.class,"setDataTypeCacheableRepository",new Argument[]{Argument.of(AdministeredItemCacheableRepository$DataTypeCacheableRepository.class,"dataTypeCacheableRepository",new DefaultAnnotationMetadata(Map.of("jakarta.inject.Inject", Map.of()),
+          )),new AbstractInitializableBeanDefinition.MethodReference(DataModelController.class,"setDataTypeCacheableRepository",new Argument[]{Argument.of(AdministeredItemCacheableRepository.DataTypeCacheableRepository.class,"dataTypeCacheableRepository",new DefaultAnnotationMetadata(Map.of("jakarta.inject.Inject", Map.of()),
             Map.of(),
             Map.of(),
              Map.of("jakarta.inject.Inject", Map.of()),
@@ -305,7 +305,7 @@ public class $DataModelController$Definition extends AbstractInitializableBeanDe
             ),
             false,
             false
-          )),new AbstractInitializableBeanDefinition$MethodReference(DataModelController.class,"setDataElementRepository",new Argument[]{Argument.of(DataElementRepository.class,"dataElementRepository",new DefaultAnnotationMetadata(Map.of("jakarta.inject.Inject", Map.of()),
+          )),new AbstractInitializableBeanDefinition.MethodReference(DataModelController.class,"setDataElementRepository",new Argument[]{Argument.of(DataElementRepository.class,"dataElementRepository",new DefaultAnnotationMetadata(Map.of("jakarta.inject.Inject", Map.of()),
             Map.of(),
             Map.of(),
              Map.of("jakarta.inject.Inject", Map.of()),
@@ -342,7 +342,7 @@ public class $DataModelController$Definition extends AbstractInitializableBeanDe
             ),
             false,
             false
-          )),new AbstractInitializableBeanDefinition$MethodReference(ModelController.class,"setVersionLinkCacheableRepository",new Argument[]{Argument.of(FacetCacheableRepository$VersionLinkCacheableRepository.class,"versionLinkCacheableRepository",new DefaultAnnotationMetadata(Map.of("jakarta.inject.Inject", Map.of()),
+          )),new AbstractInitializableBeanDefinition.MethodReference(ModelController.class,"setVersionLinkCacheableRepository",new Argument[]{Argument.of(FacetCacheableRepository.VersionLinkCacheableRepository.class,"versionLinkCacheableRepository",new DefaultAnnotationMetadata(Map.of("jakarta.inject.Inject", Map.of()),
             Map.of(),
             Map.of(),
              Map.of("jakarta.inject.Inject", Map.of()),
@@ -379,7 +379,7 @@ public class $DataModelController$Definition extends AbstractInitializableBeanDe
             ),
             false,
             false
-          )),new AbstractInitializableBeanDefinition$MethodReference(ModelController.class,"setReferenceFileCacheableRepository",new Argument[]{Argument.of(FacetCacheableRepository$ReferenceFileCacheableRepository.class,"referenceFileCacheableRepository",new DefaultAnnotationMetadata(Map.of("jakarta.inject.Inject", Map.of()),
+          )),new AbstractInitializableBeanDefinition.MethodReference(ModelController.class,"setReferenceFileCacheableRepository",new Argument[]{Argument.of(FacetCacheableRepository.ReferenceFileCacheableRepository.class,"referenceFileCacheableRepository",new DefaultAnnotationMetadata(Map.of("jakarta.inject.Inject", Map.of()),
             Map.of(),
             Map.of(),
              Map.of("jakarta.inject.Inject", Map.of()),
@@ -416,7 +416,7 @@ public class $DataModelController$Definition extends AbstractInitializableBeanDe
             ),
             false,
             false
-          )),new AbstractInitializableBeanDefinition$MethodReference(ModelController.class,"setFolderCacheableRepository",new Argument[]{Argument.of(ModelCacheableRepository$FolderCacheableRepository.class,"folderCacheableRepository",new DefaultAnnotationMetadata(Map.of("jakarta.inject.Inject", Map.of()),
+          )),new AbstractInitializableBeanDefinition.MethodReference(ModelController.class,"setFolderCacheableRepository",new Argument[]{Argument.of(ModelCacheableRepository.FolderCacheableRepository.class,"folderCacheableRepository",new DefaultAnnotationMetadata(Map.of("jakarta.inject.Inject", Map.of()),
             Map.of(),
             Map.of(),
              Map.of("jakarta.inject.Inject", Map.of()),
@@ -453,7 +453,7 @@ public class $DataModelController$Definition extends AbstractInitializableBeanDe
             ),
             false,
             false
-          )),new AbstractInitializableBeanDefinition$MethodReference(ModelController.class,"setAdministeredItemRepositories",new Argument[]{Argument.of(List.class,"administeredItemRepositories",new DefaultAnnotationMetadata(Map.of("jakarta.inject.Inject", Map.of()),
+          )),new AbstractInitializableBeanDefinition.MethodReference(ModelController.class,"setAdministeredItemRepositories",new Argument[]{Argument.of(List.class,"administeredItemRepositories",new DefaultAnnotationMetadata(Map.of("jakarta.inject.Inject", Map.of()),
             Map.of(),
             Map.of(),
              Map.of("jakarta.inject.Inject", Map.of()),
@@ -491,7 +491,7 @@ public class $DataModelController$Definition extends AbstractInitializableBeanDe
             ),
             false,
             false
-          )),new AbstractInitializableBeanDefinition$MethodReference(ModelController.class,"setMauroPluginService",new Argument[]{Argument.of(MauroPluginService.class,"mauroPluginService",new DefaultAnnotationMetadata(Map.of("jakarta.inject.Inject", Map.of()),
+          )),new AbstractInitializableBeanDefinition.MethodReference(ModelController.class,"setMauroPluginService",new Argument[]{Argument.of(MauroPluginService.class,"mauroPluginService",new DefaultAnnotationMetadata(Map.of("jakarta.inject.Inject", Map.of()),
             Map.of(),
             Map.of(),
              Map.of("jakarta.inject.Inject", Map.of()),
@@ -528,7 +528,7 @@ public class $DataModelController$Definition extends AbstractInitializableBeanDe
             ),
             false,
             false
-          )),new AbstractInitializableBeanDefinition$MethodReference(AdministeredItemController.class,"setContentsService",new Argument[]{Argument.of(ContentsService.class,"contentsService",new DefaultAnnotationMetadata(Map.of("jakarta.inject.Inject", Map.of()),
+          )),new AbstractInitializableBeanDefinition.MethodReference(AdministeredItemController.class,"setContentsService",new Argument[]{Argument.of(ContentsService.class,"contentsService",new DefaultAnnotationMetadata(Map.of("jakarta.inject.Inject", Map.of()),
             Map.of(),
             Map.of(),
              Map.of("jakarta.inject.Inject", Map.of()),
@@ -565,7 +565,7 @@ public class $DataModelController$Definition extends AbstractInitializableBeanDe
             ),
             false,
             false
-          )),new AbstractInitializableBeanDefinition$MethodReference(ModelController.class,"setAuthorityService",new Argument[]{Argument.of(AuthorityService.class,"authorityService",new DefaultAnnotationMetadata(Map.of("jakarta.inject.Inject", Map.of()),
+          )),new AbstractInitializableBeanDefinition.MethodReference(ModelController.class,"setAuthorityService",new Argument[]{Argument.of(AuthorityService.class,"authorityService",new DefaultAnnotationMetadata(Map.of("jakarta.inject.Inject", Map.of()),
             Map.of(),
             Map.of(),
              Map.of("jakarta.inject.Inject", Map.of()),
@@ -602,7 +602,7 @@ public class $DataModelController$Definition extends AbstractInitializableBeanDe
             ),
             false,
             false
-          )),new AbstractInitializableBeanDefinition$MethodReference(ModelController.class,"setObjectMapper",new Argument[]{Argument.of(ObjectMapper.class,"objectMapper",new DefaultAnnotationMetadata(Map.of("jakarta.inject.Inject", Map.of()),
+          )),new AbstractInitializableBeanDefinition.MethodReference(ModelController.class,"setObjectMapper",new Argument[]{Argument.of(ObjectMapper.class,"objectMapper",new DefaultAnnotationMetadata(Map.of("jakarta.inject.Inject", Map.of()),
             Map.of(),
             Map.of(),
              Map.of("jakarta.inject.Inject", Map.of()),
@@ -639,7 +639,7 @@ public class $DataModelController$Definition extends AbstractInitializableBeanDe
             ),
             false,
             false
-          )),new AbstractInitializableBeanDefinition$MethodReference(ModelController.class,"setVersionLinkRepositoryUncached",new Argument[]{Argument.of(VersionLinkRepository.class,"versionLinkRepositoryUncached",new DefaultAnnotationMetadata(Map.of("jakarta.inject.Inject", Map.of()),
+          )),new AbstractInitializableBeanDefinition.MethodReference(ModelController.class,"setVersionLinkRepositoryUncached",new Argument[]{Argument.of(VersionLinkRepository.class,"versionLinkRepositoryUncached",new DefaultAnnotationMetadata(Map.of("jakarta.inject.Inject", Map.of()),
             Map.of(),
             Map.of(),
              Map.of("jakarta.inject.Inject", Map.of()),
@@ -676,7 +676,7 @@ public class $DataModelController$Definition extends AbstractInitializableBeanDe
             ),
             false,
             false
-          )),new AbstractInitializableBeanDefinition$MethodReference(ModelController.class,"setEditController",new Argument[]{Argument.of(EditController.class,"editController",new DefaultAnnotationMetadata(Map.of("jakarta.inject.Inject", Map.of()),
+          )),new AbstractInitializableBeanDefinition.MethodReference(ModelController.class,"setEditController",new Argument[]{Argument.of(EditController.class,"editController",new DefaultAnnotationMetadata(Map.of("jakarta.inject.Inject", Map.of()),
             Map.of(),
             Map.of(),
              Map.of("jakarta.inject.Inject", Map.of()),
@@ -713,7 +713,7 @@ public class $DataModelController$Definition extends AbstractInitializableBeanDe
             ),
             false,
             false
-          )),new AbstractInitializableBeanDefinition$MethodReference(ModelController.class,"setImporterUtils",new Argument[]{Argument.of(ImporterUtils.class,"importerUtils",new DefaultAnnotationMetadata(Map.of("jakarta.inject.Inject", Map.of()),
+          )),new AbstractInitializableBeanDefinition.MethodReference(ModelController.class,"setImporterUtils",new Argument[]{Argument.of(ImporterUtils.class,"importerUtils",new DefaultAnnotationMetadata(Map.of("jakarta.inject.Inject", Map.of()),
             Map.of(),
             Map.of(),
              Map.of("jakarta.inject.Inject", Map.of()),
@@ -750,7 +750,7 @@ public class $DataModelController$Definition extends AbstractInitializableBeanDe
             ),
             false,
             false
-          )),new AbstractInitializableBeanDefinition$MethodReference(AdministeredItemController.class,"setPathRepository",new Argument[]{Argument.of(PathRepository.class,"pathRepository",new DefaultAnnotationMetadata(Map.of("jakarta.inject.Inject", Map.of()),
+          )),new AbstractInitializableBeanDefinition.MethodReference(AdministeredItemController.class,"setPathRepository",new Argument[]{Argument.of(PathRepository.class,"pathRepository",new DefaultAnnotationMetadata(Map.of("jakarta.inject.Inject", Map.of()),
             Map.of(),
             Map.of(),
              Map.of("jakarta.inject.Inject", Map.of()),
@@ -787,7 +787,7 @@ public class $DataModelController$Definition extends AbstractInitializableBeanDe
             ),
             false,
             false
-          )),new AbstractInitializableBeanDefinition$MethodReference(ItemController.class,"setAccessControlService",new Argument[]{Argument.of(AccessControlService.class,"accessControlService",new DefaultAnnotationMetadata(Map.of("jakarta.inject.Inject", Map.of()),
+          )),new AbstractInitializableBeanDefinition.MethodReference(ItemController.class,"setAccessControlService",new Argument[]{Argument.of(AccessControlService.class,"accessControlService",new DefaultAnnotationMetadata(Map.of("jakarta.inject.Inject", Map.of()),
             Map.of(),
             Map.of(),
              Map.of("jakarta.inject.Inject", Map.of()),
@@ -824,14 +824,14 @@ public class $DataModelController$Definition extends AbstractInitializableBeanDe
             ),
             false,
             false
-          ))};$INJECTION_FIELDS = new AbstractInitializableBeanDefinition$FieldReference[]{new AbstractInitializableBeanDefinition$FieldReference(ItemController.class,Argument.of(RepositoryService.class,"org_aldelin_controller_model_AdministeredItemReader__repositoryService",new DefaultAnnotationMetadata(Map.of("jakarta.inject.Inject", Map.of()),
+          ))};$INJECTION_FIELDS = new AbstractInitializableBeanDefinition.FieldReference[]{new AbstractInitializableBeanDefinition.FieldReference(ItemController.class,Argument.of(RepositoryService.class,"org_aldelin_controller_model_AdministeredItemReader__repositoryService",new DefaultAnnotationMetadata(Map.of("jakarta.inject.Inject", Map.of()),
             Map.of(),
             Map.of(),
              Map.of("jakarta.inject.Inject", Map.of()),
              Map.of(),
              false,
               false
-            ),null)),new AbstractInitializableBeanDefinition$FieldReference(ModelController.class,Argument.of(ContentsService.class,"contentsService",new DefaultAnnotationMetadata(Map.of("jakarta.inject.Inject", Map.of()),
+            ),null)),new AbstractInitializableBeanDefinition.FieldReference(ModelController.class,Argument.of(ContentsService.class,"contentsService",new DefaultAnnotationMetadata(Map.of("jakarta.inject.Inject", Map.of()),
             Map.of(),
             Map.of(),
              Map.of("jakarta.inject.Inject", Map.of()),
@@ -866,16 +866,16 @@ public class $DataModelController$Definition extends AbstractInitializableBeanDe
     }
 
     public Object instantiate(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext) {
-        DataModelController $instance = new DataModelController((ModelCacheableRepository$DataModelCacheableRepository)super.getBeanForConstructorArgument($beanResolutionContext, $beanContext, 0, null),(ModelCacheableRepository$FolderCacheableRepository)super.getBeanForConstructorArgument($beanResolutionContext, $beanContext, 1, null),(DataModelService)super.getBeanForConstructorArgument($beanResolutionContext, $beanContext, 2, null));inject($beanResolutionContext, $beanContext, $instance);return $instance;
+        DataModelController $instance = new DataModelController((ModelCacheableRepository.DataModelCacheableRepository)super.getBeanForConstructorArgument($beanResolutionContext, $beanContext, 0, null),(ModelCacheableRepository.FolderCacheableRepository)super.getBeanForConstructorArgument($beanResolutionContext, $beanContext, 1, null),(DataModelService)super.getBeanForConstructorArgument($beanResolutionContext, $beanContext, 2, null));inject($beanResolutionContext, $beanContext, $instance);return $instance;
     }
 
     @Override
     public Object inject(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext, Object bean) {
-        DataModelController $instance = (DataModelController)bean;$instance.setSearchRepository((SearchRepository)getBeanForMethodArgument($beanResolutionContext, $beanContext, 0, 0, null));$instance.setDataModelService((DataModelService)getBeanForMethodArgument($beanResolutionContext, $beanContext, 1, 0, null));$instance.setDataClassRepository((AdministeredItemCacheableRepository$DataClassCacheableRepository)getBeanForMethodArgument($beanResolutionContext, $beanContext, 2, 0, null));$instance.setDataElementCacheableRepository((AdministeredItemCacheableRepository$DataElementCacheableRepository)getBeanForMethodArgument($beanResolutionContext, $beanContext, 3, 0, null));$instance.setDataTypeCacheableRepository((AdministeredItemCacheableRepository$DataTypeCacheableRepository)getBeanForMethodArgument($beanResolutionContext, $beanContext, 4, 0, null));$instance.setDataElementRepository((DataElementRepository)getBeanForMethodArgument($beanResolutionContext, $beanContext, 5, 0, null));$instance.setVersionLinkCacheableRepository((FacetCacheableRepository$VersionLinkCacheableRepository)getBeanForMethodArgument($beanResolutionContext, $beanContext, 6, 0, null));$instance.setReferenceFileCacheableRepository((FacetCacheableRepository$ReferenceFileCacheableRepository)getBeanForMethodArgument($beanResolutionContext, $beanContext, 7, 0, null));$instance.setFolderCacheableRepository((ModelCacheableRepository$FolderCacheableRepository)getBeanForMethodArgument($beanResolutionContext, $beanContext, 8, 0, null));$instance.setAdministeredItemRepositories((List)getBeansOfTypeForMethodArgument($beanResolutionContext, $beanContext, 9, 0, $INJECTION_METHODS[9].arguments[0].getTypeParameters()[0], null));$instance.setMauroPluginService((MauroPluginService)getBeanForMethodArgument($beanResolutionContext, $beanContext, 10, 0, null));$instance.setContentsService((ContentsService)getBeanForMethodArgument($beanResolutionContext, $beanContext, 11, 0, null));$instance.setAuthorityService((AuthorityService)getBeanForMethodArgument($beanResolutionContext, $beanContext, 12, 0, null));$instance.setObjectMapper((ObjectMapper)getBeanForMethodArgument($beanResolutionContext, $beanContext, 13, 0, null));$instance.setVersionLinkRepositoryUncached((VersionLinkRepository)getBeanForMethodArgument($beanResolutionContext, $beanContext, 14, 0, null));$instance.setEditController((EditController)getBeanForMethodArgument($beanResolutionContext, $beanContext, 15, 0, null));$instance.setImporterUtils((ImporterUtils)getBeanForMethodArgument($beanResolutionContext, $beanContext, 16, 0, null));$instance.setPathRepository((PathRepository)getBeanForMethodArgument($beanResolutionContext, $beanContext, 17, 0, null));$instance.setAccessControlService((AccessControlService)getBeanForMethodArgument($beanResolutionContext, $beanContext, 18, 0, null));setFieldWithReflection($beanResolutionContext, $beanContext, 0, $instance, getBeanForField($beanResolutionContext, $beanContext, 0, null));setFieldWithReflection($beanResolutionContext, $beanContext, 1, $instance, getBeanForField($beanResolutionContext, $beanContext, 1, null));return $instance;
+        DataModelController $instance = (DataModelController)bean;$instance.setSearchRepository((SearchRepository)getBeanForMethodArgument($beanResolutionContext, $beanContext, 0, 0, null));$instance.setDataModelService((DataModelService)getBeanForMethodArgument($beanResolutionContext, $beanContext, 1, 0, null));$instance.setDataClassRepository((AdministeredItemCacheableRepository.DataClassCacheableRepository)getBeanForMethodArgument($beanResolutionContext, $beanContext, 2, 0, null));$instance.setDataElementCacheableRepository((AdministeredItemCacheableRepository.DataElementCacheableRepository)getBeanForMethodArgument($beanResolutionContext, $beanContext, 3, 0, null));$instance.setDataTypeCacheableRepository((AdministeredItemCacheableRepository.DataTypeCacheableRepository)getBeanForMethodArgument($beanResolutionContext, $beanContext, 4, 0, null));$instance.setDataElementRepository((DataElementRepository)getBeanForMethodArgument($beanResolutionContext, $beanContext, 5, 0, null));$instance.setVersionLinkCacheableRepository((FacetCacheableRepository.VersionLinkCacheableRepository)getBeanForMethodArgument($beanResolutionContext, $beanContext, 6, 0, null));$instance.setReferenceFileCacheableRepository((FacetCacheableRepository.ReferenceFileCacheableRepository)getBeanForMethodArgument($beanResolutionContext, $beanContext, 7, 0, null));$instance.setFolderCacheableRepository((ModelCacheableRepository.FolderCacheableRepository)getBeanForMethodArgument($beanResolutionContext, $beanContext, 8, 0, null));$instance.setAdministeredItemRepositories((List)getBeansOfTypeForMethodArgument($beanResolutionContext, $beanContext, 9, 0, $INJECTION_METHODS[9].arguments[0].getTypeParameters()[0], null));$instance.setMauroPluginService((MauroPluginService)getBeanForMethodArgument($beanResolutionContext, $beanContext, 10, 0, null));$instance.setContentsService((ContentsService)getBeanForMethodArgument($beanResolutionContext, $beanContext, 11, 0, null));$instance.setAuthorityService((AuthorityService)getBeanForMethodArgument($beanResolutionContext, $beanContext, 12, 0, null));$instance.setObjectMapper((ObjectMapper)getBeanForMethodArgument($beanResolutionContext, $beanContext, 13, 0, null));$instance.setVersionLinkRepositoryUncached((VersionLinkRepository)getBeanForMethodArgument($beanResolutionContext, $beanContext, 14, 0, null));$instance.setEditController((EditController)getBeanForMethodArgument($beanResolutionContext, $beanContext, 15, 0, null));$instance.setImporterUtils((ImporterUtils)getBeanForMethodArgument($beanResolutionContext, $beanContext, 16, 0, null));$instance.setPathRepository((PathRepository)getBeanForMethodArgument($beanResolutionContext, $beanContext, 17, 0, null));$instance.setAccessControlService((AccessControlService)getBeanForMethodArgument($beanResolutionContext, $beanContext, 18, 0, null));setFieldWithReflection($beanResolutionContext, $beanContext, 0, $instance, getBeanForField($beanResolutionContext, $beanContext, 0, null));setFieldWithReflection($beanResolutionContext, $beanContext, 1, $instance, getBeanForField($beanResolutionContext, $beanContext, 1, null));return $instance;
     }
 
     protected $DataModelController$Definition(Class beanType,
-                                            AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+                                            AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
         super(beanType, constructor, $ANNOTATION_METADATA, $INJECTION_METHODS, $INJECTION_FIELDS, null, $EXEC, $TYPE_ARGUMENTS, $INFO, new Condition[0], new Condition[0], $FAILURE);
     }
 

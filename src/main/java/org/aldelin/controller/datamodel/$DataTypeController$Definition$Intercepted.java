@@ -99,7 +99,7 @@ class $DataTypeController$Definition$Intercepted extends DataTypeController impl
    * @param $interceptors The $interceptors
    * @param $interceptorRegistry The $interceptorRegistry
    */
-  $DataTypeController$Definition$Intercepted(DataTypeService dataTypeService, AdministeredItemCacheableRepository.DataTypeCacheableRepository dataTypeRepository, ModelCacheableRepository.DataModelCacheableRepository dataModelRepository, AdministeredItemCacheableRepository.DataClassCacheableRepository dataClassRepository, BeanResolutionContext $beanResolutionContext, BeanContext $beanContext, Qualifier $qualifier, List<BeanRegistration<Interceptor>> $interceptors, InterceptorRegistry $interceptorRegistry) {
+  $DataTypeController$Definition$Intercepted(DataTypeService dataTypeService, AdministeredItemCacheableRepository.DataTypeCacheableRepository dataTypeRepository, ModelCacheableRepository.DataModelCacheableRepository dataModelRepository, AdministeredItemCacheableRepository.DataClassCacheableRepository dataClassRepository, BeanResolutionContext $beanResolutionContext, BeanContext $beanContext, Qualifier $qualifier, List $interceptors, InterceptorRegistry $interceptorRegistry) {
     super(dataTypeService, dataTypeRepository, dataModelRepository, dataClassRepository);
     $DataTypeController$Definition$Exec constructor = new $DataTypeController$Definition$Exec(true);
     this.proxyMethods = new io.micronaut.inject.ExecutableMethod[]{constructor.getExecutableMethodByIndex(0), constructor.getExecutableMethodByIndex(1), constructor.getExecutableMethodByIndex(2), constructor.getExecutableMethodByIndex(3), constructor.getExecutableMethodByIndex(4), constructor.getExecutableMethodByIndex(5)};

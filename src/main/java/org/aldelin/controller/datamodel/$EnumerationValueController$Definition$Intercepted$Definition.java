@@ -3,9 +3,9 @@ package org.aldelin.controller.datamodel;
 import io.micronaut.aop.Interceptor;
 import io.micronaut.aop.InterceptorBindingDefinitions;
 import io.micronaut.aop.InterceptorRegistry;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanRegistration;
 import io.micronaut.context.BeanResolutionContext;
@@ -43,8 +43,8 @@ import java.util.Optional;
 
 import org.codehaus.groovy.transform.GroovyASTTransformationClass;
 import org.aldelin.audit.Audit;
-import org.aldelin.persistence.cache.AdministeredItemCacheableRepository$DataTypeCacheableRepository;
-import org.aldelin.persistence.cache.AdministeredItemCacheableRepository$EnumerationValueCacheableRepository;
+import org.aldelin.persistence.cache.AdministeredItemCacheableRepository;
+import org.aldelin.persistence.cache.AdministeredItemCacheableRepository;
 
 /**
  * Bean definition for the intercepted proxy of {@link org.aldelin.controller.datamodel.EnumerationValueController}.
@@ -64,8 +64,8 @@ public class $EnumerationValueController$Definition$Intercepted$Definition exten
 			false,
 			false);
 	private static Throwable FAILURE;
-	private static AbstractInitializableBeanDefinition$MethodOrFieldReference CONSTRUCTOR;
-	private static final AbstractInitializableBeanDefinition$PrecalculatedInfo INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(
+	private static AbstractInitializableBeanDefinition.MethodOrFieldReference CONSTRUCTOR;
+	private static final AbstractInitializableBeanDefinition.PrecalculatedInfo INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(
 			Optional.empty(),
 			false,
 			false,
@@ -77,12 +77,12 @@ public class $EnumerationValueController$Definition$Intercepted$Definition exten
 			false);
 	static {
 		try {
-			CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(
+			CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(
 				$EnumerationValueController$Definition$Intercepted.class,
 				"<init>",
 				new Argument[] {
-					Argument.of(AdministeredItemCacheableRepository$EnumerationValueCacheableRepository.class,"enumerationValueRepository"),
-					Argument.of(AdministeredItemCacheableRepository$DataTypeCacheableRepository.class,"dataTypeRepository"),
+					Argument.of(AdministeredItemCacheableRepository.EnumerationValueCacheableRepository.class,"enumerationValueRepository"),
+					Argument.of(AdministeredItemCacheableRepository.DataTypeCacheableRepository.class,"dataTypeRepository"),
 					Argument.of(BeanResolutionContext.class,"$beanResolutionContext"),
 					Argument.of(BeanContext.class,"$beanContext"),
 					Argument.of(Qualifier.class,"$qualifier",new DefaultAnnotationMetadata(
@@ -208,10 +208,10 @@ public class $EnumerationValueController$Definition$Intercepted$Definition exten
 	
 	@Override
 	public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-		AbstractInitializableBeanDefinition$MethodReference constructorDef = (AbstractInitializableBeanDefinition$MethodReference) CONSTRUCTOR;
+		AbstractInitializableBeanDefinition.MethodReference constructorDef = (AbstractInitializableBeanDefinition.MethodReference) CONSTRUCTOR;
 		$EnumerationValueController$Definition$Intercepted instance = new $EnumerationValueController$Definition$Intercepted(
-				(AdministeredItemCacheableRepository$EnumerationValueCacheableRepository) super.getBeanForConstructorArgument(resolutionContext, context, 0, null),
-				(AdministeredItemCacheableRepository$DataTypeCacheableRepository) super.getBeanForConstructorArgument(resolutionContext, context, 1, null),
+				(AdministeredItemCacheableRepository.EnumerationValueCacheableRepository) super.getBeanForConstructorArgument(resolutionContext, context, 0, null),
+				(AdministeredItemCacheableRepository.DataTypeCacheableRepository) super.getBeanForConstructorArgument(resolutionContext, context, 1, null),
 				resolutionContext,
 				context,
 				(Qualifier) super.getBeanForConstructorArgument(resolutionContext, context, 4, null),

@@ -18,8 +18,8 @@ import java.util.UUID;
 
 import org.aldelin.domain.datamodel.EnumerationValue;
 import org.aldelin.domain.model.AdministeredItem;
-import org.aldelin.persistence.cache.AdministeredItemCacheableRepository$DataTypeCacheableRepository;
-import org.aldelin.persistence.cache.AdministeredItemCacheableRepository$EnumerationValueCacheableRepository;
+import org.aldelin.persistence.cache.AdministeredItemCacheableRepository;
+import org.aldelin.persistence.cache.AdministeredItemCacheableRepository;
 import org.aldelin.web.ListResponse;
 import org.aldelin.web.PaginationParams;
 
@@ -94,9 +94,9 @@ class $EnumerationValueController$Definition$Intercepted extends EnumerationValu
         return (ListResponse) new MethodInterceptorChain(interceptors[6], this, proxyMethods[6], new Object[] { dataModelId, enumerationTypeId, params }).proceed();
     }
 
-    $EnumerationValueController$Definition$Intercepted(AdministeredItemCacheableRepository$EnumerationValueCacheableRepository enumerationValueRepository,
-AdministeredItemCacheableRepository$DataTypeCacheableRepository dataTypeRepository, BeanResolutionContext $beanResolutionContext,
-BeanContext $beanContext, Qualifier $qualifier, List<BeanRegistration<Interceptor>> $interceptors,
+    $EnumerationValueController$Definition$Intercepted(AdministeredItemCacheableRepository.EnumerationValueCacheableRepository enumerationValueRepository,
+AdministeredItemCacheableRepository.DataTypeCacheableRepository dataTypeRepository, BeanResolutionContext $beanResolutionContext,
+BeanContext $beanContext, Qualifier $qualifier, List $interceptors,
 InterceptorRegistry $interceptorRegistry) {
         super(enumerationValueRepository, dataTypeRepository);
         $EnumerationValueController$Definition$Exec executableMethods = new $EnumerationValueController$Definition$Exec(true);

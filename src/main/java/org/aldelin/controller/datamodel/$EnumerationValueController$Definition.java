@@ -20,7 +20,7 @@ import java.util.Optional;
  * Bean definition for {@link org.aldelin.controller.datamodel.EnumerationValueController}.
  */
 @Generated(service="io.micronaut.inject.BeanDefinitionReference")
-public class $EnumerationValueController$Definition extends AbstractInitializableBeanDefinitionAndReference<EnumerationValueController> {
+public class $EnumerationValueController$Definition extends AbstractInitializableBeanDefinitionAndReference {
 
   public static final AnnotationMetadata $ANNOTATION_METADATA = new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
       // declared annotations

@@ -1,7 +1,17 @@
 package org.aldelin.persistence.cache;
 
 import io.micronaut.data.repository.CrudRepository;
+import jakarta.inject.Singleton;
+import org.aldelin.domain.datamodel.DataClass;
+import org.aldelin.domain.datamodel.DataElement;
+import org.aldelin.domain.datamodel.DataModel;
+import org.aldelin.domain.datamodel.DataType;
+import org.aldelin.domain.datamodel.EnumerationValue;
 import org.aldelin.domain.model.AdministeredItem;
+import org.aldelin.persistence.datamodel.DataClassRepository;
+import org.aldelin.persistence.datamodel.DataElementRepository;
+import org.aldelin.persistence.datamodel.DataTypeRepository;
+import org.aldelin.persistence.datamodel.EnumerationValueRepository;
 
 import java.util.List;
 import java.util.UUID;
@@ -22,4 +32,106 @@ public abstract class AdministeredItemCacheableRepository<I extends Administered
 
     /** The prefix of this type in an item's path, e.g. {@code fo} for a folder. */
     public abstract String getPathPrefix();
+
+    @Singleton
+    public static class DataClassCacheableRepository extends AdministeredItemCacheableRepository<DataClass> {
+        private final DataClassRepository dataClassRepository;
+
+        public DataClassCacheableRepository(DataClassRepository repository) {
+            super(repository, DataClass.class);
+            this.dataClassRepository = repository;
+        }
+
+        /** The top-level classes of a data model, or the child classes of a class. */
+        @Override
+        public List<DataClass> readAllByParent(AdministeredItem parent) {
+            if (parent instanceof DataModel) {
+                return dataClassRepository.findAllByDataModelIdAndParentDataClassIdIsNullOrderByLabel(parent.getId());
+            }
+            return parent instanceof DataClass ? dataClassRepository.findAllByParentDataClassIdOrderByLabel(parent.getId()) : List.of();
+        }
+
+        /** Every class of a data model, child classes too. */
+        public List<DataClass> readAllByDataModelId(UUID dataModelId) {
+            return dataClassRepository.findAllByDataModelIdOrderByLabel(dataModelId);
+        }
+
+        @Override
+        public String getPathPrefix() {
+            return "dc";
+        }
+    }
+
+    @Singleton
+    public static class DataElementCacheableRepository extends AdministeredItemCacheableRepository<DataElement> {
+        private final DataElementRepository dataElementRepository;
+
+        public DataElementCacheableRepository(DataElementRepository repository) {
+            super(repository, DataElement.class);
+            this.dataElementRepository = repository;
+        }
+
+        @Override
+        public List<DataElement> readAllByParent(AdministeredItem parent) {
+            return parent instanceof DataClass ? dataElementRepository.findAllByDataClassIdOrderByLabel(parent.getId()) : List.of();
+        }
+
+        public List<DataElement> readAllByDataModelId(UUID dataModelId) {
+            return dataElementRepository.findAllByDataModelIdOrderByLabel(dataModelId);
+        }
+
+        public List<DataElement> readAllByDataTypeId(UUID dataTypeId) {
+            return dataElementRepository.findAllByDataTypeIdOrderByLabel(dataTypeId);
+        }
+
+        @Override
+        public String getPathPrefix() {
+            return "de";
+        }
+    }
+
+    @Singleton
+    public static class DataTypeCacheableRepository extends AdministeredItemCacheableRepository<DataType> {
+        private final DataTypeRepository dataTypeRepository;
+
+        public DataTypeCacheableRepository(DataTypeRepository repository) {
+            super(repository, DataType.class);
+            this.dataTypeRepository = repository;
+        }
+
+        @Override
+        public List<DataType> readAllByParent(AdministeredItem parent) {
+            return parent instanceof DataModel ? dataTypeRepository.findAllByDataModelIdOrderByLabel(parent.getId()) : List.of();
+        }
+
+        /** The reference types that refer to a data class. */
+        public List<DataType> readAllByReferenceClassId(UUID dataClassId) {
+            return dataTypeRepository.findAllByReferenceClassId(dataClassId);
+        }
+
+        @Override
+        public String getPathPrefix() {
+            return "dt";
+        }
+    }
+
+    @Singleton
+    public static class EnumerationValueCacheableRepository extends AdministeredItemCacheableRepository<EnumerationValue> {
+        private final EnumerationValueRepository enumerationValueRepository;
+
+        public EnumerationValueCacheableRepository(EnumerationValueRepository repository) {
+            super(repository, EnumerationValue.class);
+            this.enumerationValueRepository = repository;
+        }
+
+        @Override
+        public List<EnumerationValue> readAllByParent(AdministeredItem parent) {
+            return parent instanceof DataType ? enumerationValueRepository.findAllByDataTypeIdOrderByDateCreated(parent.getId()) : List.of();
+        }
+
+        @Override
+        public String getPathPrefix() {
+            return "ev";
+        }
+    }
 }

@@ -2,9 +2,11 @@ package org.aldelin.persistence.cache;
 
 import io.micronaut.data.repository.CrudRepository;
 import jakarta.inject.Singleton;
+import org.aldelin.domain.datamodel.DataModel;
 import org.aldelin.domain.folder.Folder;
 import org.aldelin.domain.model.AdministeredItem;
 import org.aldelin.domain.model.Model;
+import org.aldelin.persistence.datamodel.DataModelRepository;
 import org.aldelin.persistence.folder.FolderRepository;
 
 import java.util.List;
@@ -49,6 +51,31 @@ public abstract class ModelCacheableRepository<M extends Model> extends Administ
         @Override
         public String getPathPrefix() {
             return "fo";
+        }
+    }
+
+    @Singleton
+    public static class DataModelCacheableRepository extends ModelCacheableRepository<DataModel> {
+        private final DataModelRepository dataModelRepository;
+
+        public DataModelCacheableRepository(DataModelRepository repository) {
+            super(repository, DataModel.class);
+            this.dataModelRepository = repository;
+        }
+
+        @Override
+        public List<DataModel> findAll() {
+            return dataModelRepository.findAllOrderByLabel();
+        }
+
+        @Override
+        public List<DataModel> readAllByFolderId(UUID folderId) {
+            return dataModelRepository.findAllByFolderIdOrderByLabel(folderId);
+        }
+
+        @Override
+        public String getPathPrefix() {
+            return "dm";
         }
     }
 }

@@ -32,7 +32,7 @@ import org.aldelin.service.core.AdministeredItemService;
 @Generated(
     service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $DataTypeService$Definition extends AbstractInitializableBeanDefinitionAndReference<DataTypeService> {
+public class $DataTypeService$Definition extends AbstractInitializableBeanDefinitionAndReference {
     public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
         // declared annotations
         Map.of("jakarta.inject.Singleton",

@@ -1,0 +1,204 @@
+package org.aldelin.controller.datamodel;
+
+import io.micronaut.http.HttpHeaders;
+import io.micronaut.http.HttpResponse;
+import io.micronaut.http.HttpStatus;
+import io.micronaut.http.MediaType;
+import io.micronaut.http.exceptions.HttpStatusException;
+import io.micronaut.http.server.multipart.MultipartBody;
+import org.aldelin.api.model.PermissionsDTO;
+import org.aldelin.controller.model.ModelController;
+import org.aldelin.domain.datamodel.DataModel;
+import org.aldelin.domain.datamodel.DataModelService;
+import org.aldelin.domain.folder.Folder;
+import org.aldelin.domain.model.version.CreateNewVersionData;
+import org.aldelin.domain.model.version.FinaliseData;
+import org.aldelin.domain.search.dto.SearchRequestDTO;
+import org.aldelin.domain.search.dto.SearchResultsDTO;
+import org.aldelin.persistence.cache.AdministeredItemCacheableRepository;
+import org.aldelin.persistence.cache.ModelCacheableRepository;
+import org.aldelin.persistence.datamodel.DataElementRepository;
+import org.aldelin.persistence.search.SearchRepository;
+import org.aldelin.web.ListResponse;
+import org.aldelin.web.PaginationParams;
+
+import java.io.IOException;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.UUID;
+
+/**
+ * Routes under /api/dataModels and /api/folders/{folderId}/dataModels (the routes, security and audit are in its
+ * bean definition): data models in folders, their readable-by flags and permissions, finalising them (a finalised
+ * model refuses changes), a new branch, search inside a model, the differences between two models, and export
+ * (the built-in JSON export) and import (no importer for data models exists yet).
+ */
+public class DataModelController extends ModelController<DataModel> {
+
+    private final ModelCacheableRepository.DataModelCacheableRepository dataModelRepository;
+    private DataModelService dataModelService;
+    private SearchRepository searchRepository;
+    private AdministeredItemCacheableRepository.DataClassCacheableRepository dataClassRepository;
+    private AdministeredItemCacheableRepository.DataElementCacheableRepository dataElementCacheableRepository;
+    private AdministeredItemCacheableRepository.DataTypeCacheableRepository dataTypeCacheableRepository;
+    private DataElementRepository dataElementRepository;
+
+    public DataModelController(ModelCacheableRepository.DataModelCacheableRepository dataModelRepository,
+                               ModelCacheableRepository.FolderCacheableRepository folderRepository, DataModelService dataModelService) {
+        super(dataModelRepository, folderRepository);
+        this.dataModelRepository = dataModelRepository;
+        this.dataModelService = dataModelService;
+    }
+
+    public void setSearchRepository(SearchRepository searchRepository) {
+        this.searchRepository = searchRepository;
+    }
+
+    public void setDataModelService(DataModelService dataModelService) {
+        this.dataModelService = dataModelService;
+    }
+
+    public void setDataClassRepository(AdministeredItemCacheableRepository.DataClassCacheableRepository dataClassRepository) {
+        this.dataClassRepository = dataClassRepository;
+    }
+
+    public void setDataElementCacheableRepository(AdministeredItemCacheableRepository.DataElementCacheableRepository dataElementCacheableRepository) {
+        this.dataElementCacheableRepository = dataElementCacheableRepository;
+    }
+
+    public void setDataTypeCacheableRepository(AdministeredItemCacheableRepository.DataTypeCacheableRepository dataTypeCacheableRepository) {
+        this.dataTypeCacheableRepository = dataTypeCacheableRepository;
+    }
+
+    public void setDataElementRepository(DataElementRepository dataElementRepository) {
+        this.dataElementRepository = dataElementRepository;
+    }
+
+    /** Finalises the model with the version given (or its next version); a finalised model cannot be finalised again. */
+    @Override
+    public DataModel finalise(UUID id, FinaliseData finaliseData) {
+        DataModelService.checkNotFinalised(readToWrite(id));
+        return (DataModel) super.finalise(id, finaliseData);
+    }
+
+    public DataModel show(UUID id) {
+        return readToShow(id);
+    }
+
+    public DataModel create(UUID folderId, DataModel dataModel) {
+        return (DataModel) super.create(folderId, dataModel);
+    }
+
+    public DataModel update(UUID id, DataModel dataModel) {
+        DataModel existing = readToWrite(id);
+        DataModelService.checkNotFinalised(existing);
+        return updateItem(existing, dataModel);
+    }
+
+    public HttpResponse<Object> delete(UUID id, DataModel dataModel, Boolean permanent) {
+        return deleteModel(readToWrite(id), dataModel, permanent);
+    }
+
+    /** The data models of a folder that the caller may read, deleted ones left out. */
+    public ListResponse<DataModel> list(UUID folderId, PaginationParams params) {
+        Folder folder = ensureFound(folderCacheableRepository.findById(folderId), "Folder", folderId);
+        accessControlService.checkReadItem(folder);
+        return ListResponse.from(readableModels(dataModelRepository.readAllByFolderId(folderId)), params);
+    }
+
+    /** Every data model the caller may read, deleted ones left out. */
+    public ListResponse<DataModel> listAll(PaginationParams params) {
+        return ListResponse.from(readableModels(dataModelRepository.findAll()), params);
+    }
+
+    @Override
+    public DataModel createNewBranchModelVersion(UUID id, CreateNewVersionData createNewVersionData) {
+        return (DataModel) super.createNewBranchModelVersion(id, createNewVersionData);
+    }
+
+    /** The data model and what it holds as JSON (the built-in export; no exporter plugin for data models exists yet). */
+    public HttpResponse<byte[]> exportModel(UUID id, String namespace, String name, String version) {
+        checkExporter(namespace, name, version);
+        DataModel dataModel = readToShow(id);
+        return exported(List.of(dataModel), dataModel.getLabel());
+    }
+
+    public HttpResponse<byte[]> exportModels(String namespace, String name, String version, List<UUID> ids) {
+        checkExporter(namespace, name, version);
+        if (ids == null || ids.isEmpty()) {
+            throw new HttpStatusException(HttpStatus.UNPROCESSABLE_ENTITY, "No data models named to export");
+        }
+        return exported(ids.stream().map(this::readToShow).toList(), "dataModels");
+    }
+
+    /** Data models are imported through importer plugins, and none for data models exists yet: 404. */
+    public ListResponse<DataModel> importModel(MultipartBody body, String namespace, String name, String version) {
+        throw new HttpStatusException(HttpStatus.NOT_FOUND, "No data model importer: " + namespace + " " + name + " " + version);
+    }
+
+    public Map<String, Object> diffModels(UUID id, UUID otherId) {
+        return dataModelService.diff(readToShow(id), readToShow(otherId));
+    }
+
+    public DataModel allowReadByAuthenticated(UUID id) {
+        return (DataModel) putReadByAuthenticated(id);
+    }
+
+    public HttpResponse<Object> revokeReadByAuthenticated(UUID id) {
+        return deleteReadByAuthenticated(id);
+    }
+
+    public DataModel allowReadByEveryone(UUID id) {
+        return (DataModel) putReadByEveryone(id);
+    }
+
+    public HttpResponse<Object> revokeReadByEveryone(UUID id) {
+        return deleteReadByEveryone(id);
+    }
+
+    public PermissionsDTO permissions(UUID id) {
+        return accessControlService.readPermissions(readToShow(id));
+    }
+
+    /** The items inside the data model whose label or description holds the search term. */
+    public ListResponse<SearchResultsDTO> searchGet(UUID id, String searchTerm, Integer max, Integer offset) {
+        SearchRequestDTO request = new SearchRequestDTO();
+        request.setSearchTerm(searchTerm);
+        request.setMax(max);
+        request.setOffset(offset);
+        return search(id, request);
+    }
+
+    public ListResponse<SearchResultsDTO> search(UUID id, SearchRequestDTO requestDTO) {
+        DataModel dataModel = readToShow(id);
+        PaginationParams page = new PaginationParams();
+        String term = null;
+        if (requestDTO != null) {
+            term = requestDTO.getSearchTerm();
+            page.setMax(requestDTO.getMax());
+            page.setOffset(requestDTO.getOffset());
+        }
+        List<SearchResultsDTO> found = searchRepository.search(dataModel, term).stream()
+                .map(item -> SearchResultsDTO.from(pathRepository.setPath(item))).toList();
+        return ListResponse.from(found, page);
+    }
+
+    private static void checkExporter(String namespace, String name, String version) {
+        if (namespace != null || name != null) {
+            throw new HttpStatusException(HttpStatus.NOT_FOUND, "No data model exporter: " + namespace + " " + name + " " + version);
+        }
+    }
+
+    private HttpResponse<byte[]> exported(List<DataModel> dataModels, String fileName) {
+        Map<String, Object> export = new LinkedHashMap<>();
+        export.put("dataModels", dataModels.stream().map(dataModelService::exportTree).toList());
+        try {
+            return HttpResponse.ok(objectMapper.writeValueAsBytes(export))
+                    .contentType(MediaType.APPLICATION_JSON_TYPE)
+                    .header(HttpHeaders.CONTENT_DISPOSITION, "attachment; filename=\"" + fileName.replace("\"", "") + ".json\"");
+        } catch (IOException e) {
+            throw new HttpStatusException(HttpStatus.INTERNAL_SERVER_ERROR, "Export failed: " + e.getMessage());
+        }
+    }
+}
