@@ -138,4 +138,19 @@ class DataModelControllerTest {
         assertRefused(HttpStatus.UNPROCESSABLE_ENTITY, client, admin, HttpRequest.POST(url + "/dataClasses", Map.of("label", "Late")));
         assertRefused(HttpStatus.UNPROCESSABLE_ENTITY, client, admin, HttpRequest.PUT(url + "/finalise", Map.of()));
     }
+
+    @Test
+    void theSearchDiffBranchAndExportRoutesAnswer() {
+        String id = dataModel(client, admin, "Routed");
+        String url = "/api/dataModels/" + id;
+        dataClass(client, admin, id, "Findable class");
+        assertEquals(1, send(client, admin, HttpRequest.GET(url + "/search?searchTerm=FINDABLE")).get("count"));
+        assertEquals(1, send(client, admin, HttpRequest.POST(url + "/search", Map.of("searchTerm", "class"))).get("count"));
+        Map<String, Object> branch = send(client, admin, HttpRequest.PUT(url + "/newBranchModelVersion", Map.of("branchName", "draft")));
+        assertEquals("draft", branch.get("branchName"));
+        Map<String, Object> diff = send(client, admin, HttpRequest.GET(url + "/diff/" + dataModel(client, admin, "Other")));
+        assertEquals(List.of("dc:Findable class"), diff.get("deleted"));
+        assertEquals(HttpStatus.OK, status(client, admin, HttpRequest.GET(url + "/export")));
+        assertRefused(HttpStatus.NOT_FOUND, client, admin, HttpRequest.GET(url + "/export/some/Exporter/1.0"));
+    }
 }
