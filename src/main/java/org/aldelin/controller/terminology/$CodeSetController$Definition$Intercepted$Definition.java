@@ -50,7 +50,7 @@ import org.aldelin.persistence.cache.ModelCacheableRepository;
 @Generated(
   service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $CodeSetController$Definition$Intercepted$Definition extends $CodeSetController$Definition implements AdvisedBeanType, ProxyBeanDefinition {
+public class $CodeSetController$Definition$Intercepted$Definition extends $CodeSetController$Definition implements AdvisedBeanType<CodeSetController>, ProxyBeanDefinition<CodeSetController> {
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
     Map.of("io.micronaut.http.annotation.Controller", Map.of(),"io.micronaut.security.annotation.Secured", Map.of("value", "isAnonymous()"),"jakarta.inject.Singleton", Map.of()),
     Map.of("io.micronaut.context.annotation.Bean", Map.of(),"io.micronaut.context.annotation.DefaultScope", Map.of("value", loadClassValue0()),"org.codehaus.groovy.transform.GroovyASTTransformationClass", Map.of("value", new String[]{"org.codehaus.groovy.transform.sc.StaticCompileTransformation"})),
@@ -212,7 +212,7 @@ public class $CodeSetController$Definition$Intercepted$Definition extends $CodeS
   }
 
   @Override
-  public Object instantiate(BeanResolutionContext $beanResolutionContext,
+  public CodeSetController instantiate(BeanResolutionContext $beanResolutionContext,
       BeanContext $beanContext) {
     AbstractInitializableBeanDefinition.MethodReference $methodDef = (AbstractInitializableBeanDefinition.MethodReference) $CONSTRUCTOR;
     $CodeSetController$Definition$Intercepted $instance = new $CodeSetController$Definition$Intercepted((ModelCacheableRepository.CodeSetCacheableRepository) super.getBeanForConstructorArgument($beanResolutionContext, $beanContext, 0, null),(ModelCacheableRepository.FolderCacheableRepository) super.getBeanForConstructorArgument($beanResolutionContext, $beanContext, 1, null),(CodeSetService) super.getBeanForConstructorArgument($beanResolutionContext, $beanContext, 2, null),$beanResolutionContext,$beanContext,(Qualifier) super.getBeanForConstructorArgument($beanResolutionContext, $beanContext, 5, null),(List) super.getBeanRegistrationsForConstructorArgument($beanResolutionContext, $beanContext, 6, $methodDef.arguments[6].getTypeParameters()[0].getTypeParameters()[0], Qualifiers.byInterceptorBinding($methodDef.arguments[6].getAnnotationMetadata())),(InterceptorRegistry) super.getBeanForConstructorArgument($beanResolutionContext, $beanContext, 7, null));

@@ -425,7 +425,7 @@ public class $CodeSetController$Definition extends AbstractInitializableBeanDefi
         this(CodeSetController.class, $CONSTRUCTOR);
     }
     
-    protected $CodeSetController$Definition(Class<CodeSetController> type, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
+    protected $CodeSetController$Definition(Class type, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
         super(type, constructor, $ANNOTATION_METADATA, $INJECTION_METHODS, $INJECTION_FIELDS, null, $EXECUTABLE_METHODS_DEFINITION, $TYPE_ARGUMENTS, $PRECALCULATED_INFO, new Condition[] {}, new Condition[] {}, $FAILURE);
         
     }

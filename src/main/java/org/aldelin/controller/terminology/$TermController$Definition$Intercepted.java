@@ -20,8 +20,8 @@ import org.aldelin.api.terminology.TermCopyDTO;
 import org.aldelin.domain.model.AdministeredItem;
 import org.aldelin.domain.terminology.CodeSet;
 import org.aldelin.domain.terminology.Term;
-import org.aldelin.persistence.cache.AdministeredItemCacheableRepository$TermCacheableRepository;
-import org.aldelin.persistence.cache.ModelCacheableRepository$TerminologyCacheableRepository;
+import org.aldelin.persistence.cache.AdministeredItemCacheableRepository;
+import org.aldelin.persistence.cache.ModelCacheableRepository;
 import org.aldelin.web.ListResponse;
 import org.aldelin.web.PaginationParams;
 
@@ -102,12 +102,12 @@ class $TermController$Definition$Intercepted extends TermController implements I
      * @generated
      */
     $TermController$Definition$Intercepted(
-            AdministeredItemCacheableRepository$TermCacheableRepository termCacheableRepository,
-            ModelCacheableRepository$TerminologyCacheableRepository terminologyCacheableRepository,
+            AdministeredItemCacheableRepository.TermCacheableRepository termCacheableRepository,
+            ModelCacheableRepository.TerminologyCacheableRepository terminologyCacheableRepository,
             BeanResolutionContext $beanResolutionContext,
             BeanContext $beanContext,
             Qualifier $qualifier,
-            List<BeanRegistration<Interceptor>> $registrations,
+            List $registrations,
             InterceptorRegistry $interceptorRegistry) {
         super(termCacheableRepository, terminologyCacheableRepository);
         $TermController$Definition$Exec $executable = new $TermController$Definition$Exec(true);

@@ -49,7 +49,7 @@ import org.aldelin.persistence.terminology.TermRepository;
 import org.aldelin.security.AccessControlService;
 
 @Generated(service = "io.micronaut.inject.BeanDefinitionReference")
-public class $TermController$Definition extends AbstractInitializableBeanDefinitionAndReference<TermController> {
+public class $TermController$Definition extends AbstractInitializableBeanDefinitionAndReference {
     public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
             Map.of("io.micronaut.http.annotation.Controller", Map.of(),
                     "io.micronaut.security.annotation.Secured", Map.of("value",

@@ -1,10 +1,10 @@
 package org.aldelin.controller.terminology;
 
 import io.micronaut.aop.InterceptorBindingDefinitions;
-import io.micronaut.context.AbstractInitializableBeanDefinition$FieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -43,10 +43,10 @@ import org.aldelin.controller.model.ItemController;
 import org.aldelin.domain.terminology.TermRelationship;
 import org.aldelin.domain.terminology.Terminology;
 import org.aldelin.persistence.ContentsService;
-import org.aldelin.persistence.cache.AdministeredItemCacheableRepository$TermCacheableRepository;
-import org.aldelin.persistence.cache.AdministeredItemCacheableRepository$TermRelationshipCacheableRepository;
-import org.aldelin.persistence.cache.AdministeredItemCacheableRepository$TermRelationshipTypeCacheableRepository;
-import org.aldelin.persistence.cache.ModelCacheableRepository$TerminologyCacheableRepository;
+import org.aldelin.persistence.cache.AdministeredItemCacheableRepository;
+import org.aldelin.persistence.cache.AdministeredItemCacheableRepository;
+import org.aldelin.persistence.cache.AdministeredItemCacheableRepository;
+import org.aldelin.persistence.cache.ModelCacheableRepository;
 import org.aldelin.persistence.model.PathRepository;
 import org.aldelin.persistence.service.RepositoryService;
 import org.aldelin.security.AccessControlService;
@@ -58,7 +58,7 @@ import org.aldelin.security.AccessControlService;
 @Generated(
     service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $TermRelationshipController$Definition extends AbstractInitializableBeanDefinitionAndReference<TermRelationshipController> {
+public class $TermRelationshipController$Definition extends AbstractInitializableBeanDefinitionAndReference {
     public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
             Map.of("io.micronaut.http.annotation.Controller", Map.of(), "io.micronaut.security.annotation.Secured", Map.of("value", "isAnonymous()"), "jakarta.inject.Singleton", Map.of()),
             Map.of("io.micronaut.context.annotation.Bean", Map.of(), "io.micronaut.context.annotation.DefaultScope", Map.of("value", singletonClassValue()), "io.micronaut.core.annotation.Internal", Map.of(), "org.codehaus.groovy.transform.GroovyASTTransformationClass", Map.of("value", new String[] {"org.codehaus.groovy.transform.sc.StaticCompileTransformation"})),
@@ -67,11 +67,11 @@ public class $TermRelationshipController$Definition extends AbstractInitializabl
             Map.of("io.micronaut.context.annotation.Bean", List.of("io.micronaut.http.annotation.Controller"), "io.micronaut.context.annotation.DefaultScope", List.of("io.micronaut.http.annotation.Controller"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.inject.validation.RequiresValidation"), "org.codehaus.groovy.transform.GroovyASTTransformationClass", List.of("groovy.transform.CompileStatic")),
             false, false);
 
-    private static AbstractInitializableBeanDefinition$MethodReference[] $INJECTION_METHODS;
+    private static AbstractInitializableBeanDefinition.MethodReference[] $INJECTION_METHODS;
 
-    private static AbstractInitializableBeanDefinition$FieldReference[] $INJECTION_FIELDS;
+    private static AbstractInitializableBeanDefinition.FieldReference[] $INJECTION_FIELDS;
 
-    private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $PRECALCULATED = new AbstractInitializableBeanDefinition$PrecalculatedInfo( Optional.empty(),  false,  false,  true,  false,  false, false, false, false);
+    private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $PRECALCULATED = new AbstractInitializableBeanDefinition.PrecalculatedInfo( Optional.empty(),  false,  false,  true,  false,  false, false, false, false);
 
     private static Map $TYPE_ARGUMENTS;
 
@@ -79,7 +79,7 @@ public class $TermRelationshipController$Definition extends AbstractInitializabl
 
     private static $TermRelationshipController$Definition$Exec $EXEC;
 
-    private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+    private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
 
     public $TermRelationshipController$Definition() {
         this(TermRelationshipController.class, $CONSTRUCTOR);
@@ -89,7 +89,7 @@ public class $TermRelationshipController$Definition extends AbstractInitializabl
      * Creates bean definition.
      */
     protected $TermRelationshipController$Definition(Class beanType,
-            AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+            AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
         super(beanType, constructor, $ANNOTATION_METADATA, $INJECTION_METHODS, $INJECTION_FIELDS, null, $EXEC, $TYPE_ARGUMENTS, $PRECALCULATED, new Condition[0], new Condition[0], $FAILURE);
     }
 
@@ -100,7 +100,7 @@ public class $TermRelationshipController$Definition extends AbstractInitializabl
 
     @Override
     public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-        final TermRelationshipController $this = new org.aldelin.controller.terminology.TermRelationshipController((AdministeredItemCacheableRepository$TermRelationshipCacheableRepository) this.getBeanForConstructorArgument(resolutionContext, context, 0, null), (ModelCacheableRepository$TerminologyCacheableRepository) this.getBeanForConstructorArgument(resolutionContext, context, 1, null));
+        final TermRelationshipController $this = new org.aldelin.controller.terminology.TermRelationshipController((AdministeredItemCacheableRepository.TermRelationshipCacheableRepository) this.getBeanForConstructorArgument(resolutionContext, context, 0, null), (ModelCacheableRepository.TerminologyCacheableRepository) this.getBeanForConstructorArgument(resolutionContext, context, 1, null));
         inject(resolutionContext, context, $this);
         return $this;
     }
@@ -123,8 +123,8 @@ public class $TermRelationshipController$Definition extends AbstractInitializabl
     @Override
     public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
         final TermRelationshipController beanInstance = (TermRelationshipController) bean;
-        beanInstance.setTermRepository((AdministeredItemCacheableRepository$TermCacheableRepository) this.getBeanForMethodArgument(resolutionContext, context, 0, 0, null));
-        beanInstance.setTermRelationshipTypeRepository((AdministeredItemCacheableRepository$TermRelationshipTypeCacheableRepository) this.getBeanForMethodArgument(resolutionContext, context, 1, 0, null));
+        beanInstance.setTermRepository((AdministeredItemCacheableRepository.TermCacheableRepository) this.getBeanForMethodArgument(resolutionContext, context, 0, 0, null));
+        beanInstance.setTermRelationshipTypeRepository((AdministeredItemCacheableRepository.TermRelationshipTypeCacheableRepository) this.getBeanForMethodArgument(resolutionContext, context, 1, 0, null));
         beanInstance.setPathRepository((PathRepository) this.getBeanForMethodArgument(resolutionContext, context, 2, 0, null));
         beanInstance.setContentsService((ContentsService) this.getBeanForMethodArgument(resolutionContext, context, 3, 0, null));
         beanInstance.setAccessControlService((AccessControlService) this.getBeanForMethodArgument(resolutionContext, context, 4, 0, null));
@@ -133,13 +133,13 @@ public class $TermRelationshipController$Definition extends AbstractInitializabl
     }
 
     static {
-        AbstractInitializableBeanDefinition$MethodOrFieldReference constructor = null;
+        AbstractInitializableBeanDefinition.MethodOrFieldReference constructor = null;
         Throwable failure = null;
         try {
-            constructor = new AbstractInitializableBeanDefinition$MethodReference(TermRelationshipController.class, "<init>", new Argument[] {Argument.of(AdministeredItemCacheableRepository$TermRelationshipCacheableRepository.class,"termRelationshipRepository"),Argument.of(ModelCacheableRepository$TerminologyCacheableRepository.class,"terminologyRepository")}, null);
-            $INJECTION_METHODS = new AbstractInitializableBeanDefinition$MethodReference[] {
-                new AbstractInitializableBeanDefinition$MethodReference(TermRelationshipController.class, "setTermRepository",
-                    new Argument[] {Argument.of(AdministeredItemCacheableRepository$TermCacheableRepository.class,"termRepository",new DefaultAnnotationMetadata(Map.of("jakarta.inject.Inject", Map.of()), Map.of(), Map.of(), Map.of("jakarta.inject.Inject", Map.of()), Map.of(), false, false),null)},
+            constructor = new AbstractInitializableBeanDefinition.MethodReference(TermRelationshipController.class, "<init>", new Argument[] {Argument.of(AdministeredItemCacheableRepository.TermRelationshipCacheableRepository.class,"termRelationshipRepository"),Argument.of(ModelCacheableRepository.TerminologyCacheableRepository.class,"terminologyRepository")}, null);
+            $INJECTION_METHODS = new AbstractInitializableBeanDefinition.MethodReference[] {
+                new AbstractInitializableBeanDefinition.MethodReference(TermRelationshipController.class, "setTermRepository",
+                    new Argument[] {Argument.of(AdministeredItemCacheableRepository.TermCacheableRepository.class,"termRepository",new DefaultAnnotationMetadata(Map.of("jakarta.inject.Inject", Map.of()), Map.of(), Map.of(), Map.of("jakarta.inject.Inject", Map.of()), Map.of(), false, false),null)},
                     new DefaultAnnotationMetadata(
                         Map.of("io.micronaut.http.annotation.Controller", Map.of(), "io.micronaut.security.annotation.Secured", Map.of("value", "isAnonymous()"), "jakarta.inject.Inject", Map.of(), "jakarta.inject.Singleton", Map.of()),
                         Map.of("io.micronaut.context.annotation.Bean", Map.of(), "io.micronaut.context.annotation.DefaultScope", Map.of("value", singletonClassValue()), "io.micronaut.core.annotation.Internal", Map.of(), "org.codehaus.groovy.transform.GroovyASTTransformationClass", Map.of("value", new String[] {"org.codehaus.groovy.transform.sc.StaticCompileTransformation"})),
@@ -147,8 +147,8 @@ public class $TermRelationshipController$Definition extends AbstractInitializabl
                         Map.of("io.micronaut.http.annotation.Controller", Map.of(), "io.micronaut.security.annotation.Secured", Map.of("value", "isAnonymous()"), "jakarta.inject.Inject", Map.of(), "jakarta.inject.Singleton", Map.of()),
                         Map.of("io.micronaut.context.annotation.Bean", List.of("io.micronaut.http.annotation.Controller"), "io.micronaut.context.annotation.DefaultScope", List.of("io.micronaut.http.annotation.Controller"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.inject.validation.RequiresValidation"), "org.codehaus.groovy.transform.GroovyASTTransformationClass", List.of("groovy.transform.CompileStatic")),
                         false, false)),
-                new AbstractInitializableBeanDefinition$MethodReference(TermRelationshipController.class, "setTermRelationshipTypeRepository",
-                    new Argument[] {Argument.of(AdministeredItemCacheableRepository$TermRelationshipTypeCacheableRepository.class,"termRelationshipTypeRepository",new DefaultAnnotationMetadata(Map.of("jakarta.inject.Inject", Map.of()), Map.of(), Map.of(), Map.of("jakarta.inject.Inject", Map.of()), Map.of(), false, false),null)},
+                new AbstractInitializableBeanDefinition.MethodReference(TermRelationshipController.class, "setTermRelationshipTypeRepository",
+                    new Argument[] {Argument.of(AdministeredItemCacheableRepository.TermRelationshipTypeCacheableRepository.class,"termRelationshipTypeRepository",new DefaultAnnotationMetadata(Map.of("jakarta.inject.Inject", Map.of()), Map.of(), Map.of(), Map.of("jakarta.inject.Inject", Map.of()), Map.of(), false, false),null)},
                     new DefaultAnnotationMetadata(
                         Map.of("io.micronaut.http.annotation.Controller", Map.of(), "io.micronaut.security.annotation.Secured", Map.of("value", "isAnonymous()"), "jakarta.inject.Inject", Map.of(), "jakarta.inject.Singleton", Map.of()),
                         Map.of("io.micronaut.context.annotation.Bean", Map.of(), "io.micronaut.context.annotation.DefaultScope", Map.of("value", singletonClassValue()), "io.micronaut.core.annotation.Internal", Map.of(), "org.codehaus.groovy.transform.GroovyASTTransformationClass", Map.of("value", new String[] {"org.codehaus.groovy.transform.sc.StaticCompileTransformation"})),
@@ -156,7 +156,7 @@ public class $TermRelationshipController$Definition extends AbstractInitializabl
                         Map.of("io.micronaut.http.annotation.Controller", Map.of(), "io.micronaut.security.annotation.Secured", Map.of("value", "isAnonymous()"), "jakarta.inject.Inject", Map.of(), "jakarta.inject.Singleton", Map.of()),
                         Map.of("io.micronaut.context.annotation.Bean", List.of("io.micronaut.http.annotation.Controller"), "io.micronaut.context.annotation.DefaultScope", List.of("io.micronaut.http.annotation.Controller"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.inject.validation.RequiresValidation"), "org.codehaus.groovy.transform.GroovyASTTransformationClass", List.of("groovy.transform.CompileStatic")),
                         false, false)),
-                new AbstractInitializableBeanDefinition$MethodReference(AdministeredItemController.class, "setPathRepository",
+                new AbstractInitializableBeanDefinition.MethodReference(AdministeredItemController.class, "setPathRepository",
                     new Argument[] {Argument.of(PathRepository.class,"pathRepository",new DefaultAnnotationMetadata(Map.of("jakarta.inject.Inject", Map.of()), Map.of(), Map.of(), Map.of("jakarta.inject.Inject", Map.of()), Map.of(), false, false),null)},
                     new DefaultAnnotationMetadata(
                         Map.of("io.micronaut.http.annotation.Controller", Map.of(), "io.micronaut.security.annotation.Secured", Map.of("value", "isAnonymous()"), "jakarta.inject.Inject", Map.of(), "jakarta.inject.Singleton", Map.of()),
@@ -165,7 +165,7 @@ public class $TermRelationshipController$Definition extends AbstractInitializabl
                         Map.of("io.micronaut.http.annotation.Controller", Map.of(), "io.micronaut.security.annotation.Secured", Map.of("value", "isAnonymous()"), "jakarta.inject.Inject", Map.of(), "jakarta.inject.Singleton", Map.of()),
                         Map.of("io.micronaut.context.annotation.Bean", List.of("io.micronaut.http.annotation.Controller"), "io.micronaut.context.annotation.DefaultScope", List.of("io.micronaut.http.annotation.Controller"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.inject.validation.RequiresValidation"), "org.codehaus.groovy.transform.GroovyASTTransformationClass", List.of("groovy.transform.CompileStatic")),
                         false, false)),
-                new AbstractInitializableBeanDefinition$MethodReference(AdministeredItemController.class, "setContentsService",
+                new AbstractInitializableBeanDefinition.MethodReference(AdministeredItemController.class, "setContentsService",
                     new Argument[] {Argument.of(ContentsService.class,"contentsService",new DefaultAnnotationMetadata(Map.of("jakarta.inject.Inject", Map.of()), Map.of(), Map.of(), Map.of("jakarta.inject.Inject", Map.of()), Map.of(), false, false),null)},
                     new DefaultAnnotationMetadata(
                         Map.of("io.micronaut.http.annotation.Controller", Map.of(), "io.micronaut.security.annotation.Secured", Map.of("value", "isAnonymous()"), "jakarta.inject.Inject", Map.of(), "jakarta.inject.Singleton", Map.of()),
@@ -174,7 +174,7 @@ public class $TermRelationshipController$Definition extends AbstractInitializabl
                         Map.of("io.micronaut.http.annotation.Controller", Map.of(), "io.micronaut.security.annotation.Secured", Map.of("value", "isAnonymous()"), "jakarta.inject.Inject", Map.of(), "jakarta.inject.Singleton", Map.of()),
                         Map.of("io.micronaut.context.annotation.Bean", List.of("io.micronaut.http.annotation.Controller"), "io.micronaut.context.annotation.DefaultScope", List.of("io.micronaut.http.annotation.Controller"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.inject.validation.RequiresValidation"), "org.codehaus.groovy.transform.GroovyASTTransformationClass", List.of("groovy.transform.CompileStatic")),
                         false, false)),
-                new AbstractInitializableBeanDefinition$MethodReference(ItemController.class, "setAccessControlService",
+                new AbstractInitializableBeanDefinition.MethodReference(ItemController.class, "setAccessControlService",
                     new Argument[] {Argument.of(AccessControlService.class,"accessControlService",new DefaultAnnotationMetadata(Map.of("jakarta.inject.Inject", Map.of()), Map.of(), Map.of(), Map.of("jakarta.inject.Inject", Map.of()), Map.of(), false, false),null)},
                     new DefaultAnnotationMetadata(
                         Map.of("io.micronaut.http.annotation.Controller", Map.of(), "io.micronaut.security.annotation.Secured", Map.of("value", "isAnonymous()"), "jakarta.inject.Inject", Map.of(), "jakarta.inject.Singleton", Map.of()),
@@ -183,7 +183,7 @@ public class $TermRelationshipController$Definition extends AbstractInitializabl
                         Map.of("io.micronaut.http.annotation.Controller", Map.of(), "io.micronaut.security.annotation.Secured", Map.of("value", "isAnonymous()"), "jakarta.inject.Inject", Map.of(), "jakarta.inject.Singleton", Map.of()),
                         Map.of("io.micronaut.context.annotation.Bean", List.of("io.micronaut.http.annotation.Controller"), "io.micronaut.context.annotation.DefaultScope", List.of("io.micronaut.http.annotation.Controller"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.inject.validation.RequiresValidation"), "org.codehaus.groovy.transform.GroovyASTTransformationClass", List.of("groovy.transform.CompileStatic")),
                         false, false))};
-            $INJECTION_FIELDS = new AbstractInitializableBeanDefinition$FieldReference[] {new AbstractInitializableBeanDefinition$FieldReference(ItemController.class, Argument.of(RepositoryService.class,"org_aldelin_controller_model_AdministeredItemReader__repositoryService",new DefaultAnnotationMetadata(Map.of("jakarta.inject.Inject", Map.of()), Map.of(), Map.of(), Map.of("jakarta.inject.Inject", Map.of()), Map.of(), false, false),null))};
+            $INJECTION_FIELDS = new AbstractInitializableBeanDefinition.FieldReference[] {new AbstractInitializableBeanDefinition.FieldReference(ItemController.class, Argument.of(RepositoryService.class,"org_aldelin_controller_model_AdministeredItemReader__repositoryService",new DefaultAnnotationMetadata(Map.of("jakarta.inject.Inject", Map.of()), Map.of(), Map.of(), Map.of("jakarta.inject.Inject", Map.of()), Map.of(), false, false),null))};
             $TYPE_ARGUMENTS = Map.of("org.aldelin.api.model.AdministeredItemApi", new Argument[] {Argument.of(TermRelationship.class,"I"),Argument.of(Terminology.class,"P")},"org.aldelin.api.terminology.TermRelationshipApi", new Argument[] {},"org.aldelin.controller.model.AdministeredItemController", new Argument[] {Argument.of(TermRelationship.class,"I"),Argument.of(Terminology.class,"P")},"org.aldelin.controller.model.AdministeredItemReader", new Argument[] {},"org.aldelin.controller.model.AdministeredItemReader$Trait$FieldHelper", new Argument[] {},"org.aldelin.controller.model.ItemController", new Argument[] {Argument.of(TermRelationship.class,"I")},"org.aldelin.controller.terminology.TermRelationshipController", new Argument[] {});
             $EXEC = new $TermRelationshipController$Definition$Exec();
         } catch (Throwable e) {

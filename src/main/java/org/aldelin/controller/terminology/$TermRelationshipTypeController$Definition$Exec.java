@@ -1,7 +1,7 @@
 package org.aldelin.controller.terminology;
 
 import io.micronaut.context.AbstractExecutableMethodsDefinition;
-import io.micronaut.context.AbstractExecutableMethodsDefinition$MethodReference;
+import io.micronaut.context.AbstractExecutableMethodsDefinition;
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
 import io.micronaut.core.annotation.AnnotationValue;
@@ -33,8 +33,8 @@ import org.aldelin.web.PaginationParams;
 class $TermRelationshipTypeController$Definition$Exec extends AbstractExecutableMethodsDefinition {
   private final boolean interceptable;
 
-  private static final AbstractExecutableMethodsDefinition$MethodReference metadataDelete() {
-    return new AbstractExecutableMethodsDefinition$MethodReference(TermRelationshipTypeController.class, new AnnotationMetadataHierarchy($TermRelationshipTypeController$Definition.$ANNOTATION_METADATA, new DefaultAnnotationMetadata(
+  private static final AbstractExecutableMethodsDefinition.MethodReference metadataDelete() {
+    return new AbstractExecutableMethodsDefinition.MethodReference(TermRelationshipTypeController.class, new AnnotationMetadataHierarchy($TermRelationshipTypeController$Definition.$ANNOTATION_METADATA, new DefaultAnnotationMetadata(
         Map.of(
             "io.micronaut.transaction.annotation.Transactional",
             Map.of()
@@ -119,8 +119,8 @@ class $TermRelationshipTypeController$Definition$Exec extends AbstractExecutable
     ),null)}, false, false);
   }
 
-  private static final AbstractExecutableMethodsDefinition$MethodReference metadataShow() {
-    return new AbstractExecutableMethodsDefinition$MethodReference(TermRelationshipTypeController.class, new AnnotationMetadataHierarchy($TermRelationshipTypeController$Definition.$ANNOTATION_METADATA, new DefaultAnnotationMetadata(
+  private static final AbstractExecutableMethodsDefinition.MethodReference metadataShow() {
+    return new AbstractExecutableMethodsDefinition.MethodReference(TermRelationshipTypeController.class, new AnnotationMetadataHierarchy($TermRelationshipTypeController$Definition.$ANNOTATION_METADATA, new DefaultAnnotationMetadata(
         Map.of(
             "io.micronaut.http.annotation.Get",
             Map.of("value","/api/terminologies/{terminologyId}/termRelationshipTypes/{id}"),
@@ -186,8 +186,8 @@ class $TermRelationshipTypeController$Definition$Exec extends AbstractExecutable
     )), "show", Argument.of(TermRelationshipType.class, "org.aldelin.domain.terminology.TermRelationshipType"), new Argument[] {Argument.of(UUID.class, "terminologyId"), Argument.of(UUID.class, "id")}, false, false);
   }
 
-  private static final AbstractExecutableMethodsDefinition$MethodReference metadataCreate() {
-    return new AbstractExecutableMethodsDefinition$MethodReference(TermRelationshipTypeController.class, new AnnotationMetadataHierarchy($TermRelationshipTypeController$Definition.$ANNOTATION_METADATA, new DefaultAnnotationMetadata(
+  private static final AbstractExecutableMethodsDefinition.MethodReference metadataCreate() {
+    return new AbstractExecutableMethodsDefinition.MethodReference(TermRelationshipTypeController.class, new AnnotationMetadataHierarchy($TermRelationshipTypeController$Definition.$ANNOTATION_METADATA, new DefaultAnnotationMetadata(
         Map.of(
             "io.micronaut.http.annotation.Post",
             Map.of("value","/api/terminologies/{terminologyId}/termRelationshipTypes"),
@@ -280,8 +280,8 @@ class $TermRelationshipTypeController$Definition$Exec extends AbstractExecutable
     ),null)}, false, false);
   }
 
-  private static final AbstractExecutableMethodsDefinition$MethodReference metadataUpdate() {
-    return new AbstractExecutableMethodsDefinition$MethodReference(TermRelationshipTypeController.class, new AnnotationMetadataHierarchy($TermRelationshipTypeController$Definition.$ANNOTATION_METADATA, new DefaultAnnotationMetadata(
+  private static final AbstractExecutableMethodsDefinition.MethodReference metadataUpdate() {
+    return new AbstractExecutableMethodsDefinition.MethodReference(TermRelationshipTypeController.class, new AnnotationMetadataHierarchy($TermRelationshipTypeController$Definition.$ANNOTATION_METADATA, new DefaultAnnotationMetadata(
         Map.of(
             "io.micronaut.http.annotation.Put",
             Map.of("value","/api/terminologies/{terminologyId}/termRelationshipTypes/{id}"),
@@ -374,8 +374,8 @@ class $TermRelationshipTypeController$Definition$Exec extends AbstractExecutable
     ),null)}, false, false);
   }
 
-  private static final AbstractExecutableMethodsDefinition$MethodReference metadataList() {
-    return new AbstractExecutableMethodsDefinition$MethodReference(TermRelationshipTypeController.class, new AnnotationMetadataHierarchy($TermRelationshipTypeController$Definition.$ANNOTATION_METADATA, new DefaultAnnotationMetadata(
+  private static final AbstractExecutableMethodsDefinition.MethodReference metadataList() {
+    return new AbstractExecutableMethodsDefinition.MethodReference(TermRelationshipTypeController.class, new AnnotationMetadataHierarchy($TermRelationshipTypeController$Definition.$ANNOTATION_METADATA, new DefaultAnnotationMetadata(
         Map.of(
             "io.micronaut.http.annotation.Get",
             Map.of("value","/api/terminologies/{terminologyId}/termRelationshipTypes{?params*}"),
@@ -455,8 +455,8 @@ class $TermRelationshipTypeController$Definition$Exec extends AbstractExecutable
     ),null)}, false, false);
   }
 
-  private static final AbstractExecutableMethodsDefinition$MethodReference metadataDelete1() {
-    return new AbstractExecutableMethodsDefinition$MethodReference(TermRelationshipTypeController.class, new AnnotationMetadataHierarchy($TermRelationshipTypeController$Definition.$ANNOTATION_METADATA, new DefaultAnnotationMetadata(
+  private static final AbstractExecutableMethodsDefinition.MethodReference metadataDelete1() {
+    return new AbstractExecutableMethodsDefinition.MethodReference(TermRelationshipTypeController.class, new AnnotationMetadataHierarchy($TermRelationshipTypeController$Definition.$ANNOTATION_METADATA, new DefaultAnnotationMetadata(
         Map.of(
             "io.micronaut.http.annotation.Delete",
             Map.of("value","/api/terminologies/{terminologyId}/termRelationshipTypes/{id}"),
@@ -550,7 +550,7 @@ class $TermRelationshipTypeController$Definition$Exec extends AbstractExecutable
   }
 
   public $TermRelationshipTypeController$Definition$Exec(boolean interceptable) {
-    super(new AbstractExecutableMethodsDefinition$MethodReference[] {metadataDelete(), metadataShow(), metadataCreate(), metadataUpdate(), metadataList(), metadataDelete1()});
+    super(new AbstractExecutableMethodsDefinition.MethodReference[] {metadataDelete(), metadataShow(), metadataCreate(), metadataUpdate(), metadataList(), metadataDelete1()});
     this.interceptable = interceptable;
   }
 

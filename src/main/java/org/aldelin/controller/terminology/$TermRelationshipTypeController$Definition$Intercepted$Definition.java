@@ -140,7 +140,7 @@ public class $TermRelationshipTypeController$Definition$Intercepted$Definition e
       )
       ),Map.of(),false,
       false), new Argument[] {
-              Argument.of(BeanRegistration.class, "E", null, Argument.of(Interceptor.class, "T"))
+              Argument.of(BeanRegistration.class, "E", (AnnotationMetadata) null, Argument.of(Interceptor.class, "T"))
       }),
               Argument.of(InterceptorRegistry.class, "$interceptorRegistry"),
             }, 

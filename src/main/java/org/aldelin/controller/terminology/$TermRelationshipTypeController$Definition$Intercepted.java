@@ -46,7 +46,7 @@ class $TermRelationshipTypeController$Definition$Intercepted extends TermRelatio
       * @param $interceptors The registered interceptors
       * @param $interceptorRegistry The interceptor registry
       */
-    $TermRelationshipTypeController$Definition$Intercepted(AdministeredItemCacheableRepository.TermRelationshipTypeCacheableRepository termRelationshipTypeRepository, ModelCacheableRepository.TerminologyCacheableRepository terminologyRepository, BeanResolutionContext $beanResolutionContext, BeanContext $beanContext, Qualifier $qualifier, List<BeanRegistration<Interceptor>> $interceptors, InterceptorRegistry $interceptorRegistry) {
+    $TermRelationshipTypeController$Definition$Intercepted(AdministeredItemCacheableRepository.TermRelationshipTypeCacheableRepository termRelationshipTypeRepository, ModelCacheableRepository.TerminologyCacheableRepository terminologyRepository, BeanResolutionContext $beanResolutionContext, BeanContext $beanContext, Qualifier $qualifier, List $interceptors, InterceptorRegistry $interceptorRegistry) {
         super(termRelationshipTypeRepository, terminologyRepository);
         $TermRelationshipTypeController$Definition$Exec executableMethods = new $TermRelationshipTypeController$Definition$Exec(true);
         proxyMethods = new ExecutableMethod[] {

@@ -54,7 +54,7 @@ import org.aldelin.persistence.cache.ModelCacheableRepository.TerminologyCacheab
 @Generated(
         service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $TerminologyController$Definition$Intercepted$Definition extends $TerminologyController$Definition implements AdvisedBeanType, ProxyBeanDefinition {
+public class $TerminologyController$Definition$Intercepted$Definition extends $TerminologyController$Definition implements AdvisedBeanType<TerminologyController>, ProxyBeanDefinition<TerminologyController> {
     public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
             Map.of(
                 "io.micronaut.http.annotation.Controller", Map.of(),
@@ -208,7 +208,7 @@ public class $TerminologyController$Definition$Intercepted$Definition extends $T
         return TerminologyController.class;
     }
 
-    public Object instantiate(BeanResolutionContext beanResolutionContext, BeanContext beanContext) {
+    public TerminologyController instantiate(BeanResolutionContext beanResolutionContext, BeanContext beanContext) {
         MethodReference constructorDef = (MethodReference)CONSTRUCTOR;
         $TerminologyController$Definition$Intercepted instance = new $TerminologyController$Definition$Intercepted((TerminologyCacheableRepository)super.getBeanForConstructorArgument(beanResolutionContext, beanContext, 0, null), (FolderCacheableRepository)super.getBeanForConstructorArgument(beanResolutionContext, beanContext, 1, null), (TerminologyService)super.getBeanForConstructorArgument(beanResolutionContext, beanContext, 2, null), beanResolutionContext, beanContext, (Qualifier)super.getBeanForConstructorArgument(beanResolutionContext, beanContext, 5, null), (List)super.getBeanRegistrationsForConstructorArgument(beanResolutionContext, beanContext, 6, constructorDef.arguments[6].getTypeParameters()[0].getTypeParameters()[0], Qualifiers.byInterceptorBinding(constructorDef.arguments[6].getAnnotationMetadata())), (InterceptorRegistry)super.getBeanForConstructorArgument(beanResolutionContext, beanContext, 7, null));
         super.inject(beanResolutionContext, beanContext, instance);

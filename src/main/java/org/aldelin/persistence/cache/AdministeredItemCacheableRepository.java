@@ -1,7 +1,15 @@
 package org.aldelin.persistence.cache;
 
 import io.micronaut.data.repository.CrudRepository;
+import jakarta.inject.Singleton;
 import org.aldelin.domain.model.AdministeredItem;
+import org.aldelin.domain.terminology.Term;
+import org.aldelin.domain.terminology.TermRelationship;
+import org.aldelin.domain.terminology.TermRelationshipType;
+import org.aldelin.domain.terminology.Terminology;
+import org.aldelin.persistence.terminology.TermRelationshipRepository;
+import org.aldelin.persistence.terminology.TermRelationshipTypeRepository;
+import org.aldelin.persistence.terminology.TermRepository;
 
 import java.util.List;
 import java.util.UUID;
@@ -22,4 +30,82 @@ public abstract class AdministeredItemCacheableRepository<I extends Administered
 
     /** The prefix of this type in an item's path, e.g. {@code fo} for a folder. */
     public abstract String getPathPrefix();
+
+    @Singleton
+    public static class TermCacheableRepository extends AdministeredItemCacheableRepository<Term> {
+        private final TermRepository termRepository;
+
+        public TermCacheableRepository(TermRepository repository) {
+            super(repository, Term.class);
+            this.termRepository = repository;
+        }
+
+        public List<Term> readAllByTerminologyId(UUID terminologyId) {
+            return termRepository.findAllByTerminologyIdOrderByCode(terminologyId);
+        }
+
+        /** The term of the terminology with this code; null when there is none. */
+        public Term readByTerminologyIdAndCode(UUID terminologyId, String code) {
+            return termRepository.findByTerminologyIdAndCode(terminologyId, code).orElse(null);
+        }
+
+        public List<Term> readAllByCodeSetId(UUID codeSetId) {
+            return termRepository.findAllByCodeSetId(codeSetId);
+        }
+
+        @Override
+        public List<Term> readAllByParent(AdministeredItem parent) {
+            return parent instanceof Terminology ? readAllByTerminologyId(parent.getId()) : List.of();
+        }
+
+        @Override
+        public String getPathPrefix() {
+            return "tm";
+        }
+    }
+
+    @Singleton
+    public static class TermRelationshipTypeCacheableRepository extends AdministeredItemCacheableRepository<TermRelationshipType> {
+        private final TermRelationshipTypeRepository termRelationshipTypeRepository;
+
+        public TermRelationshipTypeCacheableRepository(TermRelationshipTypeRepository repository) {
+            super(repository, TermRelationshipType.class);
+            this.termRelationshipTypeRepository = repository;
+        }
+
+        @Override
+        public List<TermRelationshipType> readAllByParent(AdministeredItem parent) {
+            return parent instanceof Terminology ? termRelationshipTypeRepository.findAllByTerminologyIdOrderByLabel(parent.getId()) : List.of();
+        }
+
+        @Override
+        public String getPathPrefix() {
+            return "trt";
+        }
+    }
+
+    @Singleton
+    public static class TermRelationshipCacheableRepository extends AdministeredItemCacheableRepository<TermRelationship> {
+        private final TermRelationshipRepository termRelationshipRepository;
+
+        public TermRelationshipCacheableRepository(TermRelationshipRepository repository) {
+            super(repository, TermRelationship.class);
+            this.termRelationshipRepository = repository;
+        }
+
+        /** The relationships whose source or target is the term with this id. */
+        public List<TermRelationship> readAllByTermId(UUID termId) {
+            return termRelationshipRepository.findAllByTermId(termId);
+        }
+
+        @Override
+        public List<TermRelationship> readAllByParent(AdministeredItem parent) {
+            return parent instanceof Terminology ? termRelationshipRepository.findAllByTerminologyIdOrderByLabel(parent.getId()) : List.of();
+        }
+
+        @Override
+        public String getPathPrefix() {
+            return "tr";
+        }
+    }
 }

@@ -5,7 +5,11 @@ import jakarta.inject.Singleton;
 import org.aldelin.domain.folder.Folder;
 import org.aldelin.domain.model.AdministeredItem;
 import org.aldelin.domain.model.Model;
+import org.aldelin.domain.terminology.CodeSet;
+import org.aldelin.domain.terminology.Terminology;
 import org.aldelin.persistence.folder.FolderRepository;
+import org.aldelin.persistence.terminology.CodeSetRepository;
+import org.aldelin.persistence.terminology.TerminologyRepository;
 
 import java.util.List;
 import java.util.UUID;
@@ -49,6 +53,56 @@ public abstract class ModelCacheableRepository<M extends Model> extends Administ
         @Override
         public String getPathPrefix() {
             return "fo";
+        }
+    }
+
+    @Singleton
+    public static class TerminologyCacheableRepository extends ModelCacheableRepository<Terminology> {
+        private final TerminologyRepository terminologyRepository;
+
+        public TerminologyCacheableRepository(TerminologyRepository repository) {
+            super(repository, Terminology.class);
+            this.terminologyRepository = repository;
+        }
+
+        @Override
+        public List<Terminology> findAll() {
+            return terminologyRepository.findAllOrderByLabel();
+        }
+
+        @Override
+        public List<Terminology> readAllByFolderId(UUID folderId) {
+            return terminologyRepository.findAllByFolderIdOrderByLabel(folderId);
+        }
+
+        @Override
+        public String getPathPrefix() {
+            return "te";
+        }
+    }
+
+    @Singleton
+    public static class CodeSetCacheableRepository extends ModelCacheableRepository<CodeSet> {
+        private final CodeSetRepository codeSetRepository;
+
+        public CodeSetCacheableRepository(CodeSetRepository repository) {
+            super(repository, CodeSet.class);
+            this.codeSetRepository = repository;
+        }
+
+        @Override
+        public List<CodeSet> findAll() {
+            return codeSetRepository.findAllOrderByLabel();
+        }
+
+        @Override
+        public List<CodeSet> readAllByFolderId(UUID folderId) {
+            return codeSetRepository.findAllByFolderIdOrderByLabel(folderId);
+        }
+
+        @Override
+        public String getPathPrefix() {
+            return "cs";
         }
     }
 }

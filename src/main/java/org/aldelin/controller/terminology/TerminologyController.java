@@ -1,0 +1,169 @@
+package org.aldelin.controller.terminology;
+
+import io.micronaut.http.HttpResponse;
+import io.micronaut.http.HttpStatus;
+import io.micronaut.http.exceptions.HttpStatusException;
+import io.micronaut.http.server.multipart.MultipartBody;
+import org.aldelin.api.model.PermissionsDTO;
+import org.aldelin.controller.model.ModelController;
+import org.aldelin.domain.diff.DiffableItem;
+import org.aldelin.domain.diff.ObjectDiff;
+import org.aldelin.domain.folder.Folder;
+import org.aldelin.domain.model.version.CreateNewVersionData;
+import org.aldelin.domain.model.version.FinaliseData;
+import org.aldelin.domain.search.dto.SearchRequestDTO;
+import org.aldelin.domain.search.dto.SearchResultsDTO;
+import org.aldelin.domain.terminology.Terminology;
+import org.aldelin.domain.terminology.TerminologyService;
+import org.aldelin.persistence.cache.ModelCacheableRepository;
+import org.aldelin.persistence.search.SearchRepository;
+import org.aldelin.plugin.ExporterPlugin;
+import org.aldelin.plugin.ImporterPlugin;
+import org.aldelin.plugin.MauroPlugin;
+import org.aldelin.web.ListResponse;
+import org.aldelin.web.PaginationParams;
+
+import java.util.List;
+import java.util.UUID;
+
+/**
+ * Routes under /api/terminologies and /api/folders/{folderId}/terminologies (the routes, security and audit are in
+ * its bean definition): terminologies in folders, their readable-by flags, permissions, finalising, new branches and
+ * the search inside a terminology. Export and import go through the exporter and importer plugins (an unknown one
+ * answers 404; the plugins cannot yet export or import terminologies), and the diff comes with versioning.
+ */
+public class TerminologyController extends ModelController<Terminology> {
+
+    private final ModelCacheableRepository.TerminologyCacheableRepository terminologyRepository;
+    private TerminologyService terminologyService;
+    private SearchRepository searchRepository;
+
+    public TerminologyController(ModelCacheableRepository.TerminologyCacheableRepository terminologyRepository,
+                                 ModelCacheableRepository.FolderCacheableRepository folderRepository,
+                                 TerminologyService terminologyService) {
+        super(terminologyRepository, folderRepository);
+        this.terminologyRepository = terminologyRepository;
+        this.terminologyService = terminologyService;
+    }
+
+    public void setSearchRepository(SearchRepository searchRepository) {
+        this.searchRepository = searchRepository;
+    }
+
+    public void setTerminologyService(TerminologyService terminologyService) {
+        this.terminologyService = terminologyService;
+    }
+
+    public Terminology show(UUID id) {
+        return readToShow(id);
+    }
+
+    public Terminology create(UUID folderId, Terminology terminology) {
+        return (Terminology) super.create(folderId, terminology);
+    }
+
+    public Terminology update(UUID id, Terminology terminology) {
+        return updateItem(readToWrite(id), terminology);
+    }
+
+    public HttpResponse<Object> delete(UUID id, Terminology terminology, Boolean permanent) {
+        return deleteModel(readToWrite(id), terminology, permanent);
+    }
+
+    /** The terminologies in the folder that the caller may read, deleted ones left out. */
+    public ListResponse<Terminology> list(UUID folderId, PaginationParams params) {
+        Folder folder = ensureFound(folderCacheableRepository.findById(folderId), "Folder", folderId);
+        accessControlService.checkReadItem(folder);
+        return ListResponse.from(readableModels(terminologyRepository.readAllByFolderId(folderId)), params);
+    }
+
+    /** Every terminology the caller may read, deleted ones left out. */
+    public ListResponse<Terminology> listAll(PaginationParams params) {
+        return ListResponse.from(readableModels(terminologyRepository.findAll()), params);
+    }
+
+    @Override
+    public Terminology finalise(UUID id, FinaliseData finaliseData) {
+        return (Terminology) super.finalise(id, finaliseData);
+    }
+
+    @Override
+    public Terminology createNewBranchModelVersion(UUID id, CreateNewVersionData createNewVersionData) {
+        return (Terminology) super.createNewBranchModelVersion(id, createNewVersionData);
+    }
+
+    public HttpResponse<byte[]> exportModel(UUID id, String namespace, String name, String version) {
+        readToShow(id);
+        throw unavailable(ExporterPlugin.class, namespace, name, version);
+    }
+
+    public HttpResponse<byte[]> exportModels(String namespace, String name, String version, List<UUID> ids) {
+        if (ids != null) {
+            ids.forEach(this::readToShow);
+        }
+        throw unavailable(ExporterPlugin.class, namespace, name, version);
+    }
+
+    public ListResponse<Terminology> importModel(MultipartBody body, String namespace, String name, String version) {
+        accessControlService.checkAuthenticated();
+        throw unavailable(ImporterPlugin.class, namespace, name, version);
+    }
+
+    /** The differences between two terminologies: both must be readable; the comparison itself comes with versioning. */
+    public ObjectDiff<DiffableItem> diffModels(UUID id, UUID otherId) {
+        readToShow(id);
+        readToShow(otherId);
+        throw new HttpStatusException(HttpStatus.NOT_IMPLEMENTED, "Comparing terminologies is not available yet");
+    }
+
+    /** The terms, relationship types and relationships of the terminology whose label or description holds the search term. */
+    public ListResponse<SearchResultsDTO> searchGet(UUID id, SearchRequestDTO requestDTO) {
+        return search(id, requestDTO);
+    }
+
+    public ListResponse<SearchResultsDTO> searchPost(UUID id, SearchRequestDTO requestDTO) {
+        return search(id, requestDTO);
+    }
+
+    public Terminology allowReadByAuthenticated(UUID id) {
+        return (Terminology) putReadByAuthenticated(id);
+    }
+
+    public HttpResponse<Object> revokeReadByAuthenticated(UUID id) {
+        return deleteReadByAuthenticated(id);
+    }
+
+    public Terminology allowReadByEveryone(UUID id) {
+        return (Terminology) putReadByEveryone(id);
+    }
+
+    public HttpResponse<Object> revokeReadByEveryone(UUID id) {
+        return deleteReadByEveryone(id);
+    }
+
+    public PermissionsDTO permissions(UUID id) {
+        return accessControlService.readPermissions(readToShow(id));
+    }
+
+    private ListResponse<SearchResultsDTO> search(UUID id, SearchRequestDTO requestDTO) {
+        Terminology terminology = readToShow(id);
+        String term = requestDTO == null ? null : requestDTO.getSearchTerm();
+        List<SearchResultsDTO> found = searchRepository.search(terminologyService.readContents(terminology), term).stream()
+                .map(item -> SearchResultsDTO.from(pathRepository.setPath(item)))
+                .toList();
+        PaginationParams page = new PaginationParams();
+        if (requestDTO != null) {
+            page.setMax(requestDTO.getMax());
+            page.setOffset(requestDTO.getOffset());
+        }
+        return ListResponse.from(found, page);
+    }
+
+    /** 404 for a plugin the program does not have; 501 for one it has, as plugins cannot handle terminologies yet. */
+    private HttpStatusException unavailable(Class<? extends MauroPlugin> kind, String namespace, String name, String version) {
+        if (mauroPluginService.getPlugin(kind, namespace, name, version) == null) {
+            return new HttpStatusException(HttpStatus.NOT_FOUND, "No such " + kind.getSimpleName() + ": " + namespace + " " + name + " " + version);
+        }
+        return new HttpStatusException(HttpStatus.NOT_IMPLEMENTED, kind.getSimpleName() + " " + name + " cannot handle terminologies");
+    }
+}

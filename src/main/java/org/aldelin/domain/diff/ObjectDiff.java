@@ -1,0 +1,7 @@
+package org.aldelin.domain.diff;
+
+/**
+ * The differences between two items of one kind.
+ */
+public class ObjectDiff<T extends DiffableItem> {
+}

@@ -1,0 +1,17 @@
+package org.aldelin.persistence.terminology;
+
+import io.micronaut.data.jdbc.annotation.JdbcRepository;
+import io.micronaut.data.model.query.builder.sql.Dialect;
+import io.micronaut.data.repository.CrudRepository;
+import org.aldelin.domain.terminology.Terminology;
+
+import java.util.List;
+import java.util.UUID;
+
+@JdbcRepository(dialect = Dialect.POSTGRES)
+public interface TerminologyRepository extends CrudRepository<Terminology, UUID> {
+
+    List<Terminology> findAllByFolderIdOrderByLabel(UUID folderId);
+
+    List<Terminology> findAllOrderByLabel();
+}
