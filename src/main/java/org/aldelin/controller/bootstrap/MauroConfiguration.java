@@ -237,82 +237,9 @@ public class MauroConfiguration {
     }
 
     /**
-     * An OpenID Connect provider (mauro.oauths).
+     * An OpenID Connect provider (mauro.oauths); the same settings as the older single one.
      */
-    public static class OAuthConfig {
-
-        private String id;
-        private String label;
-        private Boolean standardProvider;
-        private String authorizationEndpoint;
-        private String imageUrl;
-        private String loginSuccess;
-        private Boolean createUser;
-        private List<String> uiRedirectUrls;
-
-        public String getId() {
-            return id;
-        }
-
-        public void setId(String id) {
-            this.id = id;
-        }
-
-        public String getLabel() {
-            return label;
-        }
-
-        public void setLabel(String label) {
-            this.label = label;
-        }
-
-        public Boolean getStandardProvider() {
-            return standardProvider;
-        }
-
-        public void setStandardProvider(Boolean standardProvider) {
-            this.standardProvider = standardProvider;
-        }
-
-        public String getAuthorizationEndpoint() {
-            return authorizationEndpoint;
-        }
-
-        public void setAuthorizationEndpoint(String authorizationEndpoint) {
-            this.authorizationEndpoint = authorizationEndpoint;
-        }
-
-        public String getImageUrl() {
-            return imageUrl;
-        }
-
-        public void setImageUrl(String imageUrl) {
-            this.imageUrl = imageUrl;
-        }
-
-        public String getLoginSuccess() {
-            return loginSuccess;
-        }
-
-        public void setLoginSuccess(String loginSuccess) {
-            this.loginSuccess = loginSuccess;
-        }
-
-        public Boolean getCreateUser() {
-            return createUser;
-        }
-
-        public void setCreateUser(Boolean createUser) {
-            this.createUser = createUser;
-        }
-
-        public List<String> getUiRedirectUrls() {
-            return uiRedirectUrls;
-        }
-
-        public void setUiRedirectUrls(List<String> uiRedirectUrls) {
-            this.uiRedirectUrls = uiRedirectUrls;
-        }
+    public static class OAuthConfig extends LegacyOAuthConfig {
     }
 
     /**
