@@ -26,6 +26,8 @@ import org.aldelin.audit.Audit;
 import org.aldelin.controller.model.AdministeredItemController;
 import org.aldelin.controller.model.ModelController;
 import org.aldelin.domain.datamodel.DataModel;
+import org.aldelin.domain.diff.DiffableItem;
+import org.aldelin.domain.diff.ObjectDiff;
 import org.aldelin.domain.model.AdministeredItem;
 import org.aldelin.domain.model.Model;
 import org.aldelin.domain.model.version.CreateNewVersionData;
@@ -2163,10 +2165,10 @@ class $DataModelController$Definition$Exec extends AbstractExecutableMethodsDefi
          ),
          "diffModels",
          Argument.of(
-            Map.class,
-            "java.util.Map",
+            ObjectDiff.class,
+            "org.aldelin.domain.diff.ObjectDiff",
             (AnnotationMetadata)null,
-            new Argument[]{Argument.of(String.class, "K"), Argument.of(Object.class, "V")}
+            new Argument[]{Argument.of(DiffableItem.class, "T")}
          ),
          new Argument[]{
             Argument.of(

@@ -14,11 +14,12 @@ import io.micronaut.http.server.multipart.MultipartBody;
 import io.micronaut.inject.ExecutableMethod;
 
 import java.util.List;
-import java.util.Map;
 import java.util.UUID;
 
 import org.aldelin.domain.datamodel.DataModel;
 import org.aldelin.domain.datamodel.DataModelService;
+import org.aldelin.domain.diff.DiffableItem;
+import org.aldelin.domain.diff.ObjectDiff;
 import org.aldelin.domain.model.AdministeredItem;
 import org.aldelin.domain.model.Model;
 import org.aldelin.domain.model.version.CreateNewVersionData;
@@ -208,14 +209,14 @@ class $DataModelController$Definition$Intercepted extends DataModelController im
         return (ListResponse) chain.proceed();
     }
 
-    public Map<String, Object> $$access$diffModels(UUID id, UUID otherId) {
+    public ObjectDiff<DiffableItem> $$access$diffModels(UUID id, UUID otherId) {
         return super.diffModels(id, otherId);
     }
 
     @Override
-    public Map<String, Object> diffModels(UUID id, UUID otherId) {
+    public ObjectDiff<DiffableItem> diffModels(UUID id, UUID otherId) {
         MethodInterceptorChain chain = new MethodInterceptorChain(this.$interceptors[17], this, this.$proxyMethods[17], new Object[]{id, otherId});
-        return (Map) chain.proceed();
+        return (ObjectDiff) chain.proceed();
     }
 
     public DataModel $$access$allowReadByAuthenticated(UUID id) {

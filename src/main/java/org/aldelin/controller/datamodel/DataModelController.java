@@ -10,6 +10,8 @@ import org.aldelin.api.model.PermissionsDTO;
 import org.aldelin.controller.model.ModelController;
 import org.aldelin.domain.datamodel.DataModel;
 import org.aldelin.domain.datamodel.DataModelService;
+import org.aldelin.domain.diff.DiffableItem;
+import org.aldelin.domain.diff.ObjectDiff;
 import org.aldelin.domain.folder.Folder;
 import org.aldelin.domain.model.version.CreateNewVersionData;
 import org.aldelin.domain.model.version.FinaliseData;
@@ -31,8 +33,8 @@ import java.util.UUID;
 /**
  * Routes under /api/dataModels and /api/folders/{folderId}/dataModels (the routes, security and audit are in its
  * bean definition): data models in folders, their readable-by flags and permissions, finalising them (a finalised
- * model refuses changes), a new branch, search inside a model, the differences between two models, and export
- * (the built-in JSON export) and import (no importer for data models exists yet).
+ * model refuses changes), a new branch, search inside a model, and export (the built-in JSON export); no importer
+ * for data models exists yet, and the differences between two models come with versioning.
  */
 public class DataModelController extends ModelController<DataModel> {
 
@@ -137,8 +139,11 @@ public class DataModelController extends ModelController<DataModel> {
         throw new HttpStatusException(HttpStatus.NOT_FOUND, "No data model importer: " + namespace + " " + name + " " + version);
     }
 
-    public Map<String, Object> diffModels(UUID id, UUID otherId) {
-        return dataModelService.diff(readToShow(id), readToShow(otherId));
+    /** The differences between two data models: both must be readable; the comparison itself comes with versioning. */
+    public ObjectDiff<DiffableItem> diffModels(UUID id, UUID otherId) {
+        readToShow(id);
+        readToShow(otherId);
+        throw new HttpStatusException(HttpStatus.NOT_IMPLEMENTED, "Comparing data models is not available yet");
     }
 
     public DataModel allowReadByAuthenticated(UUID id) {
@@ -179,7 +184,7 @@ public class DataModelController extends ModelController<DataModel> {
             page.setMax(requestDTO.getMax());
             page.setOffset(requestDTO.getOffset());
         }
-        List<SearchResultsDTO> found = searchRepository.search(dataModel, term).stream()
+        List<SearchResultsDTO> found = searchRepository.search(contentsService.readAllContents(dataModel), term).stream()
                 .map(item -> SearchResultsDTO.from(pathRepository.setPath(item))).toList();
         return ListResponse.from(found, page);
     }

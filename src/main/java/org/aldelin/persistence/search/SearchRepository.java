@@ -2,31 +2,20 @@ package org.aldelin.persistence.search;
 
 import jakarta.inject.Singleton;
 import org.aldelin.domain.model.AdministeredItem;
-import org.aldelin.domain.model.Model;
-import org.aldelin.persistence.ContentsService;
 
 import java.util.List;
 import java.util.Locale;
 
 /**
- * Finds the items inside an item whose label or description holds a search term.
+ * Finds items by the words of their label or description.
  */
 @Singleton
 public class SearchRepository {
 
-    private final ContentsService contentsService;
-
-    public SearchRepository(ContentsService contentsService) {
-        this.contentsService = contentsService;
-    }
-
-    /** The items at any depth inside {@code item}, deleted models left out, whose label or description holds {@code searchTerm} (any case). */
-    public List<AdministeredItem> search(AdministeredItem item, String searchTerm) {
+    /** The items among {@code items} whose label or description holds {@code searchTerm}, in any case (all of them for no term). */
+    public <I extends AdministeredItem> List<I> search(List<I> items, String searchTerm) {
         String term = searchTerm == null ? "" : searchTerm.toLowerCase(Locale.ROOT);
-        return contentsService.readAllContents(item).stream()
-                .filter(found -> !(found instanceof Model model && model.isDeleted()))
-                .filter(found -> contains(found.getLabel(), term) || contains(found.getDescription(), term))
-                .toList();
+        return items.stream().filter(item -> contains(item.getLabel(), term) || contains(item.getDescription(), term)).toList();
     }
 
     private static boolean contains(String text, String term) {

@@ -148,8 +148,7 @@ class DataModelControllerTest {
         assertEquals(1, send(client, admin, HttpRequest.POST(url + "/search", Map.of("searchTerm", "class"))).get("count"));
         Map<String, Object> branch = send(client, admin, HttpRequest.PUT(url + "/newBranchModelVersion", Map.of("branchName", "draft")));
         assertEquals("draft", branch.get("branchName"));
-        Map<String, Object> diff = send(client, admin, HttpRequest.GET(url + "/diff/" + dataModel(client, admin, "Other")));
-        assertEquals(List.of("dc:Findable class"), diff.get("deleted"));
+        assertRefused(HttpStatus.NOT_IMPLEMENTED, client, admin, HttpRequest.GET(url + "/diff/" + dataModel(client, admin, "Other")));
         assertEquals(HttpStatus.OK, status(client, admin, HttpRequest.GET(url + "/export")));
         assertRefused(HttpStatus.NOT_FOUND, client, admin, HttpRequest.GET(url + "/export/some/Exporter/1.0"));
     }
