@@ -156,9 +156,9 @@ dataFlowId , dataClassComponentId , dataClassId  }).proceed();
 dataFlowId , dataClassComponentId , dataClassId  }).proceed();
     }
 
-    $DataClassComponentController$Definition$Intercepted(AdministeredItemCacheableRepository.DataClassComponentCacheableRepository dataClassComponentRepository, AdministeredItemCacheableRepository.DataFlowCacheableRepository dataFlowRepository, AdministeredItemCacheableRepository.DataClassCacheableRepository dataClassRepository, BeanResolutionContext $beanResolutionContext, BeanContext $beanContext, Qualifier $qualifier, List<BeanRegistration<Interceptor>> $registrations, InterceptorRegistry $interceptorRegistry) {
+    $DataClassComponentController$Definition$Intercepted(AdministeredItemCacheableRepository.DataClassComponentCacheableRepository dataClassComponentRepository, AdministeredItemCacheableRepository.DataFlowCacheableRepository dataFlowRepository, AdministeredItemCacheableRepository.DataClassCacheableRepository dataClassRepository, BeanResolutionContext $beanResolutionContext, BeanContext $beanContext, Qualifier $qualifier, List $registrations, InterceptorRegistry $interceptorRegistry) {
         super(dataClassComponentRepository, dataFlowRepository, dataClassRepository);
-        $DataClassComponentController$Definition.Exec $executableMethods = new $DataClassComponentController$Definition.Exec(true);
+        $DataClassComponentController$Definition$Exec $executableMethods = new $DataClassComponentController$Definition$Exec(true);
         this.$proxyMethods = new ExecutableMethod[] {
             $executableMethods.getExecutableMethodByIndex(0),
             $executableMethods.getExecutableMethodByIndex(1),

@@ -52,7 +52,7 @@ import org.aldelin.security.AccessControlService;
 @Generated(
         service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $DataClassComponentController$Definition extends AbstractInitializableBeanDefinitionAndReference<DataClassComponentController> {
+public class $DataClassComponentController$Definition extends AbstractInitializableBeanDefinitionAndReference {
    public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
        Map.of("io.micronaut.http.annotation.Controller",Map.of(),"io.micronaut.security.annotation.Secured",Map.of("value","isAuthenticated()"),"jakarta.inject.Singleton",Map.of()),
        Map.of("io.micronaut.context.annotation.Bean",Map.of(),"io.micronaut.context.annotation.DefaultScope",Map.of("value",singletonClassValue()),"org.codehaus.groovy.transform.GroovyASTTransformationClass",Map.of("value",new String[]{"org.codehaus.groovy.transform.sc.StaticCompileTransformation"})),

@@ -3,9 +3,9 @@ package org.aldelin.controller.dataflow;
 import io.micronaut.aop.Interceptor;
 import io.micronaut.aop.InterceptorBindingDefinitions;
 import io.micronaut.aop.InterceptorRegistry;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanRegistration;
 import io.micronaut.context.BeanResolutionContext;
@@ -43,9 +43,9 @@ import java.util.Optional;
 
 import org.codehaus.groovy.transform.GroovyASTTransformationClass;
 import org.aldelin.audit.Audit;
-import org.aldelin.persistence.cache.AdministeredItemCacheableRepository$DataClassComponentCacheableRepository;
-import org.aldelin.persistence.cache.AdministeredItemCacheableRepository$DataElementCacheableRepository;
-import org.aldelin.persistence.cache.AdministeredItemCacheableRepository$DataElementComponentCacheableRepository;
+import org.aldelin.persistence.cache.AdministeredItemCacheableRepository;
+import org.aldelin.persistence.cache.AdministeredItemCacheableRepository;
+import org.aldelin.persistence.cache.AdministeredItemCacheableRepository;
 
 @Generated(
   service = "io.micronaut.inject.BeanDefinitionReference"
@@ -70,9 +70,9 @@ public class $DataElementComponentController$Definition$Intercepted$Definition e
 
   private static final Throwable failure;
 
-  private static final AbstractInitializableBeanDefinition$MethodOrFieldReference constructor;
+  private static final AbstractInitializableBeanDefinition.MethodOrFieldReference constructor;
 
-  private static final AbstractInitializableBeanDefinition$PrecalculatedInfo info = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.empty(), false, false, true, false, false, false, false, false);
+  private static final AbstractInitializableBeanDefinition.PrecalculatedInfo info = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.empty(), false, false, true, false, false, false, false, false);
 
   public Class getInterceptedType() {
     return DataElementComponentController.class;
@@ -108,8 +108,8 @@ public class $DataElementComponentController$Definition$Intercepted$Definition e
 
   public Object instantiate(BeanResolutionContext resolutionContext, 
       BeanContext context) {
-    AbstractInitializableBeanDefinition$MethodReference constructorDef = (AbstractInitializableBeanDefinition$MethodReference) constructor;
-    $DataElementComponentController$Definition$Intercepted instance = new $DataElementComponentController$Definition$Intercepted((AdministeredItemCacheableRepository$DataElementComponentCacheableRepository) super.getBeanForConstructorArgument(resolutionContext, context, 0, null),(AdministeredItemCacheableRepository$DataClassComponentCacheableRepository) super.getBeanForConstructorArgument(resolutionContext, context, 1, null),(AdministeredItemCacheableRepository$DataElementCacheableRepository) super.getBeanForConstructorArgument(resolutionContext, context, 2, null),resolutionContext, context,(Qualifier) super.getBeanForConstructorArgument(resolutionContext, context, 5, null),(List) super.getBeanRegistrationsForConstructorArgument(resolutionContext, context, 6, constructorDef.arguments[6].getTypeParameters()[0].getTypeParameters()[0], Qualifiers.byInterceptorBinding(constructorDef.arguments[6].getAnnotationMetadata())),(InterceptorRegistry) super.getBeanForConstructorArgument(resolutionContext, context, 7, null));
+    AbstractInitializableBeanDefinition.MethodReference constructorDef = (AbstractInitializableBeanDefinition.MethodReference) constructor;
+    $DataElementComponentController$Definition$Intercepted instance = new $DataElementComponentController$Definition$Intercepted((AdministeredItemCacheableRepository.DataElementComponentCacheableRepository) super.getBeanForConstructorArgument(resolutionContext, context, 0, null),(AdministeredItemCacheableRepository.DataClassComponentCacheableRepository) super.getBeanForConstructorArgument(resolutionContext, context, 1, null),(AdministeredItemCacheableRepository.DataElementCacheableRepository) super.getBeanForConstructorArgument(resolutionContext, context, 2, null),resolutionContext, context,(Qualifier) super.getBeanForConstructorArgument(resolutionContext, context, 5, null),(List) super.getBeanRegistrationsForConstructorArgument(resolutionContext, context, 6, constructorDef.arguments[6].getTypeParameters()[0].getTypeParameters()[0], Qualifiers.byInterceptorBinding(constructorDef.arguments[6].getAnnotationMetadata())),(InterceptorRegistry) super.getBeanForConstructorArgument(resolutionContext, context, 7, null));
     inject(resolutionContext, context, instance);
     return instance;
   }
@@ -121,12 +121,12 @@ public class $DataElementComponentController$Definition$Intercepted$Definition e
   static {
     // resolve the intercepted constructor; a failure is kept rather than thrown
     Throwable constructorFailure = null;
-    AbstractInitializableBeanDefinition$MethodOrFieldReference constructorReference = null;
+    AbstractInitializableBeanDefinition.MethodOrFieldReference constructorReference = null;
     try {
-      constructorReference = new AbstractInitializableBeanDefinition$MethodReference($DataElementComponentController$Definition$Intercepted.class, "<init>", new Argument[] {
-          Argument.of(AdministeredItemCacheableRepository$DataElementComponentCacheableRepository.class, "dataElementComponentRepository"),
-          Argument.of(AdministeredItemCacheableRepository$DataClassComponentCacheableRepository.class, "dataClassComponentRepository"),
-          Argument.of(AdministeredItemCacheableRepository$DataElementCacheableRepository.class, "dataElementRepository"),
+      constructorReference = new AbstractInitializableBeanDefinition.MethodReference($DataElementComponentController$Definition$Intercepted.class, "<init>", new Argument[] {
+          Argument.of(AdministeredItemCacheableRepository.DataElementComponentCacheableRepository.class, "dataElementComponentRepository"),
+          Argument.of(AdministeredItemCacheableRepository.DataClassComponentCacheableRepository.class, "dataClassComponentRepository"),
+          Argument.of(AdministeredItemCacheableRepository.DataElementCacheableRepository.class, "dataElementRepository"),
           Argument.of(BeanResolutionContext.class, "$beanResolutionContext"),
           Argument.of(BeanContext.class, "$beanContext"),
           Argument.of(Qualifier.class, "$qualifier", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), null),

@@ -175,7 +175,7 @@ class $DataElementComponentController$Definition$Intercepted extends DataElement
             AdministeredItemCacheableRepository.DataClassComponentCacheableRepository dataClassComponentRepository,
             AdministeredItemCacheableRepository.DataElementCacheableRepository dataElementRepository,
             BeanResolutionContext $beanResolutionContext, BeanContext $beanContext, Qualifier $qualifier,
-            List<BeanRegistration<Interceptor>> $interceptors, InterceptorRegistry $interceptorRegistry) {
+            List $interceptors, InterceptorRegistry $interceptorRegistry) {
         super(dataElementComponentRepository, dataClassComponentRepository, dataElementRepository);
         $DataElementComponentController$Definition$Exec $executableMethods = new $DataElementComponentController$Definition$Exec(true);
         this.proxyMethods = new ExecutableMethod<?, ?>[] {

@@ -45,7 +45,7 @@ import org.aldelin.security.AccessControlService;
 
 @Generated(service = "io.micronaut.inject.BeanDefinitionReference")
 public class $DataElementComponentController$Definition
-    extends AbstractInitializableBeanDefinitionAndReference<DataElementComponentController> {
+    extends AbstractInitializableBeanDefinitionAndReference {
 
 	public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
 	Map.of("io.micronaut.http.annotation.Controller", Map.of(),"io.micronaut.security.annotation.Secured", Map.of("value", "isAuthenticated()"),"jakarta.inject.Singleton", Map.of()),

@@ -3,9 +3,9 @@ package org.aldelin.controller.dataflow;
 import io.micronaut.aop.Interceptor;
 import io.micronaut.aop.InterceptorBindingDefinitions;
 import io.micronaut.aop.InterceptorRegistry;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanRegistration;
 import io.micronaut.context.BeanResolutionContext;
@@ -50,8 +50,8 @@ import java.util.Optional;
 
 import org.codehaus.groovy.transform.GroovyASTTransformationClass;
 import org.aldelin.audit.Audit;
-import org.aldelin.persistence.cache.AdministeredItemCacheableRepository$DataFlowCacheableRepository;
-import org.aldelin.persistence.cache.ModelCacheableRepository$DataModelCacheableRepository;
+import org.aldelin.persistence.cache.AdministeredItemCacheableRepository;
+import org.aldelin.persistence.cache.ModelCacheableRepository;
 import org.aldelin.service.dataflow.DataflowService;
 
 @Generated(
@@ -68,16 +68,16 @@ public class $DataFlowController$Definition$Intercepted$Definition extends $Data
             false
     );
     private static final Throwable failure;
-    private static final AbstractInitializableBeanDefinition$MethodOrFieldReference constructor;
-    private static final AbstractInitializableBeanDefinition$PrecalculatedInfo info;
+    private static final AbstractInitializableBeanDefinition.MethodOrFieldReference constructor;
+    private static final AbstractInitializableBeanDefinition.PrecalculatedInfo info;
 
     static {
-        AbstractInitializableBeanDefinition$MethodOrFieldReference constructorReference = null;
+        AbstractInitializableBeanDefinition.MethodOrFieldReference constructorReference = null;
         Throwable constructorFailure = null;
-        AbstractInitializableBeanDefinition$PrecalculatedInfo precalculatedInfo = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.empty(), false, false, true, false, false, false, false, false);
+        AbstractInitializableBeanDefinition.PrecalculatedInfo precalculatedInfo = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.empty(), false, false, true, false, false, false, false, false);
 
         try {
-            constructorReference = new AbstractInitializableBeanDefinition$MethodReference($DataFlowController$Definition$Intercepted.class, "<init>", new Argument[]{Argument.of(AdministeredItemCacheableRepository$DataFlowCacheableRepository.class, "dataFlowRepository"), Argument.of(ModelCacheableRepository$DataModelCacheableRepository.class, "dataModelRepository"), Argument.of(DataflowService.class, "dataFlowService"), Argument.of(BeanResolutionContext.class, "$beanResolutionContext"), Argument.of(BeanContext.class, "$beanContext"), Argument.of(Qualifier.class, "$qualifier", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), null), Argument.of(List.class, "$interceptors", new DefaultAnnotationMetadata(Map.of("io.micronaut.inject.qualifiers.InterceptorBindingQualifier", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.aop.InterceptorBinding", Map.of("interceptorType", new AnnotationClassValue[]{transactionalInterceptorClassValue()}, "kind", "AROUND", "value", new AnnotationClassValue[]{transactionalClassValue()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER), new AnnotationValue("io.micronaut.aop.InterceptorBinding", Map.of("kind", "AROUND", "value", new AnnotationClassValue[]{auditClassValue()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER), new AnnotationValue("io.micronaut.aop.InterceptorBinding", Map.of("interceptorType", new AnnotationClassValue[]{validatingInterceptorClassValue()}, "kind", "AROUND", "value", new AnnotationClassValue[]{validatedClassValue()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})), Map.of(), Map.of(), Map.of("io.micronaut.inject.qualifiers.InterceptorBindingQualifier", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.aop.InterceptorBinding", Map.of("interceptorType", new AnnotationClassValue[]{transactionalInterceptorClassValue()}, "kind", "AROUND", "value", new AnnotationClassValue[]{transactionalClassValue()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER), new AnnotationValue("io.micronaut.aop.InterceptorBinding", Map.of("kind", "AROUND", "value", new AnnotationClassValue[]{auditClassValue()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER), new AnnotationValue("io.micronaut.aop.InterceptorBinding", Map.of("interceptorType", new AnnotationClassValue[]{validatingInterceptorClassValue()}, "kind", "AROUND", "value", new AnnotationClassValue[]{validatedClassValue()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})), Map.of(), false, false), new Argument[]{Argument.of(BeanRegistration.class, "E", null, new Argument[]{Argument.of(Interceptor.class, "T")})}), Argument.of(InterceptorRegistry.class, "$interceptorRegistry")}, null);
+            constructorReference = new AbstractInitializableBeanDefinition.MethodReference($DataFlowController$Definition$Intercepted.class, "<init>", new Argument[]{Argument.of(AdministeredItemCacheableRepository.DataFlowCacheableRepository.class, "dataFlowRepository"), Argument.of(ModelCacheableRepository.DataModelCacheableRepository.class, "dataModelRepository"), Argument.of(DataflowService.class, "dataFlowService"), Argument.of(BeanResolutionContext.class, "$beanResolutionContext"), Argument.of(BeanContext.class, "$beanContext"), Argument.of(Qualifier.class, "$qualifier", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), null), Argument.of(List.class, "$interceptors", new DefaultAnnotationMetadata(Map.of("io.micronaut.inject.qualifiers.InterceptorBindingQualifier", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.aop.InterceptorBinding", Map.of("interceptorType", new AnnotationClassValue[]{transactionalInterceptorClassValue()}, "kind", "AROUND", "value", new AnnotationClassValue[]{transactionalClassValue()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER), new AnnotationValue("io.micronaut.aop.InterceptorBinding", Map.of("kind", "AROUND", "value", new AnnotationClassValue[]{auditClassValue()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER), new AnnotationValue("io.micronaut.aop.InterceptorBinding", Map.of("interceptorType", new AnnotationClassValue[]{validatingInterceptorClassValue()}, "kind", "AROUND", "value", new AnnotationClassValue[]{validatedClassValue()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})), Map.of(), Map.of(), Map.of("io.micronaut.inject.qualifiers.InterceptorBindingQualifier", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.aop.InterceptorBinding", Map.of("interceptorType", new AnnotationClassValue[]{transactionalInterceptorClassValue()}, "kind", "AROUND", "value", new AnnotationClassValue[]{transactionalClassValue()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER), new AnnotationValue("io.micronaut.aop.InterceptorBinding", Map.of("kind", "AROUND", "value", new AnnotationClassValue[]{auditClassValue()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER), new AnnotationValue("io.micronaut.aop.InterceptorBinding", Map.of("interceptorType", new AnnotationClassValue[]{validatingInterceptorClassValue()}, "kind", "AROUND", "value", new AnnotationClassValue[]{validatedClassValue()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})), Map.of(), false, false), new Argument[]{Argument.of(BeanRegistration.class, "E", null, new Argument[]{Argument.of(Interceptor.class, "T")})}), Argument.of(InterceptorRegistry.class, "$interceptorRegistry")}, null);
         } catch (Throwable e) {
             constructorFailure = e;
         }
@@ -153,8 +153,8 @@ public class $DataFlowController$Definition$Intercepted$Definition extends $Data
 
     @Override
     public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-        AbstractInitializableBeanDefinition$MethodReference constructorDef = (AbstractInitializableBeanDefinition$MethodReference) constructor;
-        $DataFlowController$Definition$Intercepted instance = new $DataFlowController$Definition$Intercepted((AdministeredItemCacheableRepository$DataFlowCacheableRepository)super.getBeanForConstructorArgument(resolutionContext, context, 0, null), (ModelCacheableRepository$DataModelCacheableRepository)super.getBeanForConstructorArgument(resolutionContext, context, 1, null), (DataflowService)super.getBeanForConstructorArgument(resolutionContext, context, 2, null), resolutionContext, context, (Qualifier)super.getBeanForConstructorArgument(resolutionContext, context, 5, null), (List)super.getBeanRegistrationsForConstructorArgument(resolutionContext, context, 6, constructorDef.arguments[6].getTypeParameters()[0].getTypeParameters()[0], Qualifiers.byInterceptorBinding(constructorDef.arguments[6].getAnnotationMetadata())), (InterceptorRegistry)super.getBeanForConstructorArgument(resolutionContext, context, 7, null));
+        AbstractInitializableBeanDefinition.MethodReference constructorDef = (AbstractInitializableBeanDefinition.MethodReference) constructor;
+        $DataFlowController$Definition$Intercepted instance = new $DataFlowController$Definition$Intercepted((AdministeredItemCacheableRepository.DataFlowCacheableRepository)super.getBeanForConstructorArgument(resolutionContext, context, 0, null), (ModelCacheableRepository.DataModelCacheableRepository)super.getBeanForConstructorArgument(resolutionContext, context, 1, null), (DataflowService)super.getBeanForConstructorArgument(resolutionContext, context, 2, null), resolutionContext, context, (Qualifier)super.getBeanForConstructorArgument(resolutionContext, context, 5, null), (List)super.getBeanRegistrationsForConstructorArgument(resolutionContext, context, 6, constructorDef.arguments[6].getTypeParameters()[0].getTypeParameters()[0], Qualifiers.byInterceptorBinding(constructorDef.arguments[6].getAnnotationMetadata())), (InterceptorRegistry)super.getBeanForConstructorArgument(resolutionContext, context, 7, null));
         this.inject(resolutionContext, context, instance);
         return instance;
     }

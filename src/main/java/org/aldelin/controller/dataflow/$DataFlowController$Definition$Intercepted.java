@@ -107,7 +107,7 @@ class $DataFlowController$Definition$Intercepted extends DataFlowController impl
     return (ListResponse<DataFlow>)(new MethodInterceptorChain(this.interceptors[7], this, this.proxyMethods[7], new Object[] { dataModelId, body, namespace, name, version })).proceed();
   }
   
-  $DataFlowController$Definition$Intercepted(AdministeredItemCacheableRepository.DataFlowCacheableRepository flowRepository, ModelCacheableRepository.DataModelCacheableRepository dataModelRepository, DataflowService dataflowService, BeanResolutionContext $beanResolutionContext, BeanContext $beanContext, Qualifier $qualifier, List<BeanRegistration<Interceptor>> $beanRegistrations, InterceptorRegistry $interceptorRegistry) {
+  $DataFlowController$Definition$Intercepted(AdministeredItemCacheableRepository.DataFlowCacheableRepository flowRepository, ModelCacheableRepository.DataModelCacheableRepository dataModelRepository, DataflowService dataflowService, BeanResolutionContext $beanResolutionContext, BeanContext $beanContext, Qualifier $qualifier, List $beanRegistrations, InterceptorRegistry $interceptorRegistry) {
     super(flowRepository, dataModelRepository, dataflowService);
     $DataFlowController$Definition$Exec $executableMethods = new $DataFlowController$Definition$Exec(true);
     this.proxyMethods = new ExecutableMethod[] { $executableMethods.getExecutableMethodByIndex(0), $executableMethods.getExecutableMethodByIndex(1), $executableMethods.getExecutableMethodByIndex(2), $executableMethods.getExecutableMethodByIndex(3), $executableMethods.getExecutableMethodByIndex(4), $executableMethods.getExecutableMethodByIndex(5), $executableMethods.getExecutableMethodByIndex(8), $executableMethods.getExecutableMethodByIndex(9) };

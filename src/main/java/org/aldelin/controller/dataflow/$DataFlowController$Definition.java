@@ -31,7 +31,7 @@ import org.aldelin.service.dataflow.DataflowService;
 @Generated(
     service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $DataFlowController$Definition extends AbstractInitializableBeanDefinitionAndReference<DataFlowController> {
+public class $DataFlowController$Definition extends AbstractInitializableBeanDefinitionAndReference {
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
       Map.of("io.micronaut.http.annotation.Controller", Map.of(), "io.micronaut.security.annotation.Secured", Map.of("value", "isAuthenticated()"), "jakarta.inject.Singleton", Map.of()),
       Map.of("io.micronaut.context.annotation.Bean", Map.of(), "io.micronaut.context.annotation.DefaultScope", Map.of("value", loadAnnotationClassValue0()), "io.micronaut.core.annotation.Internal", Map.of(), "org.codehaus.groovy.transform.GroovyASTTransformationClass", Map.of("value", new String[] {"org.codehaus.groovy.transform.LogASTTransformation"})),

@@ -2,6 +2,10 @@ package org.aldelin.persistence.cache;
 
 import io.micronaut.data.repository.CrudRepository;
 import jakarta.inject.Singleton;
+import org.aldelin.domain.dataflow.DataClassComponent;
+import org.aldelin.domain.dataflow.DataElementComponent;
+import org.aldelin.domain.dataflow.DataFlow;
+import org.aldelin.domain.dataflow.Type;
 import org.aldelin.domain.datamodel.DataClass;
 import org.aldelin.domain.datamodel.DataElement;
 import org.aldelin.domain.datamodel.DataModel;
@@ -12,6 +16,9 @@ import org.aldelin.domain.terminology.Term;
 import org.aldelin.domain.terminology.TermRelationship;
 import org.aldelin.domain.terminology.TermRelationshipType;
 import org.aldelin.domain.terminology.Terminology;
+import org.aldelin.persistence.dataflow.DataClassComponentRepository;
+import org.aldelin.persistence.dataflow.DataElementComponentRepository;
+import org.aldelin.persistence.dataflow.DataFlowRepository;
 import org.aldelin.persistence.datamodel.DataClassRepository;
 import org.aldelin.persistence.datamodel.DataElementRepository;
 import org.aldelin.persistence.datamodel.DataTypeRepository;
@@ -217,6 +224,128 @@ public abstract class AdministeredItemCacheableRepository<I extends Administered
         @Override
         public String getPathPrefix() {
             return "ev";
+        }
+    }
+
+    @Singleton
+    public static class DataFlowCacheableRepository extends AdministeredItemCacheableRepository<DataFlow> {
+        private final DataFlowRepository dataFlowRepository;
+
+        public DataFlowCacheableRepository(DataFlowRepository repository) {
+            super(repository, DataFlow.class);
+            this.dataFlowRepository = repository;
+        }
+
+        /** The flows a data model holds: those it is the target of. */
+        @Override
+        public List<DataFlow> readAllByParent(AdministeredItem parent) {
+            return parent instanceof DataModel ? dataFlowRepository.findAllByTargetDataModelIdOrderByLabel(parent.getId()) : List.of();
+        }
+
+        /** The flows from (SOURCE), into (TARGET) or, with no side given, from or into the data model with this id. */
+        public List<DataFlow> readAllByDataModelId(UUID dataModelId, Type side) {
+            if (side == Type.SOURCE) {
+                return dataFlowRepository.findAllBySourceDataModelIdOrderByLabel(dataModelId);
+            }
+            if (side == Type.TARGET) {
+                return dataFlowRepository.findAllByTargetDataModelIdOrderByLabel(dataModelId);
+            }
+            return dataFlowRepository.findAllBySourceDataModelIdOrTargetDataModelIdOrderByLabel(dataModelId, dataModelId);
+        }
+
+        @Override
+        public String getPathPrefix() {
+            return "df";
+        }
+    }
+
+    /** Data class components, read with the ids of their source and target data classes. */
+    @Singleton
+    public static class DataClassComponentCacheableRepository extends AdministeredItemCacheableRepository<DataClassComponent> {
+        private final DataClassComponentRepository dataClassComponentRepository;
+
+        public DataClassComponentCacheableRepository(DataClassComponentRepository repository) {
+            super(repository, DataClassComponent.class);
+            this.dataClassComponentRepository = repository;
+        }
+
+        @Override
+        public DataClassComponent findById(UUID id) {
+            return withDataClasses(super.findById(id));
+        }
+
+        @Override
+        public List<DataClassComponent> readAllByParent(AdministeredItem parent) {
+            return parent instanceof DataFlow
+                    ? dataClassComponentRepository.findAllByDataFlowIdOrderByLabel(parent.getId()).stream().map(this::withDataClasses).toList()
+                    : List.of();
+        }
+
+        public void addDataClass(DataClassComponent component, UUID dataClassId, Type side) {
+            dataClassComponentRepository.addDataClass(component.getId(), dataClassId, side.name());
+        }
+
+        /** False when the data class was not on that side of the component. */
+        public boolean removeDataClass(DataClassComponent component, UUID dataClassId, Type side) {
+            return dataClassComponentRepository.removeDataClass(component.getId(), dataClassId, side.name()) > 0;
+        }
+
+        private DataClassComponent withDataClasses(DataClassComponent component) {
+            if (component != null) {
+                component.setSourceDataClassIds(dataClassComponentRepository.findDataClassIds(component.getId(), Type.SOURCE.name()));
+                component.setTargetDataClassIds(dataClassComponentRepository.findDataClassIds(component.getId(), Type.TARGET.name()));
+            }
+            return component;
+        }
+
+        @Override
+        public String getPathPrefix() {
+            return "dcc";
+        }
+    }
+
+    /** Data element components, read with the ids of their source and target data elements. */
+    @Singleton
+    public static class DataElementComponentCacheableRepository extends AdministeredItemCacheableRepository<DataElementComponent> {
+        private final DataElementComponentRepository dataElementComponentRepository;
+
+        public DataElementComponentCacheableRepository(DataElementComponentRepository repository) {
+            super(repository, DataElementComponent.class);
+            this.dataElementComponentRepository = repository;
+        }
+
+        @Override
+        public DataElementComponent findById(UUID id) {
+            return withDataElements(super.findById(id));
+        }
+
+        @Override
+        public List<DataElementComponent> readAllByParent(AdministeredItem parent) {
+            return parent instanceof DataClassComponent
+                    ? dataElementComponentRepository.findAllByDataClassComponentIdOrderByLabel(parent.getId()).stream().map(this::withDataElements).toList()
+                    : List.of();
+        }
+
+        public void addDataElement(DataElementComponent component, UUID dataElementId, Type side) {
+            dataElementComponentRepository.addDataElement(component.getId(), dataElementId, side.name());
+        }
+
+        /** False when the data element was not on that side of the component. */
+        public boolean removeDataElement(DataElementComponent component, UUID dataElementId, Type side) {
+            return dataElementComponentRepository.removeDataElement(component.getId(), dataElementId, side.name()) > 0;
+        }
+
+        private DataElementComponent withDataElements(DataElementComponent component) {
+            if (component != null) {
+                component.setSourceDataElementIds(dataElementComponentRepository.findDataElementIds(component.getId(), Type.SOURCE.name()));
+                component.setTargetDataElementIds(dataElementComponentRepository.findDataElementIds(component.getId(), Type.TARGET.name()));
+            }
+            return component;
+        }
+
+        @Override
+        public String getPathPrefix() {
+            return "dec";
         }
     }
 }
