@@ -1,7 +1,6 @@
 package org.aldelin.controller.classifier;
 
 import io.micronaut.context.AbstractExecutableMethodsDefinition;
-import io.micronaut.context.AbstractExecutableMethodsDefinition$MethodReference;
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
 import io.micronaut.core.annotation.AnnotationValue;
@@ -39,8 +38,8 @@ import org.aldelin.web.PaginationParams;
 class $ClassificationSchemeController$Definition$Exec extends AbstractExecutableMethodsDefinition {
    private final boolean $interceptable;
 
-   private static final AbstractExecutableMethodsDefinition$MethodReference metadataDelete() {
-      return new AbstractExecutableMethodsDefinition$MethodReference(
+   private static final AbstractExecutableMethodsDefinition.MethodReference metadataDelete() {
+      return new AbstractExecutableMethodsDefinition.MethodReference(
          ClassificationSchemeController.class,
          new AnnotationMetadataHierarchy(
             new AnnotationMetadata[]{
@@ -151,8 +150,8 @@ class $ClassificationSchemeController$Definition$Exec extends AbstractExecutable
       );
    }
 
-   private static final AbstractExecutableMethodsDefinition$MethodReference metadataMoveFolder() {
-      return new AbstractExecutableMethodsDefinition$MethodReference(
+   private static final AbstractExecutableMethodsDefinition.MethodReference metadataMoveFolder() {
+      return new AbstractExecutableMethodsDefinition.MethodReference(
          ClassificationSchemeController.class,
          new AnnotationMetadataHierarchy(
             new AnnotationMetadata[]{
@@ -229,8 +228,8 @@ class $ClassificationSchemeController$Definition$Exec extends AbstractExecutable
       );
    }
 
-   private static final AbstractExecutableMethodsDefinition$MethodReference metadataPutReadByAuthenticated() {
-      return new AbstractExecutableMethodsDefinition$MethodReference(
+   private static final AbstractExecutableMethodsDefinition.MethodReference metadataPutReadByAuthenticated() {
+      return new AbstractExecutableMethodsDefinition.MethodReference(
          ClassificationSchemeController.class,
          new AnnotationMetadataHierarchy(
             new AnnotationMetadata[]{
@@ -307,8 +306,8 @@ class $ClassificationSchemeController$Definition$Exec extends AbstractExecutable
       );
    }
 
-   private static final AbstractExecutableMethodsDefinition$MethodReference metadataDeleteReadByAuthenticated() {
-      return new AbstractExecutableMethodsDefinition$MethodReference(
+   private static final AbstractExecutableMethodsDefinition.MethodReference metadataDeleteReadByAuthenticated() {
+      return new AbstractExecutableMethodsDefinition.MethodReference(
          ClassificationSchemeController.class,
          new AnnotationMetadataHierarchy(
             new AnnotationMetadata[]{
@@ -390,8 +389,8 @@ class $ClassificationSchemeController$Definition$Exec extends AbstractExecutable
       );
    }
 
-   private static final AbstractExecutableMethodsDefinition$MethodReference metadataPutReadByEveryone() {
-      return new AbstractExecutableMethodsDefinition$MethodReference(
+   private static final AbstractExecutableMethodsDefinition.MethodReference metadataPutReadByEveryone() {
+      return new AbstractExecutableMethodsDefinition.MethodReference(
          ClassificationSchemeController.class,
          new AnnotationMetadataHierarchy(
             new AnnotationMetadata[]{
@@ -468,8 +467,8 @@ class $ClassificationSchemeController$Definition$Exec extends AbstractExecutable
       );
    }
 
-   private static final AbstractExecutableMethodsDefinition$MethodReference metadataDeleteReadByEveryone() {
-      return new AbstractExecutableMethodsDefinition$MethodReference(
+   private static final AbstractExecutableMethodsDefinition.MethodReference metadataDeleteReadByEveryone() {
+      return new AbstractExecutableMethodsDefinition.MethodReference(
          ClassificationSchemeController.class,
          new AnnotationMetadataHierarchy(
             new AnnotationMetadata[]{
@@ -551,8 +550,8 @@ class $ClassificationSchemeController$Definition$Exec extends AbstractExecutable
       );
    }
 
-   private static final AbstractExecutableMethodsDefinition$MethodReference metadataFinalise() {
-      return new AbstractExecutableMethodsDefinition$MethodReference(
+   private static final AbstractExecutableMethodsDefinition.MethodReference metadataFinalise() {
+      return new AbstractExecutableMethodsDefinition.MethodReference(
          ClassificationSchemeController.class,
          new AnnotationMetadataHierarchy(
             new AnnotationMetadata[]{
@@ -645,8 +644,8 @@ class $ClassificationSchemeController$Definition$Exec extends AbstractExecutable
       );
    }
 
-   private static final AbstractExecutableMethodsDefinition$MethodReference metadataShow() {
-      return new AbstractExecutableMethodsDefinition$MethodReference(
+   private static final AbstractExecutableMethodsDefinition.MethodReference metadataShow() {
+      return new AbstractExecutableMethodsDefinition.MethodReference(
          ClassificationSchemeController.class,
          new AnnotationMetadataHierarchy(
             new AnnotationMetadata[]{
@@ -737,8 +736,8 @@ class $ClassificationSchemeController$Definition$Exec extends AbstractExecutable
       );
    }
 
-   private static final AbstractExecutableMethodsDefinition$MethodReference metadataCreate() {
-      return new AbstractExecutableMethodsDefinition$MethodReference(
+   private static final AbstractExecutableMethodsDefinition.MethodReference metadataCreate() {
+      return new AbstractExecutableMethodsDefinition.MethodReference(
          ClassificationSchemeController.class,
          new AnnotationMetadataHierarchy(
             new AnnotationMetadata[]{
@@ -879,8 +878,8 @@ class $ClassificationSchemeController$Definition$Exec extends AbstractExecutable
       );
    }
 
-   private static final AbstractExecutableMethodsDefinition$MethodReference metadataUpdate() {
-      return new AbstractExecutableMethodsDefinition$MethodReference(
+   private static final AbstractExecutableMethodsDefinition.MethodReference metadataUpdate() {
+      return new AbstractExecutableMethodsDefinition.MethodReference(
          ClassificationSchemeController.class,
          new AnnotationMetadataHierarchy(
             new AnnotationMetadata[]{
@@ -987,8 +986,8 @@ class $ClassificationSchemeController$Definition$Exec extends AbstractExecutable
       );
    }
 
-   private static final AbstractExecutableMethodsDefinition$MethodReference metadataDeleteWithPermanent() {
-      return new AbstractExecutableMethodsDefinition$MethodReference(
+   private static final AbstractExecutableMethodsDefinition.MethodReference metadataDeleteWithPermanent() {
+      return new AbstractExecutableMethodsDefinition.MethodReference(
          ClassificationSchemeController.class,
          new AnnotationMetadataHierarchy(
             new AnnotationMetadata[]{
@@ -1151,8 +1150,8 @@ class $ClassificationSchemeController$Definition$Exec extends AbstractExecutable
       );
    }
 
-   private static final AbstractExecutableMethodsDefinition$MethodReference metadataList() {
-      return new AbstractExecutableMethodsDefinition$MethodReference(
+   private static final AbstractExecutableMethodsDefinition.MethodReference metadataList() {
+      return new AbstractExecutableMethodsDefinition.MethodReference(
          ClassificationSchemeController.class,
          new AnnotationMetadataHierarchy(
             new AnnotationMetadata[]{
@@ -1264,8 +1263,8 @@ class $ClassificationSchemeController$Definition$Exec extends AbstractExecutable
       );
    }
 
-   private static final AbstractExecutableMethodsDefinition$MethodReference metadataListAll() {
-      return new AbstractExecutableMethodsDefinition$MethodReference(
+   private static final AbstractExecutableMethodsDefinition.MethodReference metadataListAll() {
+      return new AbstractExecutableMethodsDefinition.MethodReference(
          ClassificationSchemeController.class,
          new AnnotationMetadataHierarchy(
             new AnnotationMetadata[]{
@@ -1376,8 +1375,8 @@ class $ClassificationSchemeController$Definition$Exec extends AbstractExecutable
       );
    }
 
-   private static final AbstractExecutableMethodsDefinition$MethodReference metadataCreateNewBranchModelVersion() {
-      return new AbstractExecutableMethodsDefinition$MethodReference(
+   private static final AbstractExecutableMethodsDefinition.MethodReference metadataCreateNewBranchModelVersion() {
+      return new AbstractExecutableMethodsDefinition.MethodReference(
          ClassificationSchemeController.class,
          new AnnotationMetadataHierarchy(
             new AnnotationMetadata[]{
@@ -1518,8 +1517,8 @@ class $ClassificationSchemeController$Definition$Exec extends AbstractExecutable
       );
    }
 
-   private static final AbstractExecutableMethodsDefinition$MethodReference metadataExportModel() {
-      return new AbstractExecutableMethodsDefinition$MethodReference(
+   private static final AbstractExecutableMethodsDefinition.MethodReference metadataExportModel() {
+      return new AbstractExecutableMethodsDefinition.MethodReference(
          ClassificationSchemeController.class,
          new AnnotationMetadataHierarchy(
             new AnnotationMetadata[]{
@@ -1659,8 +1658,8 @@ class $ClassificationSchemeController$Definition$Exec extends AbstractExecutable
       );
    }
 
-   private static final AbstractExecutableMethodsDefinition$MethodReference metadataExportModels() {
-      return new AbstractExecutableMethodsDefinition$MethodReference(
+   private static final AbstractExecutableMethodsDefinition.MethodReference metadataExportModels() {
+      return new AbstractExecutableMethodsDefinition.MethodReference(
          ClassificationSchemeController.class,
          new AnnotationMetadataHierarchy(
             new AnnotationMetadata[]{
@@ -1755,11 +1754,11 @@ class $ClassificationSchemeController$Definition$Exec extends AbstractExecutable
                String.class,
                "namespace",
                new DefaultAnnotationMetadata(
-                  Map.of("jakarta.annotation.Nullable", Map.of()),
-                  Map.of(),
-                  Map.of(),
-                  Map.of("jakarta.annotation.Nullable", Map.of()),
-                  Map.of(),
+                  Map.of("io.micronaut.http.annotation.PathVariable", Map.of(), "jakarta.annotation.Nullable", Map.of()),
+                  Map.of("io.micronaut.core.bind.annotation.Bindable", Map.of()),
+                  Map.of("io.micronaut.core.bind.annotation.Bindable", Map.of()),
+                  Map.of("io.micronaut.http.annotation.PathVariable", Map.of(), "jakarta.annotation.Nullable", Map.of()),
+                  Map.of("io.micronaut.core.bind.annotation.Bindable", List.of("io.micronaut.http.annotation.PathVariable")),
                   false,
                   false
                ),
@@ -1769,11 +1768,11 @@ class $ClassificationSchemeController$Definition$Exec extends AbstractExecutable
                String.class,
                "name",
                new DefaultAnnotationMetadata(
-                  Map.of("jakarta.annotation.Nullable", Map.of()),
-                  Map.of(),
-                  Map.of(),
-                  Map.of("jakarta.annotation.Nullable", Map.of()),
-                  Map.of(),
+                  Map.of("io.micronaut.http.annotation.PathVariable", Map.of(), "jakarta.annotation.Nullable", Map.of()),
+                  Map.of("io.micronaut.core.bind.annotation.Bindable", Map.of()),
+                  Map.of("io.micronaut.core.bind.annotation.Bindable", Map.of()),
+                  Map.of("io.micronaut.http.annotation.PathVariable", Map.of(), "jakarta.annotation.Nullable", Map.of()),
+                  Map.of("io.micronaut.core.bind.annotation.Bindable", List.of("io.micronaut.http.annotation.PathVariable")),
                   false,
                   false
                ),
@@ -1783,11 +1782,11 @@ class $ClassificationSchemeController$Definition$Exec extends AbstractExecutable
                String.class,
                "version",
                new DefaultAnnotationMetadata(
-                  Map.of("jakarta.annotation.Nullable", Map.of()),
-                  Map.of(),
-                  Map.of(),
-                  Map.of("jakarta.annotation.Nullable", Map.of()),
-                  Map.of(),
+                  Map.of("io.micronaut.http.annotation.PathVariable", Map.of(), "jakarta.annotation.Nullable", Map.of()),
+                  Map.of("io.micronaut.core.bind.annotation.Bindable", Map.of()),
+                  Map.of("io.micronaut.core.bind.annotation.Bindable", Map.of()),
+                  Map.of("io.micronaut.http.annotation.PathVariable", Map.of(), "jakarta.annotation.Nullable", Map.of()),
+                  Map.of("io.micronaut.core.bind.annotation.Bindable", List.of("io.micronaut.http.annotation.PathVariable")),
                   false,
                   false
                ),
@@ -1813,8 +1812,8 @@ class $ClassificationSchemeController$Definition$Exec extends AbstractExecutable
       );
    }
 
-   private static final AbstractExecutableMethodsDefinition$MethodReference metadataImportModel() {
-      return new AbstractExecutableMethodsDefinition$MethodReference(
+   private static final AbstractExecutableMethodsDefinition.MethodReference metadataImportModel() {
+      return new AbstractExecutableMethodsDefinition.MethodReference(
          ClassificationSchemeController.class,
          new AnnotationMetadataHierarchy(
             new AnnotationMetadata[]{
@@ -1927,11 +1926,11 @@ class $ClassificationSchemeController$Definition$Exec extends AbstractExecutable
             Argument.of(String.class, "name"),
             Argument.of(
                String.class, "version", new DefaultAnnotationMetadata(
-                  Map.of("jakarta.annotation.Nullable", Map.of()),
-                  Map.of(),
-                  Map.of(),
-                  Map.of("jakarta.annotation.Nullable", Map.of()),
-                  Map.of(),
+                  Map.of("io.micronaut.http.annotation.PathVariable", Map.of(), "jakarta.annotation.Nullable", Map.of()),
+                  Map.of("io.micronaut.core.bind.annotation.Bindable", Map.of()),
+                  Map.of("io.micronaut.core.bind.annotation.Bindable", Map.of()),
+                  Map.of("io.micronaut.http.annotation.PathVariable", Map.of(), "jakarta.annotation.Nullable", Map.of()),
+                  Map.of("io.micronaut.core.bind.annotation.Bindable", List.of("io.micronaut.http.annotation.PathVariable")),
                   false,
                   false
                ),
@@ -1943,8 +1942,8 @@ class $ClassificationSchemeController$Definition$Exec extends AbstractExecutable
       );
    }
 
-   private static final AbstractExecutableMethodsDefinition$MethodReference metadataDiffModels() {
-      return new AbstractExecutableMethodsDefinition$MethodReference(
+   private static final AbstractExecutableMethodsDefinition.MethodReference metadataDiffModels() {
+      return new AbstractExecutableMethodsDefinition.MethodReference(
          ClassificationSchemeController.class,
          new AnnotationMetadataHierarchy(
             new AnnotationMetadata[]{
@@ -2083,8 +2082,8 @@ class $ClassificationSchemeController$Definition$Exec extends AbstractExecutable
       );
    }
 
-   private static final AbstractExecutableMethodsDefinition$MethodReference metadataAllowReadByAuthenticated() {
-      return new AbstractExecutableMethodsDefinition$MethodReference(
+   private static final AbstractExecutableMethodsDefinition.MethodReference metadataAllowReadByAuthenticated() {
+      return new AbstractExecutableMethodsDefinition.MethodReference(
          ClassificationSchemeController.class,
          new AnnotationMetadataHierarchy(
             new AnnotationMetadata[]{
@@ -2209,8 +2208,8 @@ class $ClassificationSchemeController$Definition$Exec extends AbstractExecutable
       );
    }
 
-   private static final AbstractExecutableMethodsDefinition$MethodReference metadataRevokeReadByAuthenticated() {
-      return new AbstractExecutableMethodsDefinition$MethodReference(
+   private static final AbstractExecutableMethodsDefinition.MethodReference metadataRevokeReadByAuthenticated() {
+      return new AbstractExecutableMethodsDefinition.MethodReference(
          ClassificationSchemeController.class,
          new AnnotationMetadataHierarchy(
             new AnnotationMetadata[]{
@@ -2340,8 +2339,8 @@ class $ClassificationSchemeController$Definition$Exec extends AbstractExecutable
       );
    }
 
-   private static final AbstractExecutableMethodsDefinition$MethodReference metadataAllowReadByEveryone() {
-      return new AbstractExecutableMethodsDefinition$MethodReference(
+   private static final AbstractExecutableMethodsDefinition.MethodReference metadataAllowReadByEveryone() {
+      return new AbstractExecutableMethodsDefinition.MethodReference(
          ClassificationSchemeController.class,
          new AnnotationMetadataHierarchy(
             new AnnotationMetadata[]{
@@ -2466,8 +2465,8 @@ class $ClassificationSchemeController$Definition$Exec extends AbstractExecutable
       );
    }
 
-   private static final AbstractExecutableMethodsDefinition$MethodReference metadataRevokeReadByEveryone() {
-      return new AbstractExecutableMethodsDefinition$MethodReference(
+   private static final AbstractExecutableMethodsDefinition.MethodReference metadataRevokeReadByEveryone() {
+      return new AbstractExecutableMethodsDefinition.MethodReference(
          ClassificationSchemeController.class,
          new AnnotationMetadataHierarchy(
             new AnnotationMetadata[]{
@@ -2597,8 +2596,8 @@ class $ClassificationSchemeController$Definition$Exec extends AbstractExecutable
       );
    }
 
-   private static final AbstractExecutableMethodsDefinition$MethodReference metadataPermissions() {
-      return new AbstractExecutableMethodsDefinition$MethodReference(
+   private static final AbstractExecutableMethodsDefinition.MethodReference metadataPermissions() {
+      return new AbstractExecutableMethodsDefinition.MethodReference(
          ClassificationSchemeController.class,
          new AnnotationMetadataHierarchy(
             new AnnotationMetadata[]{
@@ -2651,7 +2650,7 @@ class $ClassificationSchemeController$Definition$Exec extends AbstractExecutable
 
    public $ClassificationSchemeController$Definition$Exec(boolean $interceptable) {
       super(
-         new AbstractExecutableMethodsDefinition$MethodReference[]{
+         new AbstractExecutableMethodsDefinition.MethodReference[]{
             metadataDelete(),
             metadataMoveFolder(),
             metadataPutReadByAuthenticated(),

@@ -250,7 +250,7 @@ class $ClassificationSchemeController$Definition$Intercepted extends Classificat
       ModelCacheableRepository.FolderCacheableRepository folderRepository,
       BeanResolutionContext $beanResolutionContext, BeanContext $beanContext,
       Qualifier<ClassificationSchemeController> $qualifier,
-      List<BeanRegistration<Interceptor>> interceptors,
+      List interceptors,
       InterceptorRegistry $interceptorRegistry) {
     super(classificationSchemeRepository, folderRepository);
     $ClassificationSchemeController$Definition$Exec $anninstance = new $ClassificationSchemeController$Definition$Exec(true);

@@ -18,7 +18,7 @@ import java.util.Optional;
 @io.micronaut.core.annotation.Generated(
     service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $ClassificationSchemeController$Definition extends io.micronaut.context.AbstractInitializableBeanDefinitionAndReference<org.aldelin.controller.classifier.ClassificationSchemeController> {
+public class $ClassificationSchemeController$Definition extends io.micronaut.context.AbstractInitializableBeanDefinitionAndReference {
 
     // Declared annotations, declared stereotypes, all stereotypes, all annotations, annotations by stereotype
     public static final io.micronaut.core.annotation.AnnotationMetadata $ANNOTATION_METADATA = new io.micronaut.inject.annotation.DefaultAnnotationMetadata(

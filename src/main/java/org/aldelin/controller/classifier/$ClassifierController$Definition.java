@@ -40,7 +40,7 @@ import org.aldelin.persistence.cache.AdministeredItemCacheableRepository;
 import org.aldelin.persistence.cache.ModelCacheableRepository;
 
 @Generated(service = "io.micronaut.inject.BeanDefinitionReference")
-public class $ClassifierController$Definition extends AbstractInitializableBeanDefinitionAndReference<ClassifierController> {
+public class $ClassifierController$Definition extends AbstractInitializableBeanDefinitionAndReference {
     public BeanDefinition<ClassifierController> load() {
         return new $ClassifierController$Definition();
     }
@@ -225,7 +225,7 @@ public class $ClassifierController$Definition extends AbstractInitializableBeanD
         this(ClassifierController.class, $CONSTRUCTOR);
     }
 
-    protected $ClassifierController$Definition(Class<ClassifierController> type, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
+    protected $ClassifierController$Definition(Class type, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
         super(
             type,
             constructor,

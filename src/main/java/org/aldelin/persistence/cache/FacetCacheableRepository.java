@@ -9,6 +9,8 @@ import org.aldelin.domain.facet.VersionLink;
 import org.aldelin.persistence.facet.EditRepository;
 import org.aldelin.persistence.facet.ReferenceFileRepository;
 import org.aldelin.persistence.facet.VersionLinkRepository;
+import org.aldelin.domain.classifier.ClassifiedItem;
+import org.aldelin.persistence.classifier.ClassifiedItemRepository;
 
 import java.util.List;
 import java.util.UUID;
@@ -85,6 +87,27 @@ public abstract class FacetCacheableRepository<F extends Facet> extends ItemCach
         @Override
         public void deleteAllByParentId(UUID itemId) {
             referenceFileRepository.deleteByMultiFacetAwareItemId(itemId);
+        }
+    }
+
+    /** The links of an item to the classifiers that classify it (removed with the item). */
+    @Singleton
+    public static class ClassifiedItemCacheableRepository extends FacetCacheableRepository<ClassifiedItem> {
+        private final ClassifiedItemRepository classifiedItemRepository;
+
+        public ClassifiedItemCacheableRepository(ClassifiedItemRepository repository) {
+            super(repository, ClassifiedItem.class);
+            this.classifiedItemRepository = repository;
+        }
+
+        @Override
+        public List<ClassifiedItem> findAllByParentId(UUID itemId) {
+            return classifiedItemRepository.findAllByMultiFacetAwareItemIdOrderByDateCreated(itemId);
+        }
+
+        @Override
+        public void deleteAllByParentId(UUID itemId) {
+            classifiedItemRepository.deleteByMultiFacetAwareItemId(itemId);
         }
     }
 }

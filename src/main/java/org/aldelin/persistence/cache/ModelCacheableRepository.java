@@ -6,6 +6,8 @@ import org.aldelin.domain.folder.Folder;
 import org.aldelin.domain.model.AdministeredItem;
 import org.aldelin.domain.model.Model;
 import org.aldelin.persistence.folder.FolderRepository;
+import org.aldelin.domain.classifier.ClassificationScheme;
+import org.aldelin.persistence.classifier.ClassificationSchemeRepository;
 
 import java.util.List;
 import java.util.UUID;
@@ -49,6 +51,31 @@ public abstract class ModelCacheableRepository<M extends Model> extends Administ
         @Override
         public String getPathPrefix() {
             return "fo";
+        }
+    }
+
+    @Singleton
+    public static class ClassificationSchemeCacheableRepository extends ModelCacheableRepository<ClassificationScheme> {
+        private final ClassificationSchemeRepository classificationSchemeRepository;
+
+        public ClassificationSchemeCacheableRepository(ClassificationSchemeRepository repository) {
+            super(repository, ClassificationScheme.class);
+            this.classificationSchemeRepository = repository;
+        }
+
+        @Override
+        public List<ClassificationScheme> findAll() {
+            return classificationSchemeRepository.findAllOrderByLabel();
+        }
+
+        @Override
+        public List<ClassificationScheme> readAllByFolderId(UUID folderId) {
+            return classificationSchemeRepository.findAllByFolderIdOrderByLabel(folderId);
+        }
+
+        @Override
+        public String getPathPrefix() {
+            return "cs";
         }
     }
 }
