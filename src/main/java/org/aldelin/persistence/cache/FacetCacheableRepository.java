@@ -2,15 +2,15 @@ package org.aldelin.persistence.cache;
 
 import io.micronaut.data.repository.CrudRepository;
 import jakarta.inject.Singleton;
+import org.aldelin.domain.classifier.ClassifiedItem;
 import org.aldelin.domain.facet.Edit;
 import org.aldelin.domain.facet.Facet;
 import org.aldelin.domain.facet.ReferenceFile;
 import org.aldelin.domain.facet.VersionLink;
+import org.aldelin.persistence.classifier.ClassifiedItemRepository;
 import org.aldelin.persistence.facet.EditRepository;
 import org.aldelin.persistence.facet.ReferenceFileRepository;
 import org.aldelin.persistence.facet.VersionLinkRepository;
-import org.aldelin.domain.classifier.ClassifiedItem;
-import org.aldelin.persistence.classifier.ClassifiedItemRepository;
 
 import java.util.List;
 import java.util.UUID;

@@ -2,12 +2,18 @@ package org.aldelin.persistence.cache;
 
 import io.micronaut.data.repository.CrudRepository;
 import jakarta.inject.Singleton;
+import org.aldelin.domain.classifier.ClassificationScheme;
+import org.aldelin.domain.datamodel.DataModel;
 import org.aldelin.domain.folder.Folder;
 import org.aldelin.domain.model.AdministeredItem;
 import org.aldelin.domain.model.Model;
-import org.aldelin.persistence.folder.FolderRepository;
-import org.aldelin.domain.classifier.ClassificationScheme;
+import org.aldelin.domain.terminology.CodeSet;
+import org.aldelin.domain.terminology.Terminology;
 import org.aldelin.persistence.classifier.ClassificationSchemeRepository;
+import org.aldelin.persistence.datamodel.DataModelRepository;
+import org.aldelin.persistence.folder.FolderRepository;
+import org.aldelin.persistence.terminology.CodeSetRepository;
+import org.aldelin.persistence.terminology.TerminologyRepository;
 
 import java.util.List;
 import java.util.UUID;
@@ -55,6 +61,81 @@ public abstract class ModelCacheableRepository<M extends Model> extends Administ
     }
 
     @Singleton
+    public static class TerminologyCacheableRepository extends ModelCacheableRepository<Terminology> {
+        private final TerminologyRepository terminologyRepository;
+
+        public TerminologyCacheableRepository(TerminologyRepository repository) {
+            super(repository, Terminology.class);
+            this.terminologyRepository = repository;
+        }
+
+        @Override
+        public List<Terminology> findAll() {
+            return terminologyRepository.findAllOrderByLabel();
+        }
+
+        @Override
+        public List<Terminology> readAllByFolderId(UUID folderId) {
+            return terminologyRepository.findAllByFolderIdOrderByLabel(folderId);
+        }
+
+        @Override
+        public String getPathPrefix() {
+            return "te";
+        }
+    }
+
+    @Singleton
+    public static class CodeSetCacheableRepository extends ModelCacheableRepository<CodeSet> {
+        private final CodeSetRepository codeSetRepository;
+
+        public CodeSetCacheableRepository(CodeSetRepository repository) {
+            super(repository, CodeSet.class);
+            this.codeSetRepository = repository;
+        }
+
+        @Override
+        public List<CodeSet> findAll() {
+            return codeSetRepository.findAllOrderByLabel();
+        }
+
+        @Override
+        public List<CodeSet> readAllByFolderId(UUID folderId) {
+            return codeSetRepository.findAllByFolderIdOrderByLabel(folderId);
+        }
+
+        @Override
+        public String getPathPrefix() {
+            return "cs";
+        }
+    }
+
+    @Singleton
+    public static class DataModelCacheableRepository extends ModelCacheableRepository<DataModel> {
+        private final DataModelRepository dataModelRepository;
+
+        public DataModelCacheableRepository(DataModelRepository repository) {
+            super(repository, DataModel.class);
+            this.dataModelRepository = repository;
+        }
+
+        @Override
+        public List<DataModel> findAll() {
+            return dataModelRepository.findAllOrderByLabel();
+        }
+
+        @Override
+        public List<DataModel> readAllByFolderId(UUID folderId) {
+            return dataModelRepository.findAllByFolderIdOrderByLabel(folderId);
+        }
+
+        @Override
+        public String getPathPrefix() {
+            return "dm";
+        }
+    }
+
+    @Singleton
     public static class ClassificationSchemeCacheableRepository extends ModelCacheableRepository<ClassificationScheme> {
         private final ClassificationSchemeRepository classificationSchemeRepository;
 
@@ -75,7 +156,7 @@ public abstract class ModelCacheableRepository<M extends Model> extends Administ
 
         @Override
         public String getPathPrefix() {
-            return "cs";
+            return "csc";
         }
     }
 }

@@ -52,7 +52,7 @@ class ClassificationSchemeControllerTest {
         Object folderId = folder("Schemes");
         Map<String, Object> created = scheme(folderId, "Colours");
         assertEquals(folderId, created.get("folderId"));
-        assertEquals("fo:Schemes|cs:Colours", created.get("path"));
+        assertEquals("fo:Schemes|csc:Colours", created.get("path"));
         String url = "/api/classificationSchemes/" + created.get("id");
         assertEquals("ClassificationScheme", send(client, admin, HttpRequest.GET(url)).get("domainType"));
         assertEquals("Hues", send(client, admin, HttpRequest.PUT(url, Map.of("label", "Hues"))).get("label"));
@@ -134,7 +134,7 @@ class ClassificationSchemeControllerTest {
                 .addPart("folderId", target.toString()).build();
         Map<String, Object> imported = items(send(client, admin, HttpRequest.POST("/api/classificationSchemes/import/" + ClassificationSchemeController.JSON_NAMESPACE
                 + "/" + ClassificationSchemeController.JSON_IMPORTER, body).contentType(MediaType.MULTIPART_FORM_DATA_TYPE))).get(0);
-        assertEquals("fo:Importing schemes|cs:Shapes", imported.get("path"));
+        assertEquals("fo:Importing schemes|csc:Shapes", imported.get("path"));
         assertEquals("Round", items(send(client, admin, HttpRequest.GET("/api/classificationSchemes/" + imported.get("id") + "/classifiers"))).get(0).get("label"));
         assertEquals(HttpStatus.OK, status(client, admin, HttpRequest.GET("/api/classificationSchemes/" + id + "/export" + exporter)));
         assertRefused(HttpStatus.NOT_FOUND, client, admin, HttpRequest.GET("/api/classificationSchemes/" + id + "/export/other/Exporter/1.0"));

@@ -46,7 +46,7 @@ class ClassifierControllerTest {
     @Test
     void classifiersOfASchemeAreCreatedShownUpdatedListedAndDeleted() {
         Map<String, Object> created = create(schemeUrl + "/classifiers", "Animal");
-        assertEquals("fo:Classified|cs:Kinds|cl:Animal", created.get("path"));
+        assertEquals("fo:Classified|csc:Kinds|cl:Animal", created.get("path"));
         String url = schemeUrl + "/classifiers/" + created.get("id");
         assertEquals("Classifier", send(client, admin, HttpRequest.GET(url)).get("domainType"));
         assertEquals("Beast", send(client, admin, HttpRequest.PUT(url, Map.of("label", "Beast"))).get("label"));
@@ -63,7 +63,7 @@ class ClassifierControllerTest {
         Object parentId = create(schemeUrl + "/classifiers", "Plant").get("id");
         String children = schemeUrl + "/classifiers/" + parentId + "/classifiers";
         Map<String, Object> child = create(children, "Tree");
-        assertEquals("fo:Classified|cs:Kinds|cl:Plant|cl:Tree", child.get("path"));
+        assertEquals("fo:Classified|csc:Kinds|cl:Plant|cl:Tree", child.get("path"));
         assertEquals(parentId, child.get("parentClassifierId"));
         String url = children + "/" + child.get("id");
         assertEquals("Tree", send(client, admin, HttpRequest.GET(url)).get("label"));
@@ -85,7 +85,7 @@ class ClassifierControllerTest {
     }
 
     @Test
-    void aFolderIsClassifiedAndUnclassified() {
+    void aFolderAndADataModelAreClassifiedAndUnclassified() {
         Object classifierId = create(schemeUrl + "/classifiers", "Important").get("id");
         String url = "/api/folders/" + folderId + "/classifiers/" + classifierId;
         assertEquals(classifierId, send(client, admin, HttpRequest.PUT(url, Map.of())).get("id"));
@@ -95,6 +95,9 @@ class ClassifierControllerTest {
         assertEquals(HttpStatus.NO_CONTENT, status(client, admin, HttpRequest.DELETE(url)));
         assertRefused(HttpStatus.NOT_FOUND, client, admin, HttpRequest.GET(url));
         assertEquals(0, send(client, admin, HttpRequest.GET("/api/folders/" + folderId + "/classifiers")).get("count"));
+        Object dataModelId = create("/api/folders/" + folderId + "/dataModels", "Classified model").get("id");
+        send(client, admin, HttpRequest.PUT("/api/dataModels/" + dataModelId + "/classifiers/" + classifierId, Map.of()));
+        assertEquals("Important", items(send(client, admin, HttpRequest.GET("/api/dataModels/" + dataModelId + "/classifiers"))).get(0).get("label"));
         assertRefused(HttpStatus.NOT_FOUND, client, admin, HttpRequest.PUT("/api/folders/" + UUID.randomUUID() + "/classifiers/" + classifierId, Map.of()));
         assertRefused(HttpStatus.NOT_FOUND, client, admin, HttpRequest.PUT("/api/unknownThings/" + folderId + "/classifiers/" + classifierId, Map.of()));
         assertRefused(HttpStatus.NOT_FOUND, client, admin, HttpRequest.PUT("/api/folders/" + folderId + "/classifiers/" + UUID.randomUUID(), Map.of()));
