@@ -17,6 +17,7 @@ import java.util.Map;
 import java.util.UUID;
 
 import static org.aldelin.controller.dataflow.DataFlows.dataClass;
+import static org.aldelin.controller.dataflow.DataFlows.dataElement;
 import static org.aldelin.controller.dataflow.DataFlows.dataFlow;
 import static org.aldelin.controller.dataflow.DataFlows.dataModel;
 import static org.aldelin.controller.dataflow.DataFlows.ids;
@@ -110,9 +111,14 @@ class DataFlowControllerTest {
         String targetClass = dataClass(client, admin, targetId, "Person");
         String otherTargetId = dataModel(client, admin, "Other target");
         String otherTargetClass = dataClass(client, admin, otherTargetId, "Person");
+        String sourceElement = dataElement(client, admin, sourceId, sourceClass, "Born");
+        String targetElement = dataElement(client, admin, targetId, targetClass, "Birth date");
+        String otherTargetElement = dataElement(client, admin, otherTargetId, otherTargetClass, "Birth date");
         String id = dataFlow(client, admin, sourceId, targetId, "Copied");
-        send(client, admin, HttpRequest.POST(url + "/" + id + "/dataClassComponents",
-                Map.of("label", "People", "sourceDataClassIds", List.of(sourceClass), "targetDataClassIds", List.of(targetClass))));
+        Object componentId = send(client, admin, HttpRequest.POST(url + "/" + id + "/dataClassComponents",
+                Map.of("label", "People", "sourceDataClassIds", List.of(sourceClass), "targetDataClassIds", List.of(targetClass)))).get("id");
+        send(client, admin, HttpRequest.POST(url + "/" + id + "/dataClassComponents/" + componentId + "/dataElementComponents",
+                Map.of("label", "Dates", "sourceDataElementIds", List.of(sourceElement), "targetDataElementIds", List.of(targetElement))));
         byte[] export = client.toBlocking().retrieve(Login.in(admin, HttpRequest.GET(url + "/" + id + "/export")), byte[].class);
         MultipartBody body = MultipartBody.builder().addPart("importFile", "flow.json", MediaType.APPLICATION_JSON_TYPE, export).build();
         String otherUrl = "/api/dataModels/" + otherTargetId + "/dataFlows";
@@ -121,6 +127,10 @@ class DataFlowControllerTest {
         assertEquals(List.of(sourceId, otherTargetId), List.of(imported.get("sourceDataModelId"), imported.get("targetDataModelId")));
         Map<String, Object> component = items(send(client, admin, HttpRequest.GET(otherUrl + "/" + imported.get("id") + "/dataClassComponents"))).get(0);
         assertEquals(List.of(List.of(sourceClass), List.of(otherTargetClass)), List.of(component.get("sourceDataClassIds"), component.get("targetDataClassIds")));
+        Map<String, Object> elementComponent = items(send(client, admin, HttpRequest.GET(otherUrl + "/" + imported.get("id") + "/dataClassComponents/"
+                + component.get("id") + "/dataElementComponents"))).get(0);
+        assertEquals(List.of(List.of(sourceElement), List.of(otherTargetElement)),
+                List.of(elementComponent.get("sourceDataElementIds"), elementComponent.get("targetDataElementIds")));
         assertRefused(HttpStatus.NOT_FOUND, client, admin, HttpRequest.GET(url + "/" + id + "/export/other/Exporter/1.0"));
     }
 }
