@@ -1,11 +1,16 @@
 package org.aldelin.persistence;
 
+import jakarta.inject.Inject;
 import jakarta.inject.Singleton;
 import org.aldelin.domain.model.AdministeredItem;
+import org.aldelin.domain.search.dto.SearchRequestDTO;
+import org.aldelin.domain.search.dto.SearchResultsDTO;
 import org.aldelin.persistence.cache.AdministeredItemCacheableRepository;
 import org.aldelin.persistence.cache.FacetCacheableRepository;
+import org.aldelin.persistence.search.SearchRepository;
 import org.aldelin.persistence.security.SecurableResourceGroupRoleRepository;
 import org.aldelin.service.path.PathPrefixTypeLookup;
+import org.aldelin.web.ListResponse;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -58,5 +63,17 @@ public class ContentsService {
         securableResourceGroupRoleRepository.deleteBySecurableResourceId(item.getId());
         AdministeredItemCacheableRepository repository = pathPrefixTypeLookup.getRepository(item.getClass());
         repository.delete(item);
+    }
+
+    private SearchRepository searchRepository;
+
+    @Inject
+    public void setSearchRepository(SearchRepository searchRepository) {
+        this.searchRepository = searchRepository;
+    }
+
+    /** The readable items lying (at any depth) in {@code item} that match the search. */
+    public ListResponse<SearchResultsDTO> search(AdministeredItem item, SearchRequestDTO request) {
+        return searchRepository.search(item, request);
     }
 }

@@ -14,18 +14,15 @@ import org.aldelin.api.model.PermissionsDTO;
 import org.aldelin.controller.model.ModelController;
 import org.aldelin.domain.folder.Folder;
 import org.aldelin.domain.model.AdministeredItem;
-import org.aldelin.domain.model.Model;
 import org.aldelin.domain.search.dto.SearchRequestDTO;
 import org.aldelin.domain.search.dto.SearchResultsDTO;
 import org.aldelin.persistence.cache.ModelCacheableRepository;
 import org.aldelin.web.ListResponse;
-import org.aldelin.web.PaginationParams;
 
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
-import java.util.Locale;
 import java.util.Map;
 import java.util.UUID;
 
@@ -142,7 +139,7 @@ public class FolderController extends ModelController<Folder> {
         return ListResponse.from(imported);
     }
 
-    /** The items inside the folder (route variable {@code id}) whose label or description holds the search term. */
+    /** The items inside the folder (route variable {@code id}) whose label or description matches the search term. */
     public ListResponse<SearchResultsDTO> searchGet(SearchRequestDTO requestDTO) {
         return search(requestDTO);
     }
@@ -172,24 +169,7 @@ public class FolderController extends ModelController<Folder> {
     }
 
     private ListResponse<SearchResultsDTO> search(SearchRequestDTO requestDTO) {
-        Folder folder = readToShow(routeFolderId());
-        String term = requestDTO == null || requestDTO.getSearchTerm() == null ? "" : requestDTO.getSearchTerm().toLowerCase(Locale.ROOT);
-        List<SearchResultsDTO> found = contentsService.readAllContents(folder).stream()
-                .filter(item -> !(item instanceof Model model && model.isDeleted()))
-                .filter(item -> contains(item.getLabel(), term) || contains(item.getDescription(), term))
-                .filter(accessControlService::canReadItem)
-                .map(item -> SearchResultsDTO.from(pathRepository.setPath(item)))
-                .toList();
-        PaginationParams page = new PaginationParams();
-        if (requestDTO != null) {
-            page.setMax(requestDTO.getMax());
-            page.setOffset(requestDTO.getOffset());
-        }
-        return ListResponse.from(found, page);
-    }
-
-    private static boolean contains(String text, String term) {
-        return text != null && text.toLowerCase(Locale.ROOT).contains(term);
+        return contentsService.search(readToShow(routeFolderId()), requestDTO);
     }
 
     private static UUID routeFolderId() {

@@ -43,7 +43,7 @@ class $PathController$Definition$Intercepted extends PathController implements I
     private PathController $target;
     private final Interceptor[][] interceptors;
     private final ExecutableMethod[] proxyMethods;
-    $PathController$Definition$Intercepted(BeanResolutionContext beanResolutionContext, BeanContext beanContext, Qualifier $qualifier, List<BeanRegistration<Interceptor>> $interceptors, InterceptorRegistry interceptorRegistry) {
+    $PathController$Definition$Intercepted(BeanResolutionContext beanResolutionContext, BeanContext beanContext, Qualifier $qualifier, List $interceptors, InterceptorRegistry interceptorRegistry) {
         $PathController$Definition$Exec $methodExecutionHandle = new $PathController$Definition$Exec(true);
         proxyMethods = new ExecutableMethod[] {$methodExecutionHandle.getExecutableMethodByIndex(0), $methodExecutionHandle.getExecutableMethodByIndex(1)};
         interceptors = new Interceptor[][] {InterceptorChain.resolveAroundInterceptors(interceptorRegistry, proxyMethods[0], $interceptors), InterceptorChain.resolveAroundInterceptors(interceptorRegistry, proxyMethods[1], $interceptors)};

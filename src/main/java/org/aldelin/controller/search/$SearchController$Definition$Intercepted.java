@@ -72,7 +72,7 @@ class $SearchController$Definition$Intercepted extends SearchController implemen
    */
   $SearchController$Definition$Intercepted(BeanResolutionContext $beanResolutionContext,
       BeanContext $beanContext, Qualifier $qualifier,
-      List<BeanRegistration<Interceptor>> $interceptors,
+      List $interceptors,
       InterceptorRegistry $interceptorRegistry) {
     super();
     final $SearchController$Definition$Exec $this$Definition$Exec$builder = new $SearchController$Definition$Exec(true);

@@ -39,7 +39,7 @@ import org.aldelin.persistence.service.RepositoryService;
 import org.aldelin.security.AccessControlService;
 
 @Generated(service = "io.micronaut.inject.BeanDefinitionReference")
-public class $SearchController$Definition extends AbstractInitializableBeanDefinitionAndReference<SearchController> {
+public class $SearchController$Definition extends AbstractInitializableBeanDefinitionAndReference {
     public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
         // Declared annotations
         Map.of("io.micronaut.http.annotation.Controller", Map.of(),
@@ -281,7 +281,7 @@ public class $SearchController$Definition extends AbstractInitializableBeanDefin
         return beanInstance;
     }
 
-    protected $SearchController$Definition(Class<SearchController> beanType,
+    protected $SearchController$Definition(Class beanType,
             AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
         super(beanType, constructor, $ANNOTATION_METADATA, $INJECTION_METHODS, $INJECTION_FIELDS, null, $EXEC, null, $INFO, new Condition[0], new Condition[0], $FAILURE);
     }

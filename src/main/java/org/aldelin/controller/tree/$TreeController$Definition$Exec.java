@@ -1,7 +1,6 @@
 package org.aldelin.controller.tree;
 
 import io.micronaut.context.AbstractExecutableMethodsDefinition;
-import io.micronaut.context.AbstractExecutableMethodsDefinition$MethodReference;
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
 import io.micronaut.core.annotation.AnnotationValue;
@@ -25,9 +24,9 @@ import org.aldelin.domain.tree.TreeItem;
 class $TreeController$Definition$Exec extends AbstractExecutableMethodsDefinition {
   private final boolean $interceptable;
   
-  private static final AbstractExecutableMethodsDefinition$MethodReference $metadata$folderTree(
+  private static final AbstractExecutableMethodsDefinition.MethodReference $metadata$folderTree(
       ) {
-    return new AbstractExecutableMethodsDefinition$MethodReference(TreeController.class, new AnnotationMetadataHierarchy(new AnnotationMetadata[] {
+    return new AbstractExecutableMethodsDefinition.MethodReference(TreeController.class, new AnnotationMetadataHierarchy(new AnnotationMetadata[] {
         $TreeController$Definition.$ANNOTATION_METADATA,
     new DefaultAnnotationMetadata(
     Map.of(
@@ -199,9 +198,9 @@ class $TreeController$Definition$Exec extends AbstractExecutableMethodsDefinitio
     }, false, false);
   }
   
-  private static final AbstractExecutableMethodsDefinition$MethodReference $metadata$itemTree(
+  private static final AbstractExecutableMethodsDefinition.MethodReference $metadata$itemTree(
       ) {
-    return new AbstractExecutableMethodsDefinition$MethodReference(TreeController.class, new AnnotationMetadataHierarchy(new AnnotationMetadata[] {
+    return new AbstractExecutableMethodsDefinition.MethodReference(TreeController.class, new AnnotationMetadataHierarchy(new AnnotationMetadata[] {
         $TreeController$Definition.$ANNOTATION_METADATA,
     new DefaultAnnotationMetadata(
     Map.of(
@@ -358,9 +357,9 @@ class $TreeController$Definition$Exec extends AbstractExecutableMethodsDefinitio
     }, false, false);
   }
   
-  private static final AbstractExecutableMethodsDefinition$MethodReference $metadata$itemTreeAncestors(
+  private static final AbstractExecutableMethodsDefinition.MethodReference $metadata$itemTreeAncestors(
       ) {
-    return new AbstractExecutableMethodsDefinition$MethodReference(TreeController.class, new AnnotationMetadataHierarchy(new AnnotationMetadata[] {
+    return new AbstractExecutableMethodsDefinition.MethodReference(TreeController.class, new AnnotationMetadataHierarchy(new AnnotationMetadata[] {
         $TreeController$Definition.$ANNOTATION_METADATA,
     new DefaultAnnotationMetadata(
     Map.of(
@@ -434,9 +433,9 @@ class $TreeController$Definition$Exec extends AbstractExecutableMethodsDefinitio
     }, false, false);
   }
   
-  private static final AbstractExecutableMethodsDefinition$MethodReference $metadata$folderTreeAncestors(
+  private static final AbstractExecutableMethodsDefinition.MethodReference $metadata$folderTreeAncestors(
       ) {
-    return new AbstractExecutableMethodsDefinition$MethodReference(TreeController.class, new AnnotationMetadataHierarchy(new AnnotationMetadata[] {
+    return new AbstractExecutableMethodsDefinition.MethodReference(TreeController.class, new AnnotationMetadataHierarchy(new AnnotationMetadata[] {
         $TreeController$Definition.$ANNOTATION_METADATA,
     new DefaultAnnotationMetadata(
     Map.of(
@@ -509,9 +508,9 @@ class $TreeController$Definition$Exec extends AbstractExecutableMethodsDefinitio
     }, false, false);
   }
   
-  private static final AbstractExecutableMethodsDefinition$MethodReference $metadata$itemTreeSearch(
+  private static final AbstractExecutableMethodsDefinition.MethodReference $metadata$itemTreeSearch(
       ) {
-    return new AbstractExecutableMethodsDefinition$MethodReference(TreeController.class, new AnnotationMetadataHierarchy(new AnnotationMetadata[] {
+    return new AbstractExecutableMethodsDefinition.MethodReference(TreeController.class, new AnnotationMetadataHierarchy(new AnnotationMetadata[] {
         $TreeController$Definition.$ANNOTATION_METADATA,
     new DefaultAnnotationMetadata(
     Map.of(
@@ -639,7 +638,7 @@ class $TreeController$Definition$Exec extends AbstractExecutableMethodsDefinitio
   }
   
   public  $TreeController$Definition$Exec(boolean interceptable) {
-    super(new AbstractExecutableMethodsDefinition$MethodReference[] {
+    super(new AbstractExecutableMethodsDefinition.MethodReference[] {
       $metadata$folderTree(),
       $metadata$itemTree(),
       $metadata$itemTreeAncestors(),

@@ -130,7 +130,7 @@ class $TreeController$Definition$Intercepted extends TreeController implements I
    *
    * @param interceptorRegistry The interceptor registry to use for resolving around interceptors
    */
-  $TreeController$Definition$Intercepted(BeanResolutionContext resolutionContext, BeanContext context, Qualifier qualifier, List<BeanRegistration<Interceptor>> beanRegistrations, InterceptorRegistry interceptorRegistry) {
+  $TreeController$Definition$Intercepted(BeanResolutionContext resolutionContext, BeanContext context, Qualifier qualifier, List beanRegistrations, InterceptorRegistry interceptorRegistry) {
     final $TreeController$Definition$Exec executableMethods = new $TreeController$Definition$Exec(true);
     proxyMethods = new ExecutableMethod[3];
     proxyMethods[INDEX0] = executableMethods.getExecutableMethodByIndex(0);

@@ -21,7 +21,7 @@ import java.util.Optional;
  * Definition of bean org.aldelin.controller.tree.TreeController.
  */
 @Generated(service = "io.micronaut.inject.BeanDefinitionReference")
-public class $TreeController$Definition extends AbstractInitializableBeanDefinitionAndReference<TreeController> {
+public class $TreeController$Definition extends AbstractInitializableBeanDefinitionAndReference {
     public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
         // declared annotations
         Map.of(

@@ -2,9 +2,15 @@ package org.aldelin.domain.search.dto;
 
 import io.micronaut.core.annotation.Introspected;
 import io.micronaut.core.annotation.Nullable;
+import io.micronaut.http.annotation.QueryValue;
+
+import java.time.LocalDate;
+import java.util.List;
 
 /**
- * A search: the words to find, and the page of results wanted ({@code max} from {@code offset}).
+ * A search: the words to find, and the page of results wanted ({@code max} from {@code offset}). Optional filters:
+ * the item types wanted ({@code DataModel} or {@code dataModels}), the label alone searched, and the days an item
+ * was last changed or created in (inclusive).
  */
 @Introspected
 public class SearchRequestDTO {
@@ -15,6 +21,19 @@ public class SearchRequestDTO {
     private Integer max;
     @Nullable
     private Integer offset;
+    @Nullable
+    @QueryValue
+    private List<String> domainTypes;
+    @Nullable
+    private Boolean labelOnly;
+    @Nullable
+    private LocalDate lastUpdatedAfter;
+    @Nullable
+    private LocalDate lastUpdatedBefore;
+    @Nullable
+    private LocalDate createdAfter;
+    @Nullable
+    private LocalDate createdBefore;
 
     public String getSearchTerm() {
         return searchTerm;
@@ -38,5 +57,53 @@ public class SearchRequestDTO {
 
     public void setOffset(Integer offset) {
         this.offset = offset;
+    }
+
+    public List<String> getDomainTypes() {
+        return domainTypes;
+    }
+
+    public void setDomainTypes(List<String> domainTypes) {
+        this.domainTypes = domainTypes;
+    }
+
+    public Boolean getLabelOnly() {
+        return labelOnly;
+    }
+
+    public void setLabelOnly(Boolean labelOnly) {
+        this.labelOnly = labelOnly;
+    }
+
+    public LocalDate getLastUpdatedAfter() {
+        return lastUpdatedAfter;
+    }
+
+    public void setLastUpdatedAfter(LocalDate lastUpdatedAfter) {
+        this.lastUpdatedAfter = lastUpdatedAfter;
+    }
+
+    public LocalDate getLastUpdatedBefore() {
+        return lastUpdatedBefore;
+    }
+
+    public void setLastUpdatedBefore(LocalDate lastUpdatedBefore) {
+        this.lastUpdatedBefore = lastUpdatedBefore;
+    }
+
+    public LocalDate getCreatedAfter() {
+        return createdAfter;
+    }
+
+    public void setCreatedAfter(LocalDate createdAfter) {
+        this.createdAfter = createdAfter;
+    }
+
+    public LocalDate getCreatedBefore() {
+        return createdBefore;
+    }
+
+    public void setCreatedBefore(LocalDate createdBefore) {
+        this.createdBefore = createdBefore;
     }
 }
