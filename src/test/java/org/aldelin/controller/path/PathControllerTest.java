@@ -42,6 +42,11 @@ class PathControllerTest {
         found = send(client, admin, HttpRequest.GET("/api/folders/" + top.get("id") + "/path/" + segment("fo:Inner: one|fo:Leaf")));
         assertEquals(leaf.get("id"), found.get("id"));
 
+        Map<String, Object> glossary = send(client, admin, HttpRequest.POST("/api/folders/" + top.get("id") + "/terminologies", Map.of("label", "Glossary")));
+        Map<String, Object> term = send(client, admin, HttpRequest.POST("/api/terminologies/" + glossary.get("id") + "/terms", Map.of("label", "Apple", "code", "A1")));
+        assertEquals(term.get("id"), send(client, admin, HttpRequest.GET("/api/folders/path/" + segment("fo:Path top|te:Glossary|tm:Apple"))).get("id"));
+        assertEquals(term.get("id"), send(client, admin, HttpRequest.GET("/api/terminologies/" + glossary.get("id") + "/path/" + segment("tm:Apple"))).get("id"));
+
         assertEquals(HttpStatus.NOT_FOUND, status(client, admin, HttpRequest.GET("/api/folders/path/" + segment("fo:Path top|fo:Missing"))));
         assertEquals(HttpStatus.NOT_FOUND, status(client, admin, HttpRequest.GET("/api/folders/" + top.get("id") + "/path/" + segment("xx:Leaf"))));
         assertEquals(HttpStatus.NOT_FOUND, status(client, Login.as(client, Login.READER), HttpRequest.GET("/api/folders/path/" + segment("fo:Path top"))));

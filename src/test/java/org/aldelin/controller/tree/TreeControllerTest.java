@@ -31,6 +31,8 @@ class TreeControllerTest {
     Map<String, Object> top;
     Map<String, Object> branch;
     Map<String, Object> leaf;
+    Map<String, Object> glossary;
+    Map<String, Object> term;
 
     @BeforeEach
     void createTree() {
@@ -38,6 +40,8 @@ class TreeControllerTest {
         top = send(client, admin, HttpRequest.POST("/api/folders", Map.of("label", "Tree top")));
         branch = send(client, admin, HttpRequest.POST("/api/folders/" + top.get("id") + "/folders", Map.of("label", "Branch")));
         leaf = send(client, admin, HttpRequest.POST("/api/folders/" + branch.get("id") + "/folders", Map.of("label", "Leaf", "description", "green leaf")));
+        glossary = send(client, admin, HttpRequest.POST("/api/folders/" + top.get("id") + "/terminologies", Map.of("label", "Glossary")));
+        term = send(client, admin, HttpRequest.POST("/api/terminologies/" + glossary.get("id") + "/terms", Map.of("label", "Bud", "code", "B1")));
     }
 
     private List<Map<String, Object>> tree(String cookie, String url) {
@@ -54,7 +58,7 @@ class TreeControllerTest {
         assertEquals(true, shown.get("hasChildren"));
         assertEquals("Folder", shown.get("domainType"));
         assertFalse(ids(tree(Login.as(client, Login.READER), "/api/tree/folders")).contains(top.get("id")));
-        assertEquals(List.of(branch.get("id")), ids(tree(admin, "/api/tree/folders/" + top.get("id"))));
+        assertEquals(List.of(branch.get("id"), glossary.get("id")), ids(tree(admin, "/api/tree/folders/" + top.get("id"))));
         assertEquals(List.of(branch.get("id")), ids(tree(admin, "/api/tree/folders/" + top.get("id") + "?foldersOnly=true")));
         assertEquals(false, tree(admin, "/api/tree/folders/" + branch.get("id")).get(0).get("hasChildren"));
         assertEquals(HttpStatus.NOT_FOUND, status(client, Login.as(client, Login.READER), HttpRequest.GET("/api/tree/folders/" + top.get("id"))));
@@ -63,19 +67,23 @@ class TreeControllerTest {
     @Test
     void anItemsTreeShowsItsContents() {
         assertEquals(List.of(leaf.get("id")), ids(tree(admin, "/api/tree/folders/folders/" + branch.get("id"))));
+        Map<String, Object> bud = tree(admin, "/api/tree/folders/terminologies/" + glossary.get("id")).get(0);
+        assertEquals(List.of(term.get("id"), "Term", false), List.of(bud.get("id"), bud.get("domainType"), bud.get("hasChildren")));
         assertEquals(HttpStatus.NOT_FOUND, status(client, admin, HttpRequest.GET("/api/tree/folders/unknownItems/" + branch.get("id"))));
     }
 
     @Test
     @SuppressWarnings("unchecked")
     void theAncestorsOfAFolderAndOfAnItemRunFromTheTopDownToIt() {
-        for (String url : List.of("/api/tree/folders/" + leaf.get("id") + "/ancestors", "/api/tree/folders/folders/" + leaf.get("id") + "/ancestors")) {
-            Map<String, Object> root = send(client, admin, HttpRequest.GET(url));
-            assertEquals(top.get("id"), root.get("id"));
-            Map<String, Object> second = ((List<Map<String, Object>>) root.get("children")).get(0);
-            assertEquals(branch.get("id"), second.get("id"));
-            assertEquals(leaf.get("id"), ((List<Map<String, Object>>) second.get("children")).get(0).get("id"));
-        }
+        Map<String, Object> root = send(client, admin, HttpRequest.GET("/api/tree/folders/" + leaf.get("id") + "/ancestors"));
+        assertEquals(top.get("id"), root.get("id"));
+        Map<String, Object> second = ((List<Map<String, Object>>) root.get("children")).get(0);
+        assertEquals(branch.get("id"), second.get("id"));
+        assertEquals(leaf.get("id"), ((List<Map<String, Object>>) second.get("children")).get(0).get("id"));
+        root = send(client, admin, HttpRequest.GET("/api/tree/folders/terms/" + term.get("id") + "/ancestors"));
+        second = ((List<Map<String, Object>>) root.get("children")).get(0);
+        assertEquals(List.of(top.get("id"), glossary.get("id")), List.of(root.get("id"), second.get("id")));
+        assertEquals(term.get("id"), ((List<Map<String, Object>>) second.get("children")).get(0).get("id"));
     }
 
     @Test
