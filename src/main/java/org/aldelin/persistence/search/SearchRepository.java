@@ -109,6 +109,13 @@ public class SearchRepository {
             from.append(" AND s.domain_type = ANY(?)");
             params.add(new TextArray(domainTypes(r.getDomainTypes())));
         }
+        if (r.getClassifiers() != null && !r.getClassifiers().isEmpty()) {
+            from.append(" AND EXISTS (SELECT 1 FROM classified_item ci JOIN classifier c ON c.id = ci.classifier_id"
+                    + " WHERE ci.multi_facet_aware_item_id = s.item_id AND (c.label = ANY(?) OR c.id::text = ANY(?)))");
+            TextArray classifiers = new TextArray(r.getClassifiers().toArray(new String[0]));
+            params.add(classifiers);
+            params.add(classifiers);
+        }
         dateFilter(from, params, "s.last_updated >= ?", r.getLastUpdatedAfter(), 0);
         dateFilter(from, params, "s.last_updated < ?", r.getLastUpdatedBefore(), 1);
         dateFilter(from, params, "s.date_created >= ?", r.getCreatedAfter(), 0);

@@ -9,8 +9,8 @@ import java.util.List;
 
 /**
  * A search: the words to find, and the page of results wanted ({@code max} from {@code offset}). Optional filters:
- * the item types wanted ({@code DataModel} or {@code dataModels}), the label alone searched, and the days an item
- * was last changed or created in (inclusive).
+ * the item types wanted ({@code DataModel} or {@code dataModels}), the label alone searched, the classifiers (labels
+ * or ids) of which the items must carry one, and the days an item was last changed or created in (inclusive).
  */
 @Introspected
 public class SearchRequestDTO {
@@ -26,6 +26,9 @@ public class SearchRequestDTO {
     private List<String> domainTypes;
     @Nullable
     private Boolean labelOnly;
+    @Nullable
+    @QueryValue
+    private List<String> classifiers;
     @Nullable
     private LocalDate lastUpdatedAfter;
     @Nullable
@@ -73,6 +76,14 @@ public class SearchRequestDTO {
 
     public void setLabelOnly(Boolean labelOnly) {
         this.labelOnly = labelOnly;
+    }
+
+    public List<String> getClassifiers() {
+        return classifiers;
+    }
+
+    public void setClassifiers(List<String> classifiers) {
+        this.classifiers = classifiers;
     }
 
     public LocalDate getLastUpdatedAfter() {
