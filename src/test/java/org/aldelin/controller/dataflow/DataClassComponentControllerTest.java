@@ -10,7 +10,6 @@ import org.aldelin.support.Login;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 import java.util.UUID;
@@ -94,6 +93,6 @@ class DataClassComponentControllerTest {
         assertEquals(HttpStatus.NO_CONTENT, status(client, admin, HttpRequest.DELETE(component + "/target/" + targetClass)));
         assertRefused(HttpStatus.NOT_FOUND, client, admin, HttpRequest.DELETE(component + "/target/" + targetClass));
         Map<String, Object> emptied = send(client, admin, HttpRequest.GET(component));
-        assertEquals(Arrays.asList(null, null), Arrays.asList(emptied.get("sourceDataClassIds"), emptied.get("targetDataClassIds")));
+        assertEquals(List.of(List.of(), List.of()), List.of(emptied.get("sourceDataClassIds"), emptied.get("targetDataClassIds")));
     }
 }

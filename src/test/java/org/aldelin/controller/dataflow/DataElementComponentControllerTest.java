@@ -10,7 +10,6 @@ import org.aldelin.support.Login;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 import java.util.UUID;
@@ -96,6 +95,6 @@ class DataElementComponentControllerTest {
         assertEquals(HttpStatus.NO_CONTENT, status(client, admin, HttpRequest.DELETE(component + "/target/" + targetElement)));
         assertRefused(HttpStatus.NOT_FOUND, client, admin, HttpRequest.DELETE(component + "/source/" + sourceElement));
         Map<String, Object> emptied = send(client, admin, HttpRequest.GET(component));
-        assertEquals(Arrays.asList(null, null), Arrays.asList(emptied.get("sourceDataElementIds"), emptied.get("targetDataElementIds")));
+        assertEquals(List.of(List.of(), List.of()), List.of(emptied.get("sourceDataElementIds"), emptied.get("targetDataElementIds")));
     }
 }
