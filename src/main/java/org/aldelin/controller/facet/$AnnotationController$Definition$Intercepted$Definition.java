@@ -42,7 +42,7 @@ import org.aldelin.audit.Audit;
 /**
  * Bean definition for the AOP proxy of {@link org.aldelin.controller.facet.AnnotationController}.
  */
-@Generated(service = {"io.micronaut.inject.BeanDefinitionReference"})
+@Generated(service = "io.micronaut.inject.BeanDefinitionReference")
 public class $AnnotationController$Definition$Intercepted$Definition extends $AnnotationController$Definition implements AdvisedBeanType, ProxyBeanDefinition {
     public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
         Map.of("io.micronaut.http.annotation.Controller", Map.of(), 

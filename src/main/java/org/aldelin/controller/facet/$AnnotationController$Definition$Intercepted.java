@@ -84,7 +84,7 @@ class $AnnotationController$Definition$Intercepted extends AnnotationController 
         return (HttpResponse<Object>) new MethodInterceptorChain(interceptors[6], this, proxyMethods[6], new Object[] {domainType, domainId, annotationId, id}).proceed();
     }
     
-    $AnnotationController$Definition$Intercepted(org.aldelin.persistence.cache.FacetCacheableRepository.AnnotationCacheableRepository annotationRepository, BeanResolutionContext $beanResolutionContext, BeanContext $beanContext, Qualifier $qualifier, List<BeanRegistration<Interceptor>> $interceptors, InterceptorRegistry $interceptorRegistry) {
+    $AnnotationController$Definition$Intercepted(org.aldelin.persistence.cache.FacetCacheableRepository.AnnotationCacheableRepository annotationRepository, BeanResolutionContext $beanResolutionContext, BeanContext $beanContext, Qualifier $qualifier, List $interceptors, InterceptorRegistry $interceptorRegistry) {
         super(annotationRepository);
         $AnnotationController$Definition$Exec executableMethods = new $AnnotationController$Definition$Exec(true);
         this.proxyMethods = new ExecutableMethod[] {executableMethods.getExecutableMethodByIndex(0), executableMethods.getExecutableMethodByIndex(1), executableMethods.getExecutableMethodByIndex(2), executableMethods.getExecutableMethodByIndex(3), executableMethods.getExecutableMethodByIndex(4), executableMethods.getExecutableMethodByIndex(5), executableMethods.getExecutableMethodByIndex(6)};

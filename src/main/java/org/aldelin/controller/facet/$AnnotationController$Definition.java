@@ -1,7 +1,7 @@
 package org.aldelin.controller.facet;
 
 import io.micronaut.aop.InterceptorBindingDefinitions;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
 import io.micronaut.context.condition.Condition;
@@ -31,7 +31,7 @@ import org.codehaus.groovy.transform.GroovyASTTransformationClass;
 import org.aldelin.audit.Audit;
 import org.aldelin.controller.model.ItemController;
 import org.aldelin.domain.facet.Annotation;
-import org.aldelin.persistence.cache.FacetCacheableRepository$AnnotationCacheableRepository;
+import org.aldelin.persistence.cache.FacetCacheableRepository;
 import org.aldelin.persistence.facet.AnnotationRepository;
 import org.aldelin.persistence.service.RepositoryService;
 import org.aldelin.security.AccessControlService;
@@ -40,7 +40,7 @@ import org.aldelin.security.AccessControlService;
  * Bean definition for {@link org.aldelin.controller.facet.AnnotationController}.
  */
 @io.micronaut.core.annotation.Generated(service = "io.micronaut.inject.BeanDefinitionReference")
-public class $AnnotationController$Definition extends io.micronaut.context.AbstractInitializableBeanDefinitionAndReference<AnnotationController> {
+public class $AnnotationController$Definition extends io.micronaut.context.AbstractInitializableBeanDefinitionAndReference {
 
     public static final io.micronaut.core.annotation.AnnotationMetadata $ANNOTATION_METADATA = new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
         // declare annotations
@@ -87,20 +87,20 @@ public class $AnnotationController$Definition extends io.micronaut.context.Abstr
     );
 
     private static Throwable $FAILURE;
-    private static io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
-    private static io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference[] $INJECTION_METHODS;
-    private static io.micronaut.context.AbstractInitializableBeanDefinition$FieldReference[] $INJECTION_FIELDS;
+    private static io.micronaut.context.AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
+    private static io.micronaut.context.AbstractInitializableBeanDefinition.MethodReference[] $INJECTION_METHODS;
+    private static io.micronaut.context.AbstractInitializableBeanDefinition.FieldReference[] $INJECTION_FIELDS;
     private static Map $TYPE_ARGUMENTS;
     private static $AnnotationController$Definition$Exec $EXEC;
 
     static {
         try {
-            $CONSTRUCTOR = new io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference(AnnotationController.class, "<init>", 
-            new Argument[]{Argument.of(FacetCacheableRepository$AnnotationCacheableRepository.class,"annotationRepository")}, 
+            $CONSTRUCTOR = new io.micronaut.context.AbstractInitializableBeanDefinition.MethodReference(AnnotationController.class, "<init>", 
+            new Argument[]{Argument.of(FacetCacheableRepository.AnnotationCacheableRepository.class,"annotationRepository")}, 
             null);
-            $INJECTION_METHODS = new io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference[]{
+            $INJECTION_METHODS = new io.micronaut.context.AbstractInitializableBeanDefinition.MethodReference[]{
                 // inject method[0] void setAnnotationRepositoryUncached(org.aldelin.persistence.facet.AnnotationRepository)
-                new io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference(AnnotationController.class, "setAnnotationRepositoryUncached", 
+                new io.micronaut.context.AbstractInitializableBeanDefinition.MethodReference(AnnotationController.class, "setAnnotationRepositoryUncached", 
                     new Argument[]{Argument.of(AnnotationRepository.class,"annotationRepositoryUncached", new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
                             // declare annotations
                             Map.of("jakarta.inject.Inject", Map.of()
@@ -169,7 +169,7 @@ public class $AnnotationController$Definition extends io.micronaut.context.Abstr
                     )
                 ),
                 // inject method[1] void setAccessControlService(org.aldelin.security.AccessControlService)
-                new io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference(ItemController.class, "setAccessControlService", 
+                new io.micronaut.context.AbstractInitializableBeanDefinition.MethodReference(ItemController.class, "setAccessControlService", 
                     new Argument[]{Argument.of(AccessControlService.class,"accessControlService", new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
                             // declare annotations
                             Map.of("jakarta.inject.Inject", Map.of()
@@ -238,9 +238,9 @@ public class $AnnotationController$Definition extends io.micronaut.context.Abstr
                     )
                 )
             };
-            $INJECTION_FIELDS = new io.micronaut.context.AbstractInitializableBeanDefinition$FieldReference[]{
+            $INJECTION_FIELDS = new io.micronaut.context.AbstractInitializableBeanDefinition.FieldReference[]{
                 // inject field[0] org.aldelin.persistence.service.RepositoryService org.aldelin.controller.model.ItemController.org_aldelin_controller_model_AdministeredItemReader__repositoryService
-                new io.micronaut.context.AbstractInitializableBeanDefinition$FieldReference(ItemController.class, Argument.of(RepositoryService.class,"org_aldelin_controller_model_AdministeredItemReader__repositoryService", new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
+                new io.micronaut.context.AbstractInitializableBeanDefinition.FieldReference(ItemController.class, Argument.of(RepositoryService.class,"org_aldelin_controller_model_AdministeredItemReader__repositoryService", new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
                         // declare annotations
                         Map.of("jakarta.inject.Inject", Map.of()
                         )
@@ -411,7 +411,7 @@ public class $AnnotationController$Definition extends io.micronaut.context.Abstr
         )
         );
     }
-    private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO = new io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo(
+    private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new io.micronaut.context.AbstractInitializableBeanDefinition.PrecalculatedInfo(
     Optional.empty()
     , false
     , false
@@ -445,7 +445,7 @@ public class $AnnotationController$Definition extends io.micronaut.context.Abstr
     
     @Override
     public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-        AnnotationController instance = new AnnotationController((FacetCacheableRepository$AnnotationCacheableRepository)
+        AnnotationController instance = new AnnotationController((FacetCacheableRepository.AnnotationCacheableRepository)
         // constructor[0] AnnotationController(org.aldelin.persistence.cache.FacetCacheableRepository$AnnotationCacheableRepository)
                 super.getBeanForConstructorArgument(resolutionContext, context, 0, null)
         );
@@ -469,7 +469,7 @@ public class $AnnotationController$Definition extends io.micronaut.context.Abstr
         );return beanInstance;
     }
     
-    protected $AnnotationController$Definition(Class clazz, io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+    protected $AnnotationController$Definition(Class clazz, io.micronaut.context.AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
         super(clazz, constructor, 
         // annotation metadata
         $ANNOTATION_METADATA, 

@@ -3,9 +3,9 @@ package org.aldelin.controller.facet;
 import io.micronaut.aop.Interceptor;
 import io.micronaut.aop.InterceptorBindingDefinitions;
 import io.micronaut.aop.InterceptorRegistry;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanRegistration;
 import io.micronaut.context.BeanResolutionContext;
@@ -41,7 +41,7 @@ import java.util.Optional;
 
 import org.codehaus.groovy.transform.GroovyASTTransformationClass;
 import org.aldelin.audit.Audit;
-import org.aldelin.persistence.cache.FacetCacheableRepository$MetadataCacheableRepository;
+import org.aldelin.persistence.cache.FacetCacheableRepository;
 
 /**
  * @generated
@@ -64,25 +64,25 @@ public class $MetadataController$Definition$Intercepted$Definition extends $Meta
       Map.of("io.micronaut.http.annotation.Controller", Map.of()
           ,"io.micronaut.security.annotation.Secured", Map.of("value", "isAnonymous()")
           ,"jakarta.inject.Singleton", Map.of()),
-          Map.of("io.micronaut.context.annotation.Bean", List.<Object>of("io.micronaut.http.annotation.Controller")
-              ,"io.micronaut.context.annotation.DefaultScope", List.<Object>of("io.micronaut.http.annotation.Controller")
-              ,"org.codehaus.groovy.transform.GroovyASTTransformationClass", List.<Object>of("groovy.transform.CompileStatic")),
+          Map.of("io.micronaut.context.annotation.Bean", List.of("io.micronaut.http.annotation.Controller")
+              ,"io.micronaut.context.annotation.DefaultScope", List.of("io.micronaut.http.annotation.Controller")
+              ,"org.codehaus.groovy.transform.GroovyASTTransformationClass", List.of("groovy.transform.CompileStatic")),
           false, false);
 
   private static final Throwable $FAILURE;
 
-  private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+  private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
 
-  private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.empty(),
+  private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.empty(),
       false, false, true, false, false, false, false, false);
 
   static {
     Throwable prepareFailure = null;
-    AbstractInitializableBeanDefinition$MethodOrFieldReference constructor = null;
+    AbstractInitializableBeanDefinition.MethodOrFieldReference constructor = null;
     try {
       // Constructor reflection initialization
-      constructor = new AbstractInitializableBeanDefinition$MethodReference($MetadataController$Definition$Intercepted.class, "<init>",
-          new Argument[]{Argument.of(FacetCacheableRepository$MetadataCacheableRepository.class, "metadataRepository"),Argument.of(BeanResolutionContext.class, "$beanResolutionContext"),Argument.of(BeanContext.class, "$beanContext"),Argument.of(Qualifier.class, "$qualifier", new DefaultAnnotationMetadata(
+      constructor = new AbstractInitializableBeanDefinition.MethodReference($MetadataController$Definition$Intercepted.class, "<init>",
+          new Argument[]{Argument.of(FacetCacheableRepository.MetadataCacheableRepository.class, "metadataRepository"),Argument.of(BeanResolutionContext.class, "$beanResolutionContext"),Argument.of(BeanContext.class, "$beanContext"),Argument.of(Qualifier.class, "$qualifier", new DefaultAnnotationMetadata(
                   Map.of("jakarta.annotation.Nullable", Map.of()),
                   Map.of(),
                   Map.of(),
@@ -190,10 +190,10 @@ public class $MetadataController$Definition$Intercepted$Definition extends $Meta
 
   @Override
   public Object instantiate(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext) {
-    final AbstractInitializableBeanDefinition$MethodReference constructorDef = (AbstractInitializableBeanDefinition$MethodReference) $CONSTRUCTOR;
+    final AbstractInitializableBeanDefinition.MethodReference constructorDef = (AbstractInitializableBeanDefinition.MethodReference) $CONSTRUCTOR;
 
     final $MetadataController$Definition$Intercepted $instance = new $MetadataController$Definition$Intercepted(
-        (FacetCacheableRepository$MetadataCacheableRepository)super.getBeanForConstructorArgument($beanResolutionContext, $beanContext, 0, null),
+        (FacetCacheableRepository.MetadataCacheableRepository)super.getBeanForConstructorArgument($beanResolutionContext, $beanContext, 0, null),
             $beanResolutionContext,$beanContext,
             (Qualifier)super.getBeanForConstructorArgument($beanResolutionContext, $beanContext, 3, null),
             (List)super.getBeanRegistrationsForConstructorArgument($beanResolutionContext, $beanContext, 4, constructorDef.arguments[4].getTypeParameters()[0].getTypeParameters()[0],

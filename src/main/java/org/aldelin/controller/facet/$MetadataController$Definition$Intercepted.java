@@ -17,7 +17,7 @@ import java.util.List;
 import java.util.UUID;
 
 import org.aldelin.domain.facet.Metadata;
-import org.aldelin.persistence.cache.FacetCacheableRepository$MetadataCacheableRepository;
+import org.aldelin.persistence.cache.FacetCacheableRepository;
 import org.aldelin.web.ListResponse;
 import org.aldelin.web.PaginationParams;
 
@@ -78,10 +78,10 @@ class $MetadataController$Definition$Intercepted extends MetadataController impl
   }
 
   $MetadataController$Definition$Intercepted(
-          FacetCacheableRepository$MetadataCacheableRepository metadataRepository,
+          FacetCacheableRepository.MetadataCacheableRepository metadataRepository,
           BeanResolutionContext $beanResolutionContext,
           BeanContext $beanContext, Qualifier $qualifier,
-          List<BeanRegistration<Interceptor>> $interceptors,
+          List $interceptors,
           InterceptorRegistry $interceptorRegistry) {
     super(metadataRepository);
     $MetadataController$Definition$Exec $proxyMethodsClass = new $MetadataController$Definition$Exec(true);

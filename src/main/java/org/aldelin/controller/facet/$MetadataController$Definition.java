@@ -44,7 +44,7 @@ import org.aldelin.security.AccessControlService;
  * @see MetadataController
  */
 @Generated(service = "io.micronaut.inject.BeanDefinitionReference")
-public class $MetadataController$Definition extends AbstractInitializableBeanDefinitionAndReference<MetadataController>  {
+public class $MetadataController$Definition extends AbstractInitializableBeanDefinitionAndReference  {
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
       Map.of(
           "io.micronaut.http.annotation.Controller",

@@ -88,7 +88,7 @@ class $ReferenceFileController$Definition$Intercepted extends ReferenceFileContr
 	 * @param $interceptors The interceptors to intercept the execution of the proxied method
 	 * @param $interceptorRegistry The interceptor registry
 	 */
-	$ReferenceFileController$Definition$Intercepted(ItemCacheableRepository<ReferenceFile> repository, io.micronaut.context.BeanResolutionContext $beanResolutionContext, io.micronaut.context.BeanContext $beanContext, Qualifier $qualifier, List<BeanRegistration<Interceptor>> $interceptors, InterceptorRegistry $interceptorRegistry) {
+	$ReferenceFileController$Definition$Intercepted(ItemCacheableRepository<ReferenceFile> repository, io.micronaut.context.BeanResolutionContext $beanResolutionContext, io.micronaut.context.BeanContext $beanContext, Qualifier $qualifier, List $interceptors, InterceptorRegistry $interceptorRegistry) {
 
 		super(repository);
 		$ReferenceFileController$Definition$Exec $executableLookup = new $ReferenceFileController$Definition$Exec(true);

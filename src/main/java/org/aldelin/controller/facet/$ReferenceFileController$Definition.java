@@ -1,10 +1,10 @@
 package org.aldelin.controller.facet;
 
 import io.micronaut.aop.InterceptorBindingDefinitions;
-import io.micronaut.context.AbstractInitializableBeanDefinition$FieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -39,13 +39,13 @@ import org.codehaus.groovy.transform.GroovyASTTransformationClass;
 import org.aldelin.audit.Audit;
 import org.aldelin.controller.model.ItemController;
 import org.aldelin.domain.facet.ReferenceFile;
-import org.aldelin.persistence.cache.FacetCacheableRepository$ReferenceFileCacheableRepository;
+import org.aldelin.persistence.cache.FacetCacheableRepository;
 import org.aldelin.persistence.cache.ItemCacheableRepository;
 import org.aldelin.persistence.service.RepositoryService;
 import org.aldelin.security.AccessControlService;
 
 @Generated(service = "io.micronaut.inject.BeanDefinitionReference")
-public class $ReferenceFileController$Definition extends AbstractInitializableBeanDefinitionAndReference<ReferenceFileController> {
+public class $ReferenceFileController$Definition extends AbstractInitializableBeanDefinitionAndReference {
   public static final AnnotationMetadata $ANNOTATION_METADATA =
           new DefaultAnnotationMetadata(
         	  Map.of("io.micronaut.http.annotation.Controller", Map.of(),
@@ -94,13 +94,13 @@ public class $ReferenceFileController$Definition extends AbstractInitializableBe
           , false
         );
   private static final Throwable $FAILURE;
-  private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
-  private static AbstractInitializableBeanDefinition$MethodReference[] $INJECTION_METHODS;
-  private static AbstractInitializableBeanDefinition$FieldReference[] $INJECTION_FIELDS;
+  private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
+  private static AbstractInitializableBeanDefinition.MethodReference[] $INJECTION_METHODS;
+  private static AbstractInitializableBeanDefinition.FieldReference[] $INJECTION_FIELDS;
   private static Map $TYPE_ARGUMENTS;
   private static $ReferenceFileController$Definition$Exec $EXEC;
-  private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO =
-    new AbstractInitializableBeanDefinition$PrecalculatedInfo(
+  private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO =
+    new AbstractInitializableBeanDefinition.PrecalculatedInfo(
     	    Optional.empty(),
     		  false,
     		  false,
@@ -115,19 +115,19 @@ public class $ReferenceFileController$Definition extends AbstractInitializableBe
   static  {
     // blank finals are collected in locals so that each is assigned exactly once
     Throwable failure = null;
-    AbstractInitializableBeanDefinition$MethodOrFieldReference constructor = null;
+    AbstractInitializableBeanDefinition.MethodOrFieldReference constructor = null;
     try {
       Argument facetRepositoryArgument = Argument.of(ItemCacheableRepository.class,"facetRepository", null, new Argument[] {
     		  Argument.of(ReferenceFile.class, "I")
       });
 
       Argument[] constructorArguments = new Argument[] {facetRepositoryArgument};
-      constructor = new AbstractInitializableBeanDefinition$MethodReference(ReferenceFileController.class, "<init>", constructorArguments, null);
+      constructor = new AbstractInitializableBeanDefinition.MethodReference(ReferenceFileController.class, "<init>", constructorArguments, null);
 
-      $INJECTION_METHODS = new AbstractInitializableBeanDefinition$MethodReference[] {
-        new AbstractInitializableBeanDefinition$MethodReference(ReferenceFileController.class, "setReferenceFileCacheableRepository",
+      $INJECTION_METHODS = new AbstractInitializableBeanDefinition.MethodReference[] {
+        new AbstractInitializableBeanDefinition.MethodReference(ReferenceFileController.class, "setReferenceFileCacheableRepository",
           new Argument[] {
-            Argument.of(FacetCacheableRepository$ReferenceFileCacheableRepository.class, "referenceFileCacheableRepository",
+            Argument.of(FacetCacheableRepository.ReferenceFileCacheableRepository.class, "referenceFileCacheableRepository",
               new DefaultAnnotationMetadata(
                 Map.of("jakarta.inject.Inject", Map.of()),
                 Map.of(),
@@ -158,7 +158,7 @@ public class $ReferenceFileController$Definition extends AbstractInitializableBe
                    "io.micronaut.context.annotation.DefaultScope", List.of("io.micronaut.http.annotation.Controller"),
                    "org.codehaus.groovy.transform.GroovyASTTransformationClass", List.of("groovy.transform.CompileStatic")),
             false, false)),
-        new AbstractInitializableBeanDefinition$MethodReference(ItemController.class, "setAccessControlService",
+        new AbstractInitializableBeanDefinition.MethodReference(ItemController.class, "setAccessControlService",
           new Argument[] {
             Argument.of(AccessControlService.class, "accessControlService",
               new DefaultAnnotationMetadata(
@@ -207,8 +207,8 @@ public class $ReferenceFileController$Definition extends AbstractInitializableBe
 );
 
       $INJECTION_FIELDS =
-         new AbstractInitializableBeanDefinition$FieldReference[] {
-          new AbstractInitializableBeanDefinition$FieldReference(ItemController.class,
+         new AbstractInitializableBeanDefinition.FieldReference[] {
+          new AbstractInitializableBeanDefinition.FieldReference(ItemController.class,
         		 repositoryServiceArgument
         		 )
        };
@@ -309,13 +309,13 @@ public class $ReferenceFileController$Definition extends AbstractInitializableBe
   @Override
   public Object inject( final BeanResolutionContext resolutionContext, final BeanContext context, final Object bean) {
 	    ReferenceFileController beanInstance = (ReferenceFileController)bean;
-	    beanInstance.setReferenceFileCacheableRepository((FacetCacheableRepository$ReferenceFileCacheableRepository) getBeanForMethodArgument(resolutionContext, context, 0, 0, null));
+	    beanInstance.setReferenceFileCacheableRepository((FacetCacheableRepository.ReferenceFileCacheableRepository) getBeanForMethodArgument(resolutionContext, context, 0, 0, null));
 	    beanInstance.setAccessControlService((AccessControlService) getBeanForMethodArgument(resolutionContext, context, 1, 0, null));
 	    setFieldWithReflection(resolutionContext, context, 0, beanInstance, getBeanForField(resolutionContext, context, 0, null));
 	    return beanInstance;
   }
 
-  protected $ReferenceFileController$Definition(Class beanType, AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+  protected $ReferenceFileController$Definition(Class beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
     super(beanType, constructor, $ANNOTATION_METADATA, $INJECTION_METHODS, $INJECTION_FIELDS, null,
             (ExecutableMethodsDefinition) (Object) $EXEC, $TYPE_ARGUMENTS, $INFO, new Condition[0],
             new Condition[0], $FAILURE);

@@ -1,7 +1,7 @@
 package org.aldelin.controller.facet;
 
 import io.micronaut.context.AbstractExecutableMethodsDefinition;
-import io.micronaut.context.AbstractExecutableMethodsDefinition$MethodReference;
+import io.micronaut.context.AbstractExecutableMethodsDefinition;
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
 import io.micronaut.core.annotation.AnnotationValue;
@@ -29,8 +29,8 @@ import org.aldelin.web.PaginationParams;
 class $RuleController$Definition$Exec extends AbstractExecutableMethodsDefinition {
     private final boolean $instrumented;
 
-    private static final AbstractExecutableMethodsDefinition$MethodReference $metadata$list() {
-        return new AbstractExecutableMethodsDefinition$MethodReference(
+    private static final AbstractExecutableMethodsDefinition.MethodReference $metadata$list() {
+        return new AbstractExecutableMethodsDefinition.MethodReference(
                 RuleController.class,
                 new AnnotationMetadataHierarchy(new AnnotationMetadata[] {
                         $RuleController$Definition.$ANNOTATION_METADATA,
@@ -68,8 +68,8 @@ class $RuleController$Definition$Exec extends AbstractExecutableMethodsDefinitio
         );
     }
 
-    private static final AbstractExecutableMethodsDefinition$MethodReference $metadata$show() {
-        return new AbstractExecutableMethodsDefinition$MethodReference(
+    private static final AbstractExecutableMethodsDefinition.MethodReference $metadata$show() {
+        return new AbstractExecutableMethodsDefinition.MethodReference(
                 RuleController.class,
                 new AnnotationMetadataHierarchy(new AnnotationMetadata[] {
                         $RuleController$Definition.$ANNOTATION_METADATA,
@@ -104,8 +104,8 @@ class $RuleController$Definition$Exec extends AbstractExecutableMethodsDefinitio
         );
     }
 
-    private static final AbstractExecutableMethodsDefinition$MethodReference $metadata$create() {
-        return new AbstractExecutableMethodsDefinition$MethodReference(
+    private static final AbstractExecutableMethodsDefinition.MethodReference $metadata$create() {
+        return new AbstractExecutableMethodsDefinition.MethodReference(
                 RuleController.class,
                 new AnnotationMetadataHierarchy(new AnnotationMetadata[] {
                         $RuleController$Definition.$ANNOTATION_METADATA,
@@ -140,8 +140,8 @@ class $RuleController$Definition$Exec extends AbstractExecutableMethodsDefinitio
         );
     }
 
-    private static final AbstractExecutableMethodsDefinition$MethodReference $metadata$update() {
-        return new AbstractExecutableMethodsDefinition$MethodReference(
+    private static final AbstractExecutableMethodsDefinition.MethodReference $metadata$update() {
+        return new AbstractExecutableMethodsDefinition.MethodReference(
                 RuleController.class,
                 new AnnotationMetadataHierarchy(new AnnotationMetadata[] {
                         $RuleController$Definition.$ANNOTATION_METADATA,
@@ -177,8 +177,8 @@ class $RuleController$Definition$Exec extends AbstractExecutableMethodsDefinitio
         );
     }
 
-    private static final AbstractExecutableMethodsDefinition$MethodReference $metadata$delete() {
-        return new AbstractExecutableMethodsDefinition$MethodReference(
+    private static final AbstractExecutableMethodsDefinition.MethodReference $metadata$delete() {
+        return new AbstractExecutableMethodsDefinition.MethodReference(
                 RuleController.class,
                 new AnnotationMetadataHierarchy(new AnnotationMetadata[] {
                         $RuleController$Definition.$ANNOTATION_METADATA,
@@ -238,7 +238,7 @@ class $RuleController$Definition$Exec extends AbstractExecutableMethodsDefinitio
     }
 
     public $RuleController$Definition$Exec(boolean $instrumented) {
-        super(new AbstractExecutableMethodsDefinition$MethodReference[] {
+        super(new AbstractExecutableMethodsDefinition.MethodReference[] {
                 $metadata$list(),
                 $metadata$show(),
                 $metadata$create(),

@@ -153,7 +153,7 @@ class $RuleController$Definition$Intercepted extends RuleController implements I
     })
     $RuleController$Definition$Intercepted(FacetCacheableRepository.RuleCacheableRepository ruleRepository,
             BeanResolutionContext $beanResolutionContext, BeanContext $beanContext, Qualifier $qualifier,
-            List<BeanRegistration<Interceptor>> $interceptors,
+            List $interceptors,
             InterceptorRegistry $interceptorRegistry) {
         super(ruleRepository);
         $RuleController$Definition$Exec __executableMethodsDefinition = new $RuleController$Definition$Exec(true);

@@ -18,7 +18,7 @@ import java.util.UUID;
 
 import org.aldelin.domain.facet.Rule;
 import org.aldelin.domain.facet.RuleRepresentation;
-import org.aldelin.persistence.cache.ItemCacheableRepository$RuleRepresentationCacheableRepository;
+import org.aldelin.persistence.cache.ItemCacheableRepository;
 import org.aldelin.web.ListResponse;
 import org.aldelin.web.PaginationParams;
 
@@ -74,7 +74,7 @@ class $RuleRepresentationController$Definition$Intercepted extends RuleRepresent
       return (HttpResponse)(new MethodInterceptorChain(this.$interceptors[4], this, this.$proxyMethods[4], new Object[]{domainType, domainId, ruleId, id})).proceed();
    }
 
-   $RuleRepresentationController$Definition$Intercepted(final ItemCacheableRepository$RuleRepresentationCacheableRepository ruleRepresentationCacheableRepository, final BeanResolutionContext $beanResolutionContext, final BeanContext $beanContext, final Qualifier $qualifier, final List<BeanRegistration<Interceptor>> $interceptors, final InterceptorRegistry $interceptorRegistry) {
+   $RuleRepresentationController$Definition$Intercepted(final ItemCacheableRepository.RuleRepresentationCacheableRepository ruleRepresentationCacheableRepository, final BeanResolutionContext $beanResolutionContext, final BeanContext $beanContext, final Qualifier $qualifier, final List $interceptors, final InterceptorRegistry $interceptorRegistry) {
       super(ruleRepresentationCacheableRepository);
       $RuleRepresentationController$Definition$Exec executableMethods = new $RuleRepresentationController$Definition$Exec(true);
       this.$proxyMethods = new ExecutableMethod[]{executableMethods.getExecutableMethodByIndex(0), executableMethods.getExecutableMethodByIndex(1), executableMethods.getExecutableMethodByIndex(2), executableMethods.getExecutableMethodByIndex(3), executableMethods.getExecutableMethodByIndex(4)};

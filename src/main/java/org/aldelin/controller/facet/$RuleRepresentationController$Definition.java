@@ -1,10 +1,10 @@
 package org.aldelin.controller.facet;
 
 import io.micronaut.aop.InterceptorBindingDefinitions;
-import io.micronaut.context.AbstractInitializableBeanDefinition$FieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -39,14 +39,14 @@ import org.codehaus.groovy.transform.GroovyASTTransformationClass;
 import org.aldelin.audit.Audit;
 import org.aldelin.controller.model.ItemController;
 import org.aldelin.domain.facet.RuleRepresentation;
-import org.aldelin.persistence.cache.FacetCacheableRepository$RuleCacheableRepository;
-import org.aldelin.persistence.cache.ItemCacheableRepository$RuleRepresentationCacheableRepository;
+import org.aldelin.persistence.cache.FacetCacheableRepository;
+import org.aldelin.persistence.cache.ItemCacheableRepository;
 import org.aldelin.persistence.facet.RuleRepresentationRepository;
 import org.aldelin.persistence.service.RepositoryService;
 import org.aldelin.security.AccessControlService;
 
 @Generated(service = "io.micronaut.inject.BeanDefinitionReference")
-public class $RuleRepresentationController$Definition extends AbstractInitializableBeanDefinitionAndReference<RuleRepresentationController> {
+public class $RuleRepresentationController$Definition extends AbstractInitializableBeanDefinitionAndReference {
     public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
             Map.of("io.micronaut.http.annotation.Controller", Map.of(),
                     "io.micronaut.security.annotation.Secured", Map.of("value", "isAnonymous()"),
@@ -70,15 +70,15 @@ public class $RuleRepresentationController$Definition extends AbstractInitializa
 
     private static Throwable FAILURE;
 
-    private static final AbstractInitializableBeanDefinition$MethodOrFieldReference CONSTRUCTOR;
+    private static final AbstractInitializableBeanDefinition.MethodOrFieldReference CONSTRUCTOR;
 
     static {
         Throwable t = null;
-        AbstractInitializableBeanDefinition$MethodOrFieldReference cr = null;
+        AbstractInitializableBeanDefinition.MethodOrFieldReference cr = null;
         try {
-            cr = new AbstractInitializableBeanDefinition$MethodReference(RuleRepresentationController.class, "<init>", new Argument[]{
+            cr = new AbstractInitializableBeanDefinition.MethodReference(RuleRepresentationController.class, "<init>", new Argument[]{
                     Argument.of(
-                            ItemCacheableRepository$RuleRepresentationCacheableRepository.class,
+                            ItemCacheableRepository.RuleRepresentationCacheableRepository.class,
                             "ruleRepresentationCacheableRepository"
                     )
             }, null
@@ -91,14 +91,14 @@ public class $RuleRepresentationController$Definition extends AbstractInitializa
         FAILURE = t;
     }
 
-    private static AbstractInitializableBeanDefinition$MethodReference[] INJECTION_METHODS = null;
+    private static AbstractInitializableBeanDefinition.MethodReference[] INJECTION_METHODS = null;
 
     static {
         Throwable throwable = FAILURE;
         if (throwable == null) {
             try {
-                INJECTION_METHODS = new AbstractInitializableBeanDefinition$MethodReference[] {
-                        new AbstractInitializableBeanDefinition$MethodReference(RuleRepresentationController.class, "setRuleRepresentationRepository", new Argument[]{
+                INJECTION_METHODS = new AbstractInitializableBeanDefinition.MethodReference[] {
+                        new AbstractInitializableBeanDefinition.MethodReference(RuleRepresentationController.class, "setRuleRepresentationRepository", new Argument[]{
                                 Argument.of(
                                         RuleRepresentationRepository.class,
                                         "ruleRepresentationRepository",
@@ -136,9 +136,9 @@ public class $RuleRepresentationController$Definition extends AbstractInitializa
                                         false
                                 )
                         ),
-                        new AbstractInitializableBeanDefinition$MethodReference(RuleRepresentationController.class, "setRuleCacheableRepository", new Argument[]{
+                        new AbstractInitializableBeanDefinition.MethodReference(RuleRepresentationController.class, "setRuleCacheableRepository", new Argument[]{
                                 Argument.of(
-                                        FacetCacheableRepository$RuleCacheableRepository.class,
+                                        FacetCacheableRepository.RuleCacheableRepository.class,
                                         "ruleCacheableRepository",
                                         new DefaultAnnotationMetadata(
                                                 Map.of("jakarta.inject.Inject", Map.of()),
@@ -174,7 +174,7 @@ public class $RuleRepresentationController$Definition extends AbstractInitializa
                                         false
                                 )
                         ),
-                        new AbstractInitializableBeanDefinition$MethodReference(ItemController.class, "setAccessControlService", new Argument[]{
+                        new AbstractInitializableBeanDefinition.MethodReference(ItemController.class, "setAccessControlService", new Argument[]{
                                 Argument.of(
                                         AccessControlService.class,
                                         "accessControlService",
@@ -224,14 +224,14 @@ public class $RuleRepresentationController$Definition extends AbstractInitializa
         }
     }
 
-    private static AbstractInitializableBeanDefinition$FieldReference[] INJECTION_FIELDS = null;
+    private static AbstractInitializableBeanDefinition.FieldReference[] INJECTION_FIELDS = null;
 
     static {
         Throwable throwable = FAILURE;
         if (throwable == null) {
             try {
-                INJECTION_FIELDS = new AbstractInitializableBeanDefinition$FieldReference[] {
-                        new AbstractInitializableBeanDefinition$FieldReference(ItemController.class, Argument.of(RepositoryService.class, "org_aldelin_controller_model_AdministeredItemReader__repositoryService",
+                INJECTION_FIELDS = new AbstractInitializableBeanDefinition.FieldReference[] {
+                        new AbstractInitializableBeanDefinition.FieldReference(ItemController.class, Argument.of(RepositoryService.class, "org_aldelin_controller_model_AdministeredItemReader__repositoryService",
                                 new DefaultAnnotationMetadata(
                                         Map.of("jakarta.inject.Inject", Map.of()),
                                         Map.of(),
@@ -298,7 +298,7 @@ public class $RuleRepresentationController$Definition extends AbstractInitializa
     }
 
 
-    private static final AbstractInitializableBeanDefinition$PrecalculatedInfo INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(
+    private static final AbstractInitializableBeanDefinition.PrecalculatedInfo INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(
             Optional.empty(),
             false,
             false,
@@ -328,7 +328,7 @@ public class $RuleRepresentationController$Definition extends AbstractInitializa
 
     public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
         RuleRepresentationController result = new RuleRepresentationController(
-                (ItemCacheableRepository$RuleRepresentationCacheableRepository) super.getBeanForConstructorArgument(resolutionContext, context, 0, null)
+                (ItemCacheableRepository.RuleRepresentationCacheableRepository) super.getBeanForConstructorArgument(resolutionContext, context, 0, null)
         );
         inject(resolutionContext, context, result);
         return result;
@@ -338,13 +338,13 @@ public class $RuleRepresentationController$Definition extends AbstractInitializa
     public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
         RuleRepresentationController beanInstance = (RuleRepresentationController) bean;
         beanInstance.setRuleRepresentationRepository((RuleRepresentationRepository) getBeanForMethodArgument(resolutionContext, context, 0, 0, null ));
-        beanInstance.setRuleCacheableRepository((FacetCacheableRepository$RuleCacheableRepository) getBeanForMethodArgument(resolutionContext, context, 1, 0, null ));
+        beanInstance.setRuleCacheableRepository((FacetCacheableRepository.RuleCacheableRepository) getBeanForMethodArgument(resolutionContext, context, 1, 0, null ));
         beanInstance.setAccessControlService((AccessControlService) getBeanForMethodArgument(resolutionContext, context, 2, 0, null ));
         setFieldWithReflection(resolutionContext, context, 0, beanInstance, getBeanForField(resolutionContext, context, 0, null ));
         return beanInstance;
     }
 
-    protected $RuleRepresentationController$Definition(Class beanType, AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+    protected $RuleRepresentationController$Definition(Class beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
         super(beanType, constructor, $ANNOTATION_METADATA, INJECTION_METHODS, INJECTION_FIELDS, null, (ExecutableMethodsDefinition) (Object) EXEC, TYPE_ARGUMENTS, INFO, new Condition[0], new Condition[0], FAILURE);
     }
 

@@ -3,9 +3,9 @@ package org.aldelin.controller.facet;
 import io.micronaut.aop.Interceptor;
 import io.micronaut.aop.InterceptorBindingDefinitions;
 import io.micronaut.aop.InterceptorRegistry;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanRegistration;
 import io.micronaut.context.BeanResolutionContext;
@@ -40,7 +40,7 @@ import java.util.Optional;
 
 import org.codehaus.groovy.transform.GroovyASTTransformationClass;
 import org.aldelin.audit.Audit;
-import org.aldelin.persistence.cache.FacetCacheableRepository$SemanticLinkCacheableRepository;
+import org.aldelin.persistence.cache.FacetCacheableRepository;
 
 @Generated(
     service = "io.micronaut.inject.BeanDefinitionReference"
@@ -68,9 +68,9 @@ public class $SemanticLinksController$Definition$Intercepted$Definition extends 
 
   private static final Throwable $FAILURE;
 
-  private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+  private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
 
-  private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO;
+  private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO;
 
   public Class getInterceptedType() {
     return SemanticLinksController.class;
@@ -110,8 +110,8 @@ public class $SemanticLinksController$Definition$Intercepted$Definition extends 
 
   @Override
   public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-    final AbstractInitializableBeanDefinition$MethodReference constructorDef = (AbstractInitializableBeanDefinition$MethodReference) $CONSTRUCTOR;
-    $SemanticLinksController$Definition$Intercepted instance = new $SemanticLinksController$Definition$Intercepted((FacetCacheableRepository$SemanticLinkCacheableRepository) super.getBeanForConstructorArgument(resolutionContext, context, 0, null), resolutionContext, context, (Qualifier) super.getBeanForConstructorArgument(resolutionContext, context, 3, null), (List) super.getBeanRegistrationsForConstructorArgument(resolutionContext, context, 4, constructorDef.arguments[4].getTypeParameters()[0].getTypeParameters()[0], Qualifiers.byInterceptorBinding(constructorDef.arguments[4].getAnnotationMetadata())), (InterceptorRegistry) super.getBeanForConstructorArgument(resolutionContext, context, 5, null));
+    final AbstractInitializableBeanDefinition.MethodReference constructorDef = (AbstractInitializableBeanDefinition.MethodReference) $CONSTRUCTOR;
+    $SemanticLinksController$Definition$Intercepted instance = new $SemanticLinksController$Definition$Intercepted((FacetCacheableRepository.SemanticLinkCacheableRepository) super.getBeanForConstructorArgument(resolutionContext, context, 0, null), resolutionContext, context, (Qualifier) super.getBeanForConstructorArgument(resolutionContext, context, 3, null), (List) super.getBeanRegistrationsForConstructorArgument(resolutionContext, context, 4, constructorDef.arguments[4].getTypeParameters()[0].getTypeParameters()[0], Qualifiers.byInterceptorBinding(constructorDef.arguments[4].getAnnotationMetadata())), (InterceptorRegistry) super.getBeanForConstructorArgument(resolutionContext, context, 5, null));
     inject(resolutionContext, context, instance);
     return instance;
   }
@@ -122,9 +122,9 @@ public class $SemanticLinksController$Definition$Intercepted$Definition extends 
 
   static {
     Throwable failure = null;
-    AbstractInitializableBeanDefinition$MethodOrFieldReference constructor = null;
+    AbstractInitializableBeanDefinition.MethodOrFieldReference constructor = null;
     try {
-      constructor = new AbstractInitializableBeanDefinition$MethodReference($SemanticLinksController$Definition$Intercepted.class, "<init>",new Argument[]{Argument.of(FacetCacheableRepository$SemanticLinkCacheableRepository.class,"semanticLinkRepository"),Argument.of(BeanResolutionContext.class,"$beanResolutionContext"),Argument.of(BeanContext.class,"$beanContext"),Argument.of(Qualifier.class,"$qualifier", new DefaultAnnotationMetadata( Map.of("jakarta.annotation.Nullable",Map.of()),  Map.of(),  Map.of(),  Map.of("jakarta.annotation.Nullable",Map.of()),  Map.of(), false, false), null),Argument.of(List.class,"$interceptors", new DefaultAnnotationMetadata( Map.of("io.micronaut.inject.qualifiers.InterceptorBindingQualifier",Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.aop.InterceptorBinding",Map.of("kind", "AROUND","value", new AnnotationClassValue[]{auditClassValue()}),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})),  Map.of(),  Map.of(),  Map.of("io.micronaut.inject.qualifiers.InterceptorBindingQualifier",Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.aop.InterceptorBinding",Map.of("kind", "AROUND","value", new AnnotationClassValue[]{auditClassValue()}),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})),  Map.of(), false, false), new Argument[]{Argument.of(BeanRegistration.class,"E",null, new Argument[]{Argument.of(Interceptor.class,"T")})}),Argument.of(InterceptorRegistry.class,"$interceptorRegistry")},  null);
+      constructor = new AbstractInitializableBeanDefinition.MethodReference($SemanticLinksController$Definition$Intercepted.class, "<init>",new Argument[]{Argument.of(FacetCacheableRepository.SemanticLinkCacheableRepository.class,"semanticLinkRepository"),Argument.of(BeanResolutionContext.class,"$beanResolutionContext"),Argument.of(BeanContext.class,"$beanContext"),Argument.of(Qualifier.class,"$qualifier", new DefaultAnnotationMetadata( Map.of("jakarta.annotation.Nullable",Map.of()),  Map.of(),  Map.of(),  Map.of("jakarta.annotation.Nullable",Map.of()),  Map.of(), false, false), null),Argument.of(List.class,"$interceptors", new DefaultAnnotationMetadata( Map.of("io.micronaut.inject.qualifiers.InterceptorBindingQualifier",Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.aop.InterceptorBinding",Map.of("kind", "AROUND","value", new AnnotationClassValue[]{auditClassValue()}),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})),  Map.of(),  Map.of(),  Map.of("io.micronaut.inject.qualifiers.InterceptorBindingQualifier",Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.aop.InterceptorBinding",Map.of("kind", "AROUND","value", new AnnotationClassValue[]{auditClassValue()}),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})),  Map.of(), false, false), new Argument[]{Argument.of(BeanRegistration.class,"E",null, new Argument[]{Argument.of(Interceptor.class,"T")})}),Argument.of(InterceptorRegistry.class,"$interceptorRegistry")},  null);
     } catch (Throwable e) {
       failure = e;
     }
@@ -144,7 +144,7 @@ public class $SemanticLinksController$Definition$Intercepted$Definition extends 
     DefaultAnnotationMetadata.registerAnnotationDefaults(bindableClassValue(),  Map.of("defaultValue", "","value", ""));
     DefaultAnnotationMetadata.registerAnnotationDefaults(deleteClassValue(),  Map.of("consumes", new String[0],"processes", new String[0],"produces", new String[0],"single", false,"uri", "/","uris", new String[]{"/"},"value", "/"));
     DefaultAnnotationMetadata.registerRepeatableAnnotations( Map.of("io.swagger.v3.oas.annotations.responses.ApiResponse","io.swagger.v3.oas.annotations.responses.ApiResponses"));
-    $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.empty(), false, false, true, false, false, false, false, false);
+    $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.empty(), false, false, true, false, false, false, false, false);
   }
 
   private static final AnnotationClassValue singletonClassValue() {

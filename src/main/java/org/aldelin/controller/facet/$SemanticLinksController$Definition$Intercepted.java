@@ -18,7 +18,7 @@ import java.util.UUID;
 
 import org.aldelin.api.facet.SemanticLinkCreateDTO;
 import org.aldelin.api.facet.SemanticLinkDTO;
-import org.aldelin.persistence.cache.FacetCacheableRepository$SemanticLinkCacheableRepository;
+import org.aldelin.persistence.cache.FacetCacheableRepository;
 
 @Generated
 class $SemanticLinksController$Definition$Intercepted extends SemanticLinksController implements Intercepted {
@@ -46,10 +46,10 @@ class $SemanticLinksController$Definition$Intercepted extends SemanticLinksContr
     return (HttpResponse<Object>) new MethodInterceptorChain($interceptors[1], this, $proxyMethods[1], new Object[]{domainType, domainId, id}).proceed();
   }
 
-  $SemanticLinksController$Definition$Intercepted(FacetCacheableRepository$SemanticLinkCacheableRepository semanticLinkRepository,
+  $SemanticLinksController$Definition$Intercepted(FacetCacheableRepository.SemanticLinkCacheableRepository semanticLinkRepository,
       BeanResolutionContext $beanResolutionContext,
       BeanContext $beanContext, Qualifier $qualifier,
-      List<BeanRegistration<Interceptor>> $interceptors,
+      List $interceptors,
       InterceptorRegistry $interceptorRegistry) {
     super(semanticLinkRepository);
     $SemanticLinksController$Definition$Exec $executableMethods = new $SemanticLinksController$Definition$Exec(true);

@@ -1,10 +1,10 @@
 package org.aldelin.controller.facet;
 
 import io.micronaut.aop.InterceptorBindingDefinitions;
-import io.micronaut.context.AbstractInitializableBeanDefinition$FieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -37,7 +37,7 @@ import org.codehaus.groovy.transform.GroovyASTTransformationClass;
 import org.aldelin.audit.Audit;
 import org.aldelin.controller.model.ItemController;
 import org.aldelin.domain.facet.SemanticLink;
-import org.aldelin.persistence.cache.FacetCacheableRepository$SemanticLinkCacheableRepository;
+import org.aldelin.persistence.cache.FacetCacheableRepository;
 import org.aldelin.persistence.model.PathRepository;
 import org.aldelin.persistence.service.RepositoryService;
 import org.aldelin.security.AccessControlService;
@@ -48,7 +48,7 @@ import org.aldelin.security.AccessControlService;
 @Generated(
     service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $SemanticLinksController$Definition extends AbstractInitializableBeanDefinitionAndReference<SemanticLinksController> {
+public class $SemanticLinksController$Definition extends AbstractInitializableBeanDefinitionAndReference {
   /**
    * The annotation metadata of the bean.
    */
@@ -56,23 +56,23 @@ public class $SemanticLinksController$Definition extends AbstractInitializableBe
 
   private static Throwable FAILURE;
 
-  private static AbstractInitializableBeanDefinition$MethodOrFieldReference CONSTRUCTOR;
+  private static AbstractInitializableBeanDefinition.MethodOrFieldReference CONSTRUCTOR;
 
-  private static AbstractInitializableBeanDefinition$MethodReference[] INJECTION_METHODS;
+  private static AbstractInitializableBeanDefinition.MethodReference[] INJECTION_METHODS;
 
-  private static AbstractInitializableBeanDefinition$FieldReference[] INJECTION_FIELDS;
+  private static AbstractInitializableBeanDefinition.FieldReference[] INJECTION_FIELDS;
 
   private static Map TYPE_ARGUMENTS;
 
   private static $SemanticLinksController$Definition$Exec EXEC;
 
-  private static final AbstractInitializableBeanDefinition$PrecalculatedInfo INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.empty(), false, false, true, false, false, false, false, false);
+  private static final AbstractInitializableBeanDefinition.PrecalculatedInfo INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.empty(), false, false, true, false, false, false, false, false);
 
   static {
       try {
-          CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(SemanticLinksController.class, "<init>", new Argument[]{Argument.of(FacetCacheableRepository$SemanticLinkCacheableRepository.class,"semanticLinkRepository")}, null);
-          INJECTION_METHODS = new AbstractInitializableBeanDefinition$MethodReference[]{new AbstractInitializableBeanDefinition$MethodReference(SemanticLinksController.class, "setPathRepository", new Argument[]{Argument.of(PathRepository.class,"pathRepository",new DefaultAnnotationMetadata(Map.of("jakarta.inject.Inject",Map.of()),Map.of(),Map.of(),Map.of("jakarta.inject.Inject",Map.of()),Map.of(),false,false),null)},new DefaultAnnotationMetadata(Map.of("io.micronaut.http.annotation.Controller",Map.of(),"io.micronaut.security.annotation.Secured",Map.of("value","isAnonymous()"),"jakarta.inject.Inject",Map.of(),"jakarta.inject.Singleton",Map.of()),Map.of("io.micronaut.context.annotation.Bean",Map.of(),"io.micronaut.context.annotation.DefaultScope",Map.of("value",singletonClassValue()),"org.codehaus.groovy.transform.GroovyASTTransformationClass",Map.of("value", new String[]{"org.codehaus.groovy.transform.sc.StaticCompileTransformation"})),Map.of("io.micronaut.context.annotation.Bean",Map.of(),"io.micronaut.context.annotation.DefaultScope",Map.of("value",singletonClassValue()),"org.codehaus.groovy.transform.GroovyASTTransformationClass",Map.of("value", new String[]{"org.codehaus.groovy.transform.sc.StaticCompileTransformation"})),Map.of("io.micronaut.http.annotation.Controller",Map.of(),"io.micronaut.security.annotation.Secured",Map.of("value","isAnonymous()"),"jakarta.inject.Inject",Map.of(),"jakarta.inject.Singleton",Map.of()),Map.of("io.micronaut.context.annotation.Bean",List.of("io.micronaut.http.annotation.Controller"),"io.micronaut.context.annotation.DefaultScope",List.of("io.micronaut.http.annotation.Controller"),"org.codehaus.groovy.transform.GroovyASTTransformationClass",List.of("groovy.transform.CompileStatic")),false,false)),new AbstractInitializableBeanDefinition$MethodReference(ItemController.class, "setAccessControlService", new Argument[]{Argument.of(AccessControlService.class,"accessControlService",new DefaultAnnotationMetadata(Map.of("jakarta.inject.Inject",Map.of()),Map.of(),Map.of(),Map.of("jakarta.inject.Inject",Map.of()),Map.of(),false,false),null)},new DefaultAnnotationMetadata(Map.of("io.micronaut.http.annotation.Controller",Map.of(),"io.micronaut.security.annotation.Secured",Map.of("value","isAnonymous()"),"jakarta.inject.Inject",Map.of(),"jakarta.inject.Singleton",Map.of()),Map.of("io.micronaut.context.annotation.Bean",Map.of(),"io.micronaut.context.annotation.DefaultScope",Map.of("value",singletonClassValue()),"org.codehaus.groovy.transform.GroovyASTTransformationClass",Map.of("value", new String[]{"org.codehaus.groovy.transform.sc.StaticCompileTransformation"})),Map.of("io.micronaut.context.annotation.Bean",Map.of(),"io.micronaut.context.annotation.DefaultScope",Map.of("value",singletonClassValue()),"org.codehaus.groovy.transform.GroovyASTTransformationClass",Map.of("value", new String[]{"org.codehaus.groovy.transform.sc.StaticCompileTransformation"})),Map.of("io.micronaut.http.annotation.Controller",Map.of(),"io.micronaut.security.annotation.Secured",Map.of("value","isAnonymous()"),"jakarta.inject.Inject",Map.of(),"jakarta.inject.Singleton",Map.of()),Map.of("io.micronaut.context.annotation.Bean",List.of("io.micronaut.http.annotation.Controller"),"io.micronaut.context.annotation.DefaultScope",List.of("io.micronaut.http.annotation.Controller"),"org.codehaus.groovy.transform.GroovyASTTransformationClass",List.of("groovy.transform.CompileStatic")),false,false))};
-          INJECTION_FIELDS = new AbstractInitializableBeanDefinition$FieldReference[]{new AbstractInitializableBeanDefinition$FieldReference(ItemController.class, Argument.of(RepositoryService.class,"org_aldelin_controller_model_AdministeredItemReader__repositoryService",new DefaultAnnotationMetadata(Map.of("jakarta.inject.Inject",Map.of()),Map.of(),Map.of(),Map.of("jakarta.inject.Inject",Map.of()),Map.of(),false,false),null))};
+          CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(SemanticLinksController.class, "<init>", new Argument[]{Argument.of(FacetCacheableRepository.SemanticLinkCacheableRepository.class,"semanticLinkRepository")}, null);
+          INJECTION_METHODS = new AbstractInitializableBeanDefinition.MethodReference[]{new AbstractInitializableBeanDefinition.MethodReference(SemanticLinksController.class, "setPathRepository", new Argument[]{Argument.of(PathRepository.class,"pathRepository",new DefaultAnnotationMetadata(Map.of("jakarta.inject.Inject",Map.of()),Map.of(),Map.of(),Map.of("jakarta.inject.Inject",Map.of()),Map.of(),false,false),null)},new DefaultAnnotationMetadata(Map.of("io.micronaut.http.annotation.Controller",Map.of(),"io.micronaut.security.annotation.Secured",Map.of("value","isAnonymous()"),"jakarta.inject.Inject",Map.of(),"jakarta.inject.Singleton",Map.of()),Map.of("io.micronaut.context.annotation.Bean",Map.of(),"io.micronaut.context.annotation.DefaultScope",Map.of("value",singletonClassValue()),"org.codehaus.groovy.transform.GroovyASTTransformationClass",Map.of("value", new String[]{"org.codehaus.groovy.transform.sc.StaticCompileTransformation"})),Map.of("io.micronaut.context.annotation.Bean",Map.of(),"io.micronaut.context.annotation.DefaultScope",Map.of("value",singletonClassValue()),"org.codehaus.groovy.transform.GroovyASTTransformationClass",Map.of("value", new String[]{"org.codehaus.groovy.transform.sc.StaticCompileTransformation"})),Map.of("io.micronaut.http.annotation.Controller",Map.of(),"io.micronaut.security.annotation.Secured",Map.of("value","isAnonymous()"),"jakarta.inject.Inject",Map.of(),"jakarta.inject.Singleton",Map.of()),Map.of("io.micronaut.context.annotation.Bean",List.of("io.micronaut.http.annotation.Controller"),"io.micronaut.context.annotation.DefaultScope",List.of("io.micronaut.http.annotation.Controller"),"org.codehaus.groovy.transform.GroovyASTTransformationClass",List.of("groovy.transform.CompileStatic")),false,false)),new AbstractInitializableBeanDefinition.MethodReference(ItemController.class, "setAccessControlService", new Argument[]{Argument.of(AccessControlService.class,"accessControlService",new DefaultAnnotationMetadata(Map.of("jakarta.inject.Inject",Map.of()),Map.of(),Map.of(),Map.of("jakarta.inject.Inject",Map.of()),Map.of(),false,false),null)},new DefaultAnnotationMetadata(Map.of("io.micronaut.http.annotation.Controller",Map.of(),"io.micronaut.security.annotation.Secured",Map.of("value","isAnonymous()"),"jakarta.inject.Inject",Map.of(),"jakarta.inject.Singleton",Map.of()),Map.of("io.micronaut.context.annotation.Bean",Map.of(),"io.micronaut.context.annotation.DefaultScope",Map.of("value",singletonClassValue()),"org.codehaus.groovy.transform.GroovyASTTransformationClass",Map.of("value", new String[]{"org.codehaus.groovy.transform.sc.StaticCompileTransformation"})),Map.of("io.micronaut.context.annotation.Bean",Map.of(),"io.micronaut.context.annotation.DefaultScope",Map.of("value",singletonClassValue()),"org.codehaus.groovy.transform.GroovyASTTransformationClass",Map.of("value", new String[]{"org.codehaus.groovy.transform.sc.StaticCompileTransformation"})),Map.of("io.micronaut.http.annotation.Controller",Map.of(),"io.micronaut.security.annotation.Secured",Map.of("value","isAnonymous()"),"jakarta.inject.Inject",Map.of(),"jakarta.inject.Singleton",Map.of()),Map.of("io.micronaut.context.annotation.Bean",List.of("io.micronaut.http.annotation.Controller"),"io.micronaut.context.annotation.DefaultScope",List.of("io.micronaut.http.annotation.Controller"),"org.codehaus.groovy.transform.GroovyASTTransformationClass",List.of("groovy.transform.CompileStatic")),false,false))};
+          INJECTION_FIELDS = new AbstractInitializableBeanDefinition.FieldReference[]{new AbstractInitializableBeanDefinition.FieldReference(ItemController.class, Argument.of(RepositoryService.class,"org_aldelin_controller_model_AdministeredItemReader__repositoryService",new DefaultAnnotationMetadata(Map.of("jakarta.inject.Inject",Map.of()),Map.of(),Map.of(),Map.of("jakarta.inject.Inject",Map.of()),Map.of(),false,false),null))};
           TYPE_ARGUMENTS = Map.of("org.aldelin.api.facet.FacetApi",new Argument[]{Argument.of(SemanticLink.class,"I")},"org.aldelin.api.facet.SemanticLinksApi",new Argument[0],"org.aldelin.controller.facet.FacetController",new Argument[]{Argument.of(SemanticLink.class,"I")},"org.aldelin.controller.facet.SemanticLinksController",new Argument[0],"org.aldelin.controller.model.AdministeredItemReader",new Argument[0],"org.aldelin.controller.model.AdministeredItemReader$Trait$FieldHelper",new Argument[0],"org.aldelin.controller.model.ItemController",new Argument[]{Argument.of(SemanticLink.class,"I")});
           EXEC = new $SemanticLinksController$Definition$Exec();
       } catch (Throwable e) {
@@ -120,7 +120,7 @@ public class $SemanticLinksController$Definition extends AbstractInitializableBe
 
   @Override
   public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-      final SemanticLinksController instance = new SemanticLinksController((FacetCacheableRepository$SemanticLinkCacheableRepository) super.getBeanForConstructorArgument(resolutionContext, context, 0, null));
+      final SemanticLinksController instance = new SemanticLinksController((FacetCacheableRepository.SemanticLinkCacheableRepository) super.getBeanForConstructorArgument(resolutionContext, context, 0, null));
       inject(resolutionContext, context, instance);
       return instance;
   }
@@ -135,7 +135,7 @@ public class $SemanticLinksController$Definition extends AbstractInitializableBe
   }
 
   protected $SemanticLinksController$Definition(Class arg1,
-      io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference arg2) {
+      io.micronaut.context.AbstractInitializableBeanDefinition.MethodOrFieldReference arg2) {
       super(arg1, arg2, $ANNOTATION_METADATA, INJECTION_METHODS, INJECTION_FIELDS, null, (ExecutableMethodsDefinition)EXEC, TYPE_ARGUMENTS, INFO, new Condition[0], new Condition[0], FAILURE);
   }
 

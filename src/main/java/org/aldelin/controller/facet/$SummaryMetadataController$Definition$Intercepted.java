@@ -17,7 +17,7 @@ import java.util.List;
 import java.util.UUID;
 
 import org.aldelin.domain.facet.SummaryMetadata;
-import org.aldelin.persistence.cache.FacetCacheableRepository$SummaryMetadataCacheableRepository;
+import org.aldelin.persistence.cache.FacetCacheableRepository;
 import org.aldelin.web.ListResponse;
 import org.aldelin.web.PaginationParams;
 
@@ -67,7 +67,7 @@ class $SummaryMetadataController$Definition$Intercepted extends SummaryMetadataC
       return (HttpResponse)(new MethodInterceptorChain(this.$interceptors[4], this, this.$proxyMethods[4], new Object[]{domainType, domainId, id})).proceed();
    }
 
-   $SummaryMetadataController$Definition$Intercepted(FacetCacheableRepository$SummaryMetadataCacheableRepository summaryMetadataRepository, BeanResolutionContext $beanResolutionContext, BeanContext $beanContext, Qualifier $qualifier, List<BeanRegistration<Interceptor>> $interceptors, InterceptorRegistry $interceptorRegistry) {
+   $SummaryMetadataController$Definition$Intercepted(FacetCacheableRepository.SummaryMetadataCacheableRepository summaryMetadataRepository, BeanResolutionContext $beanResolutionContext, BeanContext $beanContext, Qualifier $qualifier, List $interceptors, InterceptorRegistry $interceptorRegistry) {
       super(summaryMetadataRepository);
       $SummaryMetadataController$Definition$Exec $methodExecutionHandle$0 = new $SummaryMetadataController$Definition$Exec(true);
       this.$proxyMethods = new ExecutableMethod[]{$methodExecutionHandle$0.getExecutableMethodByIndex(0), $methodExecutionHandle$0.getExecutableMethodByIndex(1), $methodExecutionHandle$0.getExecutableMethodByIndex(2), $methodExecutionHandle$0.getExecutableMethodByIndex(3), $methodExecutionHandle$0.getExecutableMethodByIndex(4)};

@@ -22,7 +22,7 @@ import java.util.Optional;
 @Generated(
     service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $SummaryMetadataController$Definition extends AbstractInitializableBeanDefinitionAndReference<SummaryMetadataController> {
+public class $SummaryMetadataController$Definition extends AbstractInitializableBeanDefinitionAndReference {
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
     Map.of(
       "io.micronaut.http.annotation.Controller", Map.of(),

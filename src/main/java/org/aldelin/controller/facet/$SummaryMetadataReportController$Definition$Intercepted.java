@@ -91,7 +91,7 @@ class $SummaryMetadataReportController$Definition$Intercepted extends org.aldeli
   $SummaryMetadataReportController$Definition$Intercepted(
       org.aldelin.persistence.cache.ItemCacheableRepository.SummaryMetadataReportCacheableRepository summaryMetadataReportCacheableRepository,
       BeanResolutionContext $beanResolutionContext, BeanContext $beanContext,
-      Qualifier $qualifier, List<BeanRegistration<Interceptor>> $interceptors,
+      Qualifier $qualifier, List $interceptors,
       InterceptorRegistry $interceptorRegistry) {
     super(summaryMetadataReportCacheableRepository);
     final $SummaryMetadataReportController$Definition$Exec $method$dispatcher = new $SummaryMetadataReportController$Definition$Exec(true);

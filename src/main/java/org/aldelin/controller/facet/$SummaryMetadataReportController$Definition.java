@@ -47,7 +47,7 @@ import org.aldelin.security.AccessControlService;
 
 @Generated(service = "io.micronaut.inject.BeanDefinitionReference")
 public class $SummaryMetadataReportController$Definition
-    extends AbstractInitializableBeanDefinitionAndReference<SummaryMetadataReportController> {
+    extends AbstractInitializableBeanDefinitionAndReference {
 
     public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
             // Declared annotations

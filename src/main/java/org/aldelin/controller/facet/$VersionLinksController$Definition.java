@@ -1,9 +1,9 @@
 package org.aldelin.controller.facet;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$FieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -30,7 +30,7 @@ import java.util.Optional;
 import org.codehaus.groovy.transform.GroovyASTTransformationClass;
 import org.aldelin.controller.model.ItemController;
 import org.aldelin.domain.facet.VersionLink;
-import org.aldelin.persistence.cache.FacetCacheableRepository$VersionLinkCacheableRepository;
+import org.aldelin.persistence.cache.FacetCacheableRepository;
 import org.aldelin.persistence.cache.ItemCacheableRepository;
 import org.aldelin.persistence.service.RepositoryService;
 import org.aldelin.security.AccessControlService;
@@ -39,7 +39,7 @@ import org.aldelin.security.AccessControlService;
  * Bean definition class for {@link VersionLinksController}.
  */
 @Generated(service = "io.micronaut.inject.BeanDefinitionReference")
-public class $VersionLinksController$Definition extends AbstractInitializableBeanDefinitionAndReference<VersionLinksController> {
+public class $VersionLinksController$Definition extends AbstractInitializableBeanDefinitionAndReference {
 
     /**
      * The annotation metadata for the bean {@link VersionLinksController}.
@@ -69,11 +69,11 @@ public class $VersionLinksController$Definition extends AbstractInitializableBea
 
     private static Throwable FAILURE;
 
-    private static AbstractInitializableBeanDefinition$MethodOrFieldReference CONSTRUCTOR;
+    private static AbstractInitializableBeanDefinition.MethodOrFieldReference CONSTRUCTOR;
 
-    private static AbstractInitializableBeanDefinition$MethodReference[] injectionMethods;
+    private static AbstractInitializableBeanDefinition.MethodReference[] injectionMethods;
 
-    private static AbstractInitializableBeanDefinition$FieldReference[] injectionFields;
+    private static AbstractInitializableBeanDefinition.FieldReference[] injectionFields;
 
     private static Map typeArguments;
 
@@ -81,8 +81,8 @@ public class $VersionLinksController$Definition extends AbstractInitializableBea
 
     static {
         try {
-            CONSTRUCTOR = (new AbstractInitializableBeanDefinition$MethodReference(VersionLinksController.class,"<init>",new Argument[]{Argument.of(ItemCacheableRepository.class,"facetRepository",null,new Argument[]{Argument.of(VersionLink.class, "I")})},null));
-            injectionMethods = new AbstractInitializableBeanDefinition$MethodReference[] {new AbstractInitializableBeanDefinition$MethodReference(VersionLinksController.class,"setVersionLinkCacheableRepository",new Argument[]{Argument.of(FacetCacheableRepository$VersionLinkCacheableRepository.class,"versionLinkCacheableRepository",new DefaultAnnotationMetadata(
+            CONSTRUCTOR = (new AbstractInitializableBeanDefinition.MethodReference(VersionLinksController.class,"<init>",new Argument[]{Argument.of(ItemCacheableRepository.class,"facetRepository",null,new Argument[]{Argument.of(VersionLink.class, "I")})},null));
+            injectionMethods = new AbstractInitializableBeanDefinition.MethodReference[] {new AbstractInitializableBeanDefinition.MethodReference(VersionLinksController.class,"setVersionLinkCacheableRepository",new Argument[]{Argument.of(FacetCacheableRepository.VersionLinkCacheableRepository.class,"versionLinkCacheableRepository",new DefaultAnnotationMetadata(
                                                     Map.of("jakarta.inject.Inject",
                                                     Map.of()),
                                                     Map.of(),
@@ -90,7 +90,7 @@ public class $VersionLinksController$Definition extends AbstractInitializableBea
                                                     Map.of("jakarta.inject.Inject",
                                                     Map.of()),
                                                     Map.of(),false,false),
-                                                    null)},new DefaultAnnotationMetadata(Map.of("io.micronaut.http.annotation.Controller",Map.of(),"io.micronaut.security.annotation.Secured",Map.of("value","isAuthenticated()"),"jakarta.inject.Inject",Map.of(),"jakarta.inject.Singleton",Map.of()),Map.of("io.micronaut.context.annotation.Bean",Map.of(),"io.micronaut.context.annotation.DefaultScope",Map.of("value",singletonClassValue()),"org.codehaus.groovy.transform.GroovyASTTransformationClass",Map.of("value",new String[] {"org.codehaus.groovy.transform.sc.StaticCompileTransformation"})),Map.of("io.micronaut.context.annotation.Bean",Map.of(),"io.micronaut.context.annotation.DefaultScope",Map.of("value",singletonClassValue()),"org.codehaus.groovy.transform.GroovyASTTransformationClass",Map.of("value",new String[] {"org.codehaus.groovy.transform.sc.StaticCompileTransformation"})),Map.of("io.micronaut.http.annotation.Controller",Map.of(),"io.micronaut.security.annotation.Secured",Map.of("value","isAuthenticated()"),"jakarta.inject.Inject",Map.of(),"jakarta.inject.Singleton",Map.of()),Map.of("io.micronaut.context.annotation.Bean",List.of("io.micronaut.http.annotation.Controller"),"io.micronaut.context.annotation.DefaultScope",List.of("io.micronaut.http.annotation.Controller"),"org.codehaus.groovy.transform.GroovyASTTransformationClass",List.of("groovy.transform.CompileStatic")),false,false)),new AbstractInitializableBeanDefinition$MethodReference(ItemController.class,"setAccessControlService",new Argument[]{Argument.of(AccessControlService.class,"accessControlService",new DefaultAnnotationMetadata(
+                                                    null)},new DefaultAnnotationMetadata(Map.of("io.micronaut.http.annotation.Controller",Map.of(),"io.micronaut.security.annotation.Secured",Map.of("value","isAuthenticated()"),"jakarta.inject.Inject",Map.of(),"jakarta.inject.Singleton",Map.of()),Map.of("io.micronaut.context.annotation.Bean",Map.of(),"io.micronaut.context.annotation.DefaultScope",Map.of("value",singletonClassValue()),"org.codehaus.groovy.transform.GroovyASTTransformationClass",Map.of("value",new String[] {"org.codehaus.groovy.transform.sc.StaticCompileTransformation"})),Map.of("io.micronaut.context.annotation.Bean",Map.of(),"io.micronaut.context.annotation.DefaultScope",Map.of("value",singletonClassValue()),"org.codehaus.groovy.transform.GroovyASTTransformationClass",Map.of("value",new String[] {"org.codehaus.groovy.transform.sc.StaticCompileTransformation"})),Map.of("io.micronaut.http.annotation.Controller",Map.of(),"io.micronaut.security.annotation.Secured",Map.of("value","isAuthenticated()"),"jakarta.inject.Inject",Map.of(),"jakarta.inject.Singleton",Map.of()),Map.of("io.micronaut.context.annotation.Bean",List.of("io.micronaut.http.annotation.Controller"),"io.micronaut.context.annotation.DefaultScope",List.of("io.micronaut.http.annotation.Controller"),"org.codehaus.groovy.transform.GroovyASTTransformationClass",List.of("groovy.transform.CompileStatic")),false,false)),new AbstractInitializableBeanDefinition.MethodReference(ItemController.class,"setAccessControlService",new Argument[]{Argument.of(AccessControlService.class,"accessControlService",new DefaultAnnotationMetadata(
                                                     Map.of("jakarta.inject.Inject",
                                                     Map.of()),
                                                     Map.of(),
@@ -99,7 +99,7 @@ public class $VersionLinksController$Definition extends AbstractInitializableBea
                                                     Map.of()),
                                                     Map.of(),false,false),
                                                     null)},new DefaultAnnotationMetadata(Map.of("io.micronaut.http.annotation.Controller",Map.of(),"io.micronaut.security.annotation.Secured",Map.of("value","isAuthenticated()"),"jakarta.inject.Inject",Map.of(),"jakarta.inject.Singleton",Map.of()),Map.of("io.micronaut.context.annotation.Bean",Map.of(),"io.micronaut.context.annotation.DefaultScope",Map.of("value",singletonClassValue()),"org.codehaus.groovy.transform.GroovyASTTransformationClass",Map.of("value",new String[] {"org.codehaus.groovy.transform.sc.StaticCompileTransformation"})),Map.of("io.micronaut.context.annotation.Bean",Map.of(),"io.micronaut.context.annotation.DefaultScope",Map.of("value",singletonClassValue()),"org.codehaus.groovy.transform.GroovyASTTransformationClass",Map.of("value",new String[] {"org.codehaus.groovy.transform.sc.StaticCompileTransformation"})),Map.of("io.micronaut.http.annotation.Controller",Map.of(),"io.micronaut.security.annotation.Secured",Map.of("value","isAuthenticated()"),"jakarta.inject.Inject",Map.of(),"jakarta.inject.Singleton",Map.of()),Map.of("io.micronaut.context.annotation.Bean",List.of("io.micronaut.http.annotation.Controller"),"io.micronaut.context.annotation.DefaultScope",List.of("io.micronaut.http.annotation.Controller"),"org.codehaus.groovy.transform.GroovyASTTransformationClass",List.of("groovy.transform.CompileStatic")),false,false))};
-            injectionFields = new AbstractInitializableBeanDefinition$FieldReference[] {new AbstractInitializableBeanDefinition$FieldReference(ItemController.class,Argument.of(RepositoryService.class,"org_aldelin_controller_model_AdministeredItemReader__repositoryService",new DefaultAnnotationMetadata(
+            injectionFields = new AbstractInitializableBeanDefinition.FieldReference[] {new AbstractInitializableBeanDefinition.FieldReference(ItemController.class,Argument.of(RepositoryService.class,"org_aldelin_controller_model_AdministeredItemReader__repositoryService",new DefaultAnnotationMetadata(
                                                 Map.of("jakarta.inject.Inject",
                                                 Map.of()),
                                                 Map.of(),
@@ -126,7 +126,7 @@ public class $VersionLinksController$Definition extends AbstractInitializableBea
         DefaultAnnotationMetadata.registerAnnotationType(entryPointClassValue());
     }
 
-    private static final AbstractInitializableBeanDefinition$PrecalculatedInfo INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.empty(),false,false,true,false,false,false,false,false);
+    private static final AbstractInitializableBeanDefinition.PrecalculatedInfo INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.empty(),false,false,true,false,false,false,false,false);
 
     public BeanDefinition load() {
         return new $VersionLinksController$Definition() ;
@@ -135,7 +135,7 @@ public class $VersionLinksController$Definition extends AbstractInitializableBea
     /**
      * Construct a new bean definition for the given parameters.
      */
-    protected $VersionLinksController$Definition(Class beanType, AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+    protected $VersionLinksController$Definition(Class beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
         super(beanType,constructor,$ANNOTATION_METADATA,injectionMethods,injectionFields,null,(ExecutableMethodsDefinition)(Object)exec,typeArguments, INFO, new io.micronaut.context.condition.Condition[] {},new io.micronaut.context.condition.Condition[] {},FAILURE);
     }
 
@@ -171,7 +171,7 @@ public class $VersionLinksController$Definition extends AbstractInitializableBea
     @Override
     public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
         VersionLinksController beanInstance = (VersionLinksController) bean;
-        beanInstance. setVersionLinkCacheableRepository(((FacetCacheableRepository$VersionLinkCacheableRepository)getBeanForMethodArgument(resolutionContext,context,0,0,null)));
+        beanInstance. setVersionLinkCacheableRepository(((FacetCacheableRepository.VersionLinkCacheableRepository)getBeanForMethodArgument(resolutionContext,context,0,0,null)));
         beanInstance. setAccessControlService(((AccessControlService)getBeanForMethodArgument(resolutionContext,context,1,0,null)));
         setFieldWithReflection(resolutionContext,context,0,beanInstance,getBeanForField(resolutionContext,context,0,null));
         return beanInstance;

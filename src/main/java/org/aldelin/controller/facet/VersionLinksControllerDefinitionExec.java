@@ -1,7 +1,7 @@
 package org.aldelin.controller.facet;
 
 import io.micronaut.context.AbstractExecutableMethodsDefinition;
-import io.micronaut.context.AbstractExecutableMethodsDefinition$MethodReference;
+import io.micronaut.context.AbstractExecutableMethodsDefinition;
 import io.micronaut.core.annotation.AnnotationMetadata;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.reflect.ReflectionUtils;
@@ -41,8 +41,8 @@ class VersionLinksControllerDefinitionExec extends AbstractExecutableMethodsDefi
         }
     }
 
-    private static final AbstractExecutableMethodsDefinition$MethodReference listMetadata() {
-        return new AbstractExecutableMethodsDefinition$MethodReference(VersionLinksController.class,
+    private static final AbstractExecutableMethodsDefinition.MethodReference listMetadata() {
+        return new AbstractExecutableMethodsDefinition.MethodReference(VersionLinksController.class,
                 new AnnotationMetadataHierarchy(
                         new AnnotationMetadata[] {
                                 $VersionLinksController$Definition.$ANNOTATION_METADATA,
@@ -104,6 +104,6 @@ class VersionLinksControllerDefinitionExec extends AbstractExecutableMethodsDefi
     }
 
     public VersionLinksControllerDefinitionExec() {
-        super(new AbstractExecutableMethodsDefinition$MethodReference[] { listMetadata() });
+        super(new AbstractExecutableMethodsDefinition.MethodReference[] { listMetadata() });
     }
 }

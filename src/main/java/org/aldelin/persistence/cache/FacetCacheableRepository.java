@@ -9,6 +9,16 @@ import org.aldelin.domain.facet.VersionLink;
 import org.aldelin.persistence.facet.EditRepository;
 import org.aldelin.persistence.facet.ReferenceFileRepository;
 import org.aldelin.persistence.facet.VersionLinkRepository;
+import org.aldelin.domain.facet.Annotation;
+import org.aldelin.domain.facet.Metadata;
+import org.aldelin.domain.facet.Rule;
+import org.aldelin.domain.facet.SemanticLink;
+import org.aldelin.domain.facet.SummaryMetadata;
+import org.aldelin.persistence.facet.AnnotationRepository;
+import org.aldelin.persistence.facet.MetadataRepository;
+import org.aldelin.persistence.facet.RuleRepository;
+import org.aldelin.persistence.facet.SemanticLinkRepository;
+import org.aldelin.persistence.facet.SummaryMetadataRepository;
 
 import java.util.List;
 import java.util.UUID;
@@ -85,6 +95,106 @@ public abstract class FacetCacheableRepository<F extends Facet> extends ItemCach
         @Override
         public void deleteAllByParentId(UUID itemId) {
             referenceFileRepository.deleteByMultiFacetAwareItemId(itemId);
+        }
+    }
+
+    @Singleton
+    public static class MetadataCacheableRepository extends FacetCacheableRepository<Metadata> {
+        private final MetadataRepository metadataRepository;
+
+        public MetadataCacheableRepository(MetadataRepository repository) {
+            super(repository, Metadata.class);
+            this.metadataRepository = repository;
+        }
+
+        @Override
+        public List<Metadata> findAllByParentId(UUID itemId) {
+            return metadataRepository.findAllByMultiFacetAwareItemIdOrderByDateCreated(itemId);
+        }
+
+        @Override
+        public void deleteAllByParentId(UUID itemId) {
+            metadataRepository.deleteByMultiFacetAwareItemId(itemId);
+        }
+    }
+
+    @Singleton
+    public static class AnnotationCacheableRepository extends FacetCacheableRepository<Annotation> {
+        private final AnnotationRepository annotationRepository;
+
+        public AnnotationCacheableRepository(AnnotationRepository repository) {
+            super(repository, Annotation.class);
+            this.annotationRepository = repository;
+        }
+
+        @Override
+        public List<Annotation> findAllByParentId(UUID itemId) {
+            return annotationRepository.findAllByMultiFacetAwareItemIdOrderByDateCreated(itemId);
+        }
+
+        @Override
+        public void deleteAllByParentId(UUID itemId) {
+            annotationRepository.deleteByMultiFacetAwareItemId(itemId);
+        }
+    }
+
+    @Singleton
+    public static class RuleCacheableRepository extends FacetCacheableRepository<Rule> {
+        private final RuleRepository ruleRepository;
+
+        public RuleCacheableRepository(RuleRepository repository) {
+            super(repository, Rule.class);
+            this.ruleRepository = repository;
+        }
+
+        @Override
+        public List<Rule> findAllByParentId(UUID itemId) {
+            return ruleRepository.findAllByMultiFacetAwareItemIdOrderByDateCreated(itemId);
+        }
+
+        @Override
+        public void deleteAllByParentId(UUID itemId) {
+            ruleRepository.deleteByMultiFacetAwareItemId(itemId);
+        }
+    }
+
+    @Singleton
+    public static class SemanticLinkCacheableRepository extends FacetCacheableRepository<SemanticLink> {
+        private final SemanticLinkRepository semanticLinkRepository;
+
+        public SemanticLinkCacheableRepository(SemanticLinkRepository repository) {
+            super(repository, SemanticLink.class);
+            this.semanticLinkRepository = repository;
+        }
+
+        @Override
+        public List<SemanticLink> findAllByParentId(UUID itemId) {
+            return semanticLinkRepository.findAllByMultiFacetAwareItemIdOrderByDateCreated(itemId);
+        }
+
+        @Override
+        public void deleteAllByParentId(UUID itemId) {
+            semanticLinkRepository.deleteByMultiFacetAwareItemId(itemId);
+        }
+    }
+
+    @Singleton
+    public static class SummaryMetadataCacheableRepository extends FacetCacheableRepository<SummaryMetadata> {
+        private final SummaryMetadataRepository summaryMetadataRepository;
+
+        public SummaryMetadataCacheableRepository(SummaryMetadataRepository repository) {
+            super(repository, SummaryMetadata.class);
+            this.summaryMetadataRepository = repository;
+        }
+
+        @Override
+        public List<SummaryMetadata> findAllByParentId(UUID itemId) {
+            return summaryMetadataRepository.findAllByMultiFacetAwareItemIdOrderByDateCreated(itemId);
+        }
+
+        @Override
+        public void deleteAllByParentId(UUID itemId) {
+            summaryMetadataRepository.deleteByMultiFacetAwareItemId(itemId);
         }
     }
 }

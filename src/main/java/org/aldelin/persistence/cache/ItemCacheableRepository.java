@@ -2,6 +2,8 @@ package org.aldelin.persistence.cache;
 
 import io.micronaut.data.repository.CrudRepository;
 import jakarta.inject.Singleton;
+import org.aldelin.domain.facet.RuleRepresentation;
+import org.aldelin.domain.facet.SummaryMetadataReport;
 import org.aldelin.domain.authority.Authority;
 import org.aldelin.domain.config.ApiProperty;
 import org.aldelin.domain.model.Item;
@@ -15,6 +17,8 @@ import org.aldelin.persistence.security.ApiKeyRepository;
 import org.aldelin.persistence.security.CatalogueUserRepository;
 import org.aldelin.persistence.security.SecurableResourceGroupRoleRepository;
 import org.aldelin.persistence.security.UserGroupRepository;
+import org.aldelin.persistence.facet.RuleRepresentationRepository;
+import org.aldelin.persistence.facet.SummaryMetadataReportRepository;
 
 import java.util.List;
 import java.util.UUID;
@@ -153,6 +157,36 @@ public abstract class ItemCacheableRepository<I extends Item> {
     public static class SecurableResourceGroupRoleCacheableRepository extends ItemCacheableRepository<SecurableResourceGroupRole> {
         public SecurableResourceGroupRoleCacheableRepository(SecurableResourceGroupRoleRepository repository) {
             super(repository, SecurableResourceGroupRole.class);
+        }
+    }
+
+    @Singleton
+    public static class RuleRepresentationCacheableRepository extends ItemCacheableRepository<RuleRepresentation> {
+        private final RuleRepresentationRepository ruleRepresentationRepository;
+
+        public RuleRepresentationCacheableRepository(RuleRepresentationRepository repository) {
+            super(repository, RuleRepresentation.class);
+            this.ruleRepresentationRepository = repository;
+        }
+
+        /** The representations of the rule with this id. */
+        public List<RuleRepresentation> findAllByRuleId(UUID ruleId) {
+            return ruleRepresentationRepository.findAllByRuleIdOrderByDateCreated(ruleId);
+        }
+    }
+
+    @Singleton
+    public static class SummaryMetadataReportCacheableRepository extends ItemCacheableRepository<SummaryMetadataReport> {
+        private final SummaryMetadataReportRepository summaryMetadataReportRepository;
+
+        public SummaryMetadataReportCacheableRepository(SummaryMetadataReportRepository repository) {
+            super(repository, SummaryMetadataReport.class);
+            this.summaryMetadataReportRepository = repository;
+        }
+
+        /** The reports of the summary metadata with this id, oldest first. */
+        public List<SummaryMetadataReport> findAllBySummaryMetadataId(UUID summaryMetadataId) {
+            return summaryMetadataReportRepository.findAllBySummaryMetadataIdOrderByReportDate(summaryMetadataId);
         }
     }
 }

@@ -1,0 +1,17 @@
+package org.aldelin.persistence.facet;
+
+import io.micronaut.data.jdbc.annotation.JdbcRepository;
+import io.micronaut.data.model.query.builder.sql.Dialect;
+import io.micronaut.data.repository.CrudRepository;
+import org.aldelin.domain.facet.Metadata;
+
+import java.util.List;
+import java.util.UUID;
+
+@JdbcRepository(dialect = Dialect.POSTGRES)
+public interface MetadataRepository extends CrudRepository<Metadata, UUID> {
+
+    List<Metadata> findAllByMultiFacetAwareItemIdOrderByDateCreated(UUID multiFacetAwareItemId);
+
+    void deleteByMultiFacetAwareItemId(UUID multiFacetAwareItemId);
+}

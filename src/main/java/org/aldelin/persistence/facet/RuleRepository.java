@@ -1,0 +1,17 @@
+package org.aldelin.persistence.facet;
+
+import io.micronaut.data.jdbc.annotation.JdbcRepository;
+import io.micronaut.data.model.query.builder.sql.Dialect;
+import io.micronaut.data.repository.CrudRepository;
+import org.aldelin.domain.facet.Rule;
+
+import java.util.List;
+import java.util.UUID;
+
+@JdbcRepository(dialect = Dialect.POSTGRES)
+public interface RuleRepository extends CrudRepository<Rule, UUID> {
+
+    List<Rule> findAllByMultiFacetAwareItemIdOrderByDateCreated(UUID multiFacetAwareItemId);
+
+    void deleteByMultiFacetAwareItemId(UUID multiFacetAwareItemId);
+}

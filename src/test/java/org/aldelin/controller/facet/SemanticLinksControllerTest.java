@@ -1,0 +1,45 @@
+package org.aldelin.controller.facet;
+
+import io.micronaut.http.HttpRequest;
+import io.micronaut.http.HttpStatus;
+import io.micronaut.http.client.HttpClient;
+import io.micronaut.http.client.annotation.Client;
+import io.micronaut.test.extensions.junit5.annotation.MicronautTest;
+import jakarta.inject.Inject;
+import org.aldelin.support.Login;
+import org.junit.jupiter.api.Test;
+
+import java.util.Map;
+import java.util.UUID;
+
+import static org.aldelin.support.Calls.assertRefused;
+import static org.aldelin.support.Calls.items;
+import static org.aldelin.support.Calls.send;
+import static org.aldelin.support.Calls.status;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+@MicronautTest
+class SemanticLinksControllerTest {
+
+    @Inject
+    @Client("/")
+    HttpClient client;
+
+    @Test
+    void semanticLinksToExistingItemsAreCreatedListedAndDeleted() {
+        String admin = Login.as(client, Login.ADMIN);
+        Object sourceId = send(client, admin, HttpRequest.POST("/api/folders", Map.of("label", "Source"))).get("id");
+        Object targetId = send(client, admin, HttpRequest.POST("/api/folders", Map.of("label", "Target"))).get("id");
+        String url = "/api/folders/" + sourceId + "/semanticLinks";
+        Map<String, Object> created = send(client, admin, HttpRequest.POST(url,
+                Map.of("linkType", "REFINES", "targetMultiFacetAwareItemDomainType", "folders", "targetMultiFacetAwareItemId", targetId)));
+        assertEquals(Map.of("id", targetId, "domainType", "Folder", "label", "Target", "path", "fo:Target"), created.get("targetMultiFacetAwareItem"));
+        Map<String, Object> listed = items(send(client, admin, HttpRequest.GET(url))).get(0);
+        assertEquals("REFINES", listed.get("linkType"));
+        assertEquals("fo:Source", ((Map<?, ?>) listed.get("sourceMultiFacetAwareItem")).get("path"));
+        assertRefused(HttpStatus.NOT_FOUND, client, admin, HttpRequest.POST(url,
+                Map.of("linkType", "REFINES", "targetMultiFacetAwareItemDomainType", "folders", "targetMultiFacetAwareItemId", UUID.randomUUID())));
+        assertEquals(HttpStatus.NO_CONTENT, status(client, admin, HttpRequest.DELETE(url + "/" + created.get("id"))));
+        assertEquals(0, send(client, admin, HttpRequest.GET(url)).get("count"));
+    }
+}
