@@ -2,10 +2,12 @@ package org.aldelin.persistence.cache;
 
 import io.micronaut.data.repository.CrudRepository;
 import jakarta.inject.Singleton;
+import org.aldelin.domain.classifier.ClassifiedItem;
 import org.aldelin.domain.facet.Edit;
 import org.aldelin.domain.facet.Facet;
 import org.aldelin.domain.facet.ReferenceFile;
 import org.aldelin.domain.facet.VersionLink;
+import org.aldelin.persistence.classifier.ClassifiedItemRepository;
 import org.aldelin.persistence.facet.EditRepository;
 import org.aldelin.persistence.facet.ReferenceFileRepository;
 import org.aldelin.persistence.facet.VersionLinkRepository;
@@ -95,6 +97,27 @@ public abstract class FacetCacheableRepository<F extends Facet> extends ItemCach
         @Override
         public void deleteAllByParentId(UUID itemId) {
             referenceFileRepository.deleteByMultiFacetAwareItemId(itemId);
+        }
+    }
+
+    /** The links of an item to the classifiers that classify it (removed with the item). */
+    @Singleton
+    public static class ClassifiedItemCacheableRepository extends FacetCacheableRepository<ClassifiedItem> {
+        private final ClassifiedItemRepository classifiedItemRepository;
+
+        public ClassifiedItemCacheableRepository(ClassifiedItemRepository repository) {
+            super(repository, ClassifiedItem.class);
+            this.classifiedItemRepository = repository;
+        }
+
+        @Override
+        public List<ClassifiedItem> findAllByParentId(UUID itemId) {
+            return classifiedItemRepository.findAllByMultiFacetAwareItemIdOrderByDateCreated(itemId);
+        }
+
+        @Override
+        public void deleteAllByParentId(UUID itemId) {
+            classifiedItemRepository.deleteByMultiFacetAwareItemId(itemId);
         }
     }
 
