@@ -58,4 +58,17 @@ class MetadataControllerTest {
         assertRefused(HttpStatus.UNAUTHORIZED, client, null, HttpRequest.DELETE(url + "/" + id));
         assertRefused(HttpStatus.FORBIDDEN, client, Login.as(client, Login.READER), HttpRequest.POST(url, body));
     }
+
+    @Test
+    void metadataOfADataClassInsideADataModelBelongToThatClass() {
+        String admin = Login.as(client, Login.ADMIN);
+        Object folderId = send(client, admin, HttpRequest.POST("/api/folders", Map.of("label", "Models with metadata"))).get("id");
+        Object modelId = send(client, admin, HttpRequest.POST("/api/folders/" + folderId + "/dataModels", Map.of("label", "Described model"))).get("id");
+        Object classId = send(client, admin, HttpRequest.POST("/api/dataModels/" + modelId + "/dataClasses", Map.of("label", "Described class"))).get("id");
+        String url = "/api/dataClasses/" + classId + "/metadata";
+        Object id = send(client, admin, HttpRequest.POST(url, Map.of("namespace", "org.example", "key", "unit", "value", "kg"))).get("id");
+        assertEquals("kg", send(client, admin, HttpRequest.GET(url + "/" + id)).get("value"));
+        assertEquals("DataClass", items(send(client, admin, HttpRequest.GET(url))).get(0).get("multiFacetAwareItemDomainType"));
+        assertRefused(HttpStatus.NOT_FOUND, client, admin, HttpRequest.GET("/api/dataModels/" + modelId + "/metadata/" + id));
+    }
 }

@@ -42,4 +42,20 @@ class SemanticLinksControllerTest {
         assertEquals(HttpStatus.NO_CONTENT, status(client, admin, HttpRequest.DELETE(url + "/" + created.get("id"))));
         assertEquals(0, send(client, admin, HttpRequest.GET(url)).get("count"));
     }
+
+    @Test
+    void aDataClassInsideADataModelLinksToAnotherModelsClass() {
+        String admin = Login.as(client, Login.ADMIN);
+        Object folderId = send(client, admin, HttpRequest.POST("/api/folders", Map.of("label", "Linked models"))).get("id");
+        Object[] classIds = new Object[2];
+        for (int i = 0; i < 2; i++) {
+            Object modelId = send(client, admin, HttpRequest.POST("/api/folders/" + folderId + "/dataModels", Map.of("label", "Model " + i))).get("id");
+            classIds[i] = send(client, admin, HttpRequest.POST("/api/dataModels/" + modelId + "/dataClasses", Map.of("label", "Class " + i))).get("id");
+        }
+        String url = "/api/dataClasses/" + classIds[0] + "/semanticLinks";
+        send(client, admin, HttpRequest.POST(url, Map.of("linkType", "ABSTRACTS", "targetMultiFacetAwareItemDomainType", "dataClasses", "targetMultiFacetAwareItemId", classIds[1])));
+        Map<?, ?> target = (Map<?, ?>) items(send(client, admin, HttpRequest.GET(url))).get(0).get("targetMultiFacetAwareItem");
+        assertEquals("DataClass", target.get("domainType"));
+        assertEquals("fo:Linked models|dm:Model 1|dc:Class 1", target.get("path"));
+    }
 }
