@@ -176,17 +176,7 @@ public class DataModelController extends ModelController<DataModel> {
     }
 
     public ListResponse<SearchResultsDTO> search(UUID id, SearchRequestDTO requestDTO) {
-        DataModel dataModel = readToShow(id);
-        PaginationParams page = new PaginationParams();
-        String term = null;
-        if (requestDTO != null) {
-            term = requestDTO.getSearchTerm();
-            page.setMax(requestDTO.getMax());
-            page.setOffset(requestDTO.getOffset());
-        }
-        List<SearchResultsDTO> found = searchRepository.search(contentsService.readAllContents(dataModel), term).stream()
-                .map(item -> SearchResultsDTO.from(pathRepository.setPath(item))).toList();
-        return ListResponse.from(found, page);
+        return searchRepository.search(readToShow(id), requestDTO);
     }
 
     private static void checkExporter(String namespace, String name, String version) {
