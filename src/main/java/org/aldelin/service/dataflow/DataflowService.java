@@ -205,13 +205,13 @@ public class DataflowService {
     public DataModel readSourceDataModel(UUID dataModelId) {
         DataModel source = dataModelRepository.findById(dataModelId);
         if (source == null || !accessControlService.canReadItem(source)) {
-            throw new HttpStatusException(HttpStatus.UNPROCESSABLE_ENTITY, "A DataFlow needs the sourceDataModelId of a data model you may read: " + dataModelId);
+            throw new HttpStatusException(HttpStatus.UNPROCESSABLE_ENTITY, "The source of a DataFlow must be a data model you may read: " + dataModelId);
         }
         return source;
     }
 
     /** The data class, which must lie in the data model on this side of the flow: 404 when missing, 422 when elsewhere. */
-    public DataClass readDataClass(DataFlow dataFlow, UUID dataClassId, Type side) {
+    private DataClass readDataClass(DataFlow dataFlow, UUID dataClassId, Type side) {
         DataClass dataClass = dataClassRepository.findById(dataClassId);
         if (dataClass == null) {
             throw new HttpStatusException(HttpStatus.NOT_FOUND, "DataClass not found: " + dataClassId);
@@ -221,7 +221,7 @@ public class DataflowService {
     }
 
     /** The data element, which must lie in the data model on this side of the flow: 404 when missing, 422 when elsewhere. */
-    public DataElement readDataElement(DataFlow dataFlow, UUID dataElementId, Type side) {
+    private DataElement readDataElement(DataFlow dataFlow, UUID dataElementId, Type side) {
         DataElement dataElement = dataElementRepository.findById(dataElementId);
         if (dataElement == null) {
             throw new HttpStatusException(HttpStatus.NOT_FOUND, "DataElement not found: " + dataElementId);
