@@ -9,4 +9,14 @@ public interface ExporterPlugin extends MauroPlugin {
     default String getProviderType() {
         return "ExporterPlugin";
     }
+
+    /** The media type of the files it writes. */
+    default String getContentType() {
+        return "application/json";
+    }
+
+    /** The extension of the files it writes. */
+    default String getFileExtension() {
+        return "json";
+    }
 }

@@ -28,7 +28,7 @@ class $ImporterController$Definition$Intercepted extends ImporterController impl
     public Map<String, Object> getImporterParameters(String namespace, String name, String version) {
         return (Map) (new MethodInterceptorChain(this.interceptors[0], this, this.proxyMethods[0], new Object[]{namespace, name, version})).proceed();
     }
-    $ImporterController$Definition$Intercepted(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext, Qualifier $qualifier, List<BeanRegistration<Interceptor>> $interceptors, InterceptorRegistry $interceptorRegistry) {
+    $ImporterController$Definition$Intercepted(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext, Qualifier $qualifier, List $interceptors, InterceptorRegistry $interceptorRegistry) {
         $ImporterController$Definition$Exec $executableMethods = new $ImporterController$Definition$Exec(true);
         this.proxyMethods = new ExecutableMethod[]{$executableMethods.getExecutableMethodByIndex(0)};
         this.interceptors = new Interceptor[][]{InterceptorChain.resolveAroundInterceptors($interceptorRegistry, this.proxyMethods[0], $interceptors)};

@@ -1,9 +1,11 @@
 package org.aldelin.controller.model;
 
 import com.fasterxml.jackson.databind.ObjectMapper;
+import io.micronaut.http.HttpHeaders;
 import io.micronaut.http.HttpResponse;
 import io.micronaut.http.HttpStatus;
 import io.micronaut.http.exceptions.HttpStatusException;
+import io.micronaut.http.server.multipart.MultipartBody;
 import org.aldelin.controller.facet.EditController;
 import org.aldelin.domain.authority.Authority;
 import org.aldelin.domain.facet.VersionLink;
@@ -17,12 +19,19 @@ import org.aldelin.persistence.cache.AdministeredItemCacheableRepository;
 import org.aldelin.persistence.cache.FacetCacheableRepository;
 import org.aldelin.persistence.cache.ModelCacheableRepository;
 import org.aldelin.persistence.facet.VersionLinkRepository;
+import org.aldelin.plugin.MauroPlugin;
 import org.aldelin.plugin.MauroPluginService;
+import org.aldelin.plugin.ModelExporterPlugin;
+import org.aldelin.plugin.ModelImporterPlugin;
+import org.aldelin.plugin.importer.ModelImportParameters;
 import org.aldelin.service.core.AuthorityService;
+import org.aldelin.service.path.PathPrefixTypeLookup;
 import org.aldelin.utils.importer.ImporterUtils;
+import org.aldelin.web.ListResponse;
 
 import java.time.Instant;
 import java.util.List;
+import java.util.Locale;
 import java.util.UUID;
 
 /**
@@ -227,5 +236,82 @@ public abstract class ModelController<M extends Model> extends AdministeredItemC
             default -> parts = new int[]{parts[0], parts[1], parts[2] + 1};
         }
         return parts[0] + "." + parts[1] + "." + parts[2];
+    }
+
+    // Export and import, through the exporter and importer plugins of MauroPluginService.
+
+    /** The namespace of this model type's JSON exporter and importer, used when a route names no plugin (e.g. {@code org.aldelin.folder}). */
+    protected String exchangeNamespace() {
+        return "org.aldelin." + itemRepository.getDomainClass().getSimpleName().toLowerCase(Locale.ROOT);
+    }
+
+    /** The model as a file of the exporter named (none named: this model type's JSON exporter); 404 for an unknown exporter. */
+    public HttpResponse<byte[]> exportModel(UUID id, String namespace, String name, String version) {
+        ModelExporterPlugin<M> exporter = exporter(namespace, name, version);
+        M model = readToShow(id);
+        return exportedFile(exporter, List.of(model), model.getLabel());
+    }
+
+    /** The models with these ids in one file of the exporter named, as {@link #exportModel}. */
+    public HttpResponse<byte[]> exportModels(String namespace, String name, String version, List<UUID> ids) {
+        ModelExporterPlugin<M> exporter = exporter(namespace, name, version);
+        if (ids == null || ids.isEmpty()) {
+            throw new HttpStatusException(HttpStatus.UNPROCESSABLE_ENTITY, "No models named to export");
+        }
+        List<M> models = ids.stream().map(this::readToShow).toList();
+        return exportedFile(exporter, models, PathPrefixTypeLookup.routeSegment(itemRepository.getDomainClass()));
+    }
+
+    /**
+     * Imports the models of the file in the multipart body through the importer named, into the folder of its
+     * {@code folderId} part, which the caller must be allowed to change (folders may go without: they become
+     * top-level folders, for administrators only); 404 for an unknown importer or folder.
+     */
+    public ListResponse<M> importModel(MultipartBody body, String namespace, String name, String version) {
+        ModelImporterPlugin<M> importer = importer(namespace, name, version);
+        ModelImportParameters parameters = importerUtils.readParameters(body, importer.getImportParametersClass());
+        Folder folder = null;
+        if (parameters.getFolderId() != null) {
+            folder = ensureFound(folderCacheableRepository.findById(parameters.getFolderId()), "Folder", parameters.getFolderId());
+            accessControlService.checkWriteItem(folder);
+        } else if (Folder.class.isAssignableFrom(importer.getModelClass())) {
+            accessControlService.checkAuthenticated();
+            accessControlService.checkAdministrator();
+        } else {
+            throw new HttpStatusException(HttpStatus.UNPROCESSABLE_ENTITY, "Missing import parameter: folderId");
+        }
+        return ListResponse.from(importer.importModels(parameters, folder).stream().map(pathRepository::setPath).toList());
+    }
+
+    @SuppressWarnings("unchecked")
+    private ModelExporterPlugin<M> exporter(String namespace, String name, String version) {
+        List<ModelExporterPlugin> exporters = mauroPluginService.listPlugins(ModelExporterPlugin.class).stream()
+                .filter(p -> p.getModelClass() == itemRepository.getDomainClass()).toList();
+        return (ModelExporterPlugin<M>) choosePlugin(exporters, namespace, name, version, "exporter");
+    }
+
+    @SuppressWarnings("unchecked")
+    private ModelImporterPlugin<M> importer(String namespace, String name, String version) {
+        List<ModelImporterPlugin> importers = mauroPluginService.listPlugins(ModelImporterPlugin.class).stream()
+                .filter(p -> p.getModelClass() == itemRepository.getDomainClass()).toList();
+        return (ModelImporterPlugin<M>) choosePlugin(importers, namespace, name, version, "importer");
+    }
+
+    /** The plugin named, of this version or the newest; with none named, the newest in this model type's namespace. */
+    private <P extends MauroPlugin> P choosePlugin(List<P> plugins, String namespace, String name, String version, String kind) {
+        boolean named = namespace != null || name != null;
+        String wantedNamespace = named ? namespace : exchangeNamespace();
+        return plugins.stream()
+                .filter(p -> p.getNamespace().equals(wantedNamespace) && (!named || p.getName().equals(name)))
+                .filter(p -> version == null || p.getVersion().equals(version))
+                .reduce((older, newer) -> newer)
+                .orElseThrow(() -> new HttpStatusException(HttpStatus.NOT_FOUND, "No such " + kind + " of "
+                        + itemRepository.getDomainClass().getSimpleName() + ": " + namespace + " " + name + " " + version));
+    }
+
+    private HttpResponse<byte[]> exportedFile(ModelExporterPlugin<M> exporter, List<M> models, String fileName) {
+        return HttpResponse.ok(exporter.exportModels(models))
+                .contentType(exporter.getContentType())
+                .header(HttpHeaders.CONTENT_DISPOSITION, "attachment; filename=\"" + fileName.replace("\"", "") + "." + exporter.getFileExtension() + "\"");
     }
 }

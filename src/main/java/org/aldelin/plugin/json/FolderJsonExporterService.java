@@ -1,0 +1,20 @@
+package org.aldelin.plugin.json;
+
+import jakarta.inject.Singleton;
+import org.aldelin.domain.folder.Folder;
+
+/**
+ * Exports folders, with everything in them, as JSON.
+ */
+@Singleton
+public class FolderJsonExporterService extends JsonModelExporter<Folder> {
+
+    public FolderJsonExporterService(ModelJsonExchange exchange) {
+        super(exchange, Folder.class);
+    }
+
+    @Override
+    public String getNamespace() {
+        return "org.aldelin.folder";
+    }
+}
