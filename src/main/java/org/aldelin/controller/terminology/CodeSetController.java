@@ -3,7 +3,6 @@ package org.aldelin.controller.terminology;
 import io.micronaut.http.HttpResponse;
 import io.micronaut.http.HttpStatus;
 import io.micronaut.http.exceptions.HttpStatusException;
-import io.micronaut.http.server.multipart.MultipartBody;
 import org.aldelin.api.model.PermissionsDTO;
 import org.aldelin.controller.model.ModelController;
 import org.aldelin.domain.diff.DiffableItem;
@@ -18,9 +17,6 @@ import org.aldelin.domain.terminology.Terminology;
 import org.aldelin.persistence.cache.AdministeredItemCacheableRepository;
 import org.aldelin.persistence.cache.ModelCacheableRepository;
 import org.aldelin.persistence.terminology.CodeSetRepository;
-import org.aldelin.plugin.ExporterPlugin;
-import org.aldelin.plugin.ImporterPlugin;
-import org.aldelin.plugin.MauroPlugin;
 import org.aldelin.web.ListResponse;
 import org.aldelin.web.PaginationParams;
 
@@ -99,23 +95,6 @@ public class CodeSetController extends ModelController<CodeSet> {
         return (CodeSet) super.createNewBranchModelVersion(id, createNewVersionData);
     }
 
-    public HttpResponse<byte[]> exportModel(UUID id, String namespace, String name, String version) {
-        readToShow(id);
-        throw unavailable(ExporterPlugin.class, namespace, name, version);
-    }
-
-    public HttpResponse<byte[]> exportModels(String namespace, String name, String version, List<UUID> ids) {
-        if (ids != null) {
-            ids.forEach(this::readToShow);
-        }
-        throw unavailable(ExporterPlugin.class, namespace, name, version);
-    }
-
-    public ListResponse<CodeSet> importModel(MultipartBody body, String namespace, String name, String version) {
-        accessControlService.checkAuthenticated();
-        throw unavailable(ImporterPlugin.class, namespace, name, version);
-    }
-
     /** The differences between two code sets: both must be readable; the comparison itself comes with versioning. */
     public ObjectDiff<DiffableItem> diffModels(UUID id, UUID otherId) {
         readToShow(id);
@@ -171,13 +150,5 @@ public class CodeSetController extends ModelController<CodeSet> {
         CodeSet codeSet = readToShow(id);
         List<Term> terms = codeSetService.readTerms(codeSet).stream().filter(accessControlService::canReadItem).toList();
         return ListResponse.from(terms, params);
-    }
-
-    /** 404 for a plugin the program does not have; 501 for one it has, as plugins cannot handle code sets yet. */
-    private HttpStatusException unavailable(Class<? extends MauroPlugin> kind, String namespace, String name, String version) {
-        if (mauroPluginService.getPlugin(kind, namespace, name, version) == null) {
-            return new HttpStatusException(HttpStatus.NOT_FOUND, "No such " + kind.getSimpleName() + ": " + namespace + " " + name + " " + version);
-        }
-        return new HttpStatusException(HttpStatus.NOT_IMPLEMENTED, kind.getSimpleName() + " " + name + " cannot handle code sets");
     }
 }

@@ -3,7 +3,6 @@ package org.aldelin.controller.terminology;
 import io.micronaut.http.HttpResponse;
 import io.micronaut.http.HttpStatus;
 import io.micronaut.http.exceptions.HttpStatusException;
-import io.micronaut.http.server.multipart.MultipartBody;
 import org.aldelin.api.model.PermissionsDTO;
 import org.aldelin.controller.model.ModelController;
 import org.aldelin.domain.diff.DiffableItem;
@@ -17,9 +16,6 @@ import org.aldelin.domain.terminology.Terminology;
 import org.aldelin.domain.terminology.TerminologyService;
 import org.aldelin.persistence.cache.ModelCacheableRepository;
 import org.aldelin.persistence.search.SearchRepository;
-import org.aldelin.plugin.ExporterPlugin;
-import org.aldelin.plugin.ImporterPlugin;
-import org.aldelin.plugin.MauroPlugin;
 import org.aldelin.web.ListResponse;
 import org.aldelin.web.PaginationParams;
 
@@ -92,23 +88,6 @@ public class TerminologyController extends ModelController<Terminology> {
         return (Terminology) super.createNewBranchModelVersion(id, createNewVersionData);
     }
 
-    public HttpResponse<byte[]> exportModel(UUID id, String namespace, String name, String version) {
-        readToShow(id);
-        throw unavailable(ExporterPlugin.class, namespace, name, version);
-    }
-
-    public HttpResponse<byte[]> exportModels(String namespace, String name, String version, List<UUID> ids) {
-        if (ids != null) {
-            ids.forEach(this::readToShow);
-        }
-        throw unavailable(ExporterPlugin.class, namespace, name, version);
-    }
-
-    public ListResponse<Terminology> importModel(MultipartBody body, String namespace, String name, String version) {
-        accessControlService.checkAuthenticated();
-        throw unavailable(ImporterPlugin.class, namespace, name, version);
-    }
-
     /** The differences between two terminologies: both must be readable; the comparison itself comes with versioning. */
     public ObjectDiff<DiffableItem> diffModels(UUID id, UUID otherId) {
         readToShow(id);
@@ -157,13 +136,5 @@ public class TerminologyController extends ModelController<Terminology> {
             page.setOffset(requestDTO.getOffset());
         }
         return ListResponse.from(found, page);
-    }
-
-    /** 404 for a plugin the program does not have; 501 for one it has, as plugins cannot handle terminologies yet. */
-    private HttpStatusException unavailable(Class<? extends MauroPlugin> kind, String namespace, String name, String version) {
-        if (mauroPluginService.getPlugin(kind, namespace, name, version) == null) {
-            return new HttpStatusException(HttpStatus.NOT_FOUND, "No such " + kind.getSimpleName() + ": " + namespace + " " + name + " " + version);
-        }
-        return new HttpStatusException(HttpStatus.NOT_IMPLEMENTED, kind.getSimpleName() + " " + name + " cannot handle terminologies");
     }
 }

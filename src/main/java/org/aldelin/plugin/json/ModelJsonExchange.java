@@ -53,9 +53,10 @@ import java.util.UUID;
  * A file holds {@code exportMetadata} (the exporter, who exported and when) and {@code models}: for each model its
  * {@code domainType}, the {@code model} itself, its {@code contents} (everything that lies in it, at any depth, each
  * with its domain type) and the {@code facets} of all of these (and of their facets), each item with all its stored
- * fields and its id. The contents of every item type are found through {@link ContentsService} (every administered
- * item repository), the facets through the {@link FacetCacheableRepository} beans. Edits (the history of the
- * exporting catalogue) are left out, and so are version links to models outside the file.
+ * fields and its id and, where a {@link JsonItemLinks} bean carries them for its type, its {@code links}. The
+ * contents of every item type are found through {@link ContentsService} (every administered item repository), the
+ * facets through the {@link FacetCacheableRepository} beans. Edits (the history of the exporting catalogue) are left
+ * out, and so are version links to models outside the file.
  * <p>
  * Importing recreates every item with a fresh id: each id of the file met in another item's fields (a parent link,
  * a data element's data type, a facet's item...) is replaced by the new id of that item, so the items are saved
@@ -70,6 +71,7 @@ public class ModelJsonExchange {
     private final List<FacetCacheableRepository<?>> facetRepositories;
     private final AccessControlService accessControlService;
     private final AuthorityService authorityService;
+    private final List<JsonItemLinks<?>> itemLinks;
 
     /** Reads and writes every stored field of an item, whatever the API shows of it. */
     private final ObjectMapper mapper = JsonMapper.builder()
@@ -84,12 +86,13 @@ public class ModelJsonExchange {
 
     public ModelJsonExchange(PathPrefixTypeLookup pathPrefixTypeLookup, ContentsService contentsService,
                              List<FacetCacheableRepository<?>> facetRepositories, AccessControlService accessControlService,
-                             AuthorityService authorityService) {
+                             AuthorityService authorityService, List<JsonItemLinks<?>> itemLinks) {
         this.pathPrefixTypeLookup = pathPrefixTypeLookup;
         this.contentsService = contentsService;
         this.facetRepositories = facetRepositories;
         this.accessControlService = accessControlService;
         this.authorityService = authorityService;
+        this.itemLinks = itemLinks;
     }
 
     /** The file of these models, written by {@code exporter}. */
@@ -143,6 +146,7 @@ public class ModelJsonExchange {
         ObjectNode node = mapper.createObjectNode();
         node.put("domainType", model.getDomainType());
         node.set("model", mapper.valueToTree(model));
+        putLinks(node, model);
         ArrayNode contents = node.putArray("contents");
         for (AdministeredItem item : items.subList(1, items.size())) {
             contents.add(entry(item));
@@ -185,7 +189,22 @@ public class ModelJsonExchange {
         ObjectNode entry = mapper.createObjectNode();
         entry.put("domainType", item.getDomainType());
         entry.set("item", mapper.valueToTree(item));
+        putLinks(entry, item);
         return entry;
+    }
+
+    /** What the item is linked to beyond its own fields, as {@code links}, if anything. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private void putLinks(ObjectNode node, Item item) {
+        JsonItemLinks links = links(item.getClass());
+        JsonNode written = links == null ? null : links.writeLinks(item);
+        if (written != null) {
+            node.set("links", written);
+        }
+    }
+
+    private JsonItemLinks<?> links(Class<?> itemClass) {
+        return itemLinks.stream().filter(l -> l.getItemClass() == itemClass).findFirst().orElse(null);
     }
 
     /** One item of the file to recreate: its old id, its type, its repository and its fields. */
@@ -194,12 +213,14 @@ public class ModelJsonExchange {
         private final Class<? extends Item> type;
         private final ItemCacheableRepository<?> repository;
         private final ObjectNode json;
+        private final JsonNode links;
 
-        private Entry(String oldId, Class<? extends Item> type, ItemCacheableRepository<?> repository, ObjectNode json) {
+        private Entry(String oldId, Class<? extends Item> type, ItemCacheableRepository<?> repository, ObjectNode json, JsonNode links) {
             this.oldId = oldId;
             this.type = type;
             this.repository = repository;
             this.json = json;
+            this.links = links;
         }
 
         String oldId() {
@@ -221,12 +242,12 @@ public class ModelJsonExchange {
 
     private Model readModel(JsonNode node, Class<? extends Model> modelClass, Folder folder) {
         List<Entry> entries = new ArrayList<>();
-        entries.add(entry((ObjectNode) node.get("model"), pathPrefixTypeLookup.getRepository(modelClass)));
+        entries.add(entry(node.get("model"), node.get("links"), pathPrefixTypeLookup.getRepository(modelClass)));
         for (JsonNode content : node.path("contents")) {
-            entries.add(entry(content.path("item"), pathPrefixTypeLookup.getRepository(content.path("domainType").asText())));
+            entries.add(entry(content.path("item"), content.get("links"), pathPrefixTypeLookup.getRepository(content.path("domainType").asText())));
         }
         for (JsonNode facet : node.path("facets")) {
-            entries.add(entry(facet.path("item"), facetRepository(facet.path("domainType").asText())));
+            entries.add(entry(facet.path("item"), facet.get("links"), facetRepository(facet.path("domainType").asText())));
         }
         Map<String, Entry> byOldId = new LinkedHashMap<>();
         for (Entry entry : entries) {
@@ -256,14 +277,26 @@ public class ModelJsonExchange {
             item.setDateCreated(before.getDateCreated());
             update(entry.repository(), item);
         }
+        for (Entry entry : entries) {
+            readLinks(entry, saved.get(entry), newIds);
+        }
         return (Model) saved.get(entries.get(0));
     }
 
-    private Entry entry(JsonNode json, ItemCacheableRepository<?> repository) {
+    private Entry entry(JsonNode json, JsonNode links, ItemCacheableRepository<?> repository) {
         if (repository == null || !json.isObject() || !json.path("id").isTextual()) {
             throw unreadable("an item of unknown type or without id");
         }
-        return new Entry(json.get("id").asText(), repository.getDomainClass(), repository, (ObjectNode) json);
+        return new Entry(json.get("id").asText(), repository.getDomainClass(), repository, (ObjectNode) json,
+                links == null || links.isNull() ? null : links);
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private void readLinks(Entry entry, Item item, Map<String, String> newIds) {
+        JsonItemLinks links = links(entry.type());
+        if (links != null && entry.links != null) {
+            links.readLinks(item, entry.links, newIds);
+        }
     }
 
     private FacetCacheableRepository<?> facetRepository(String domainType) {

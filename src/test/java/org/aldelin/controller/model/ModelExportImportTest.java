@@ -15,6 +15,7 @@ import org.junit.jupiter.api.Test;
 
 import java.util.List;
 import java.util.Map;
+import java.util.UUID;
 
 import static org.aldelin.support.Calls.assertRefused;
 import static org.aldelin.support.Calls.items;
@@ -64,21 +65,70 @@ class ModelExportImportTest {
         return items(send(client, admin, HttpRequest.GET(url))).stream().map(i -> i.get("label")).toList();
     }
 
+    /**
+     * Exports the model alone through the default exporter and with the other through the named one, imports both
+     * files into a new folder, and answers the models imported from the second, the copy of the model first.
+     */
+    private List<Map<String, Object>> roundTrip(String segment, String namespace, String type, Object id, Object otherId) {
+        byte[] one = export(HttpRequest.GET("/api/" + segment + "/" + id + "/export"));
+        byte[] several = export(HttpRequest.POST("/api/" + segment + "/export/" + namespace + "/" + type + "JsonExporterService/1.0", List.of(id, otherId)));
+        Map<String, Object> target = folder("Imported " + segment);
+        String importer = "/api/" + segment + "/import/" + namespace + "/" + type + "JsonImporterService";
+        List<Map<String, Object>> imported = importFile(importer + "/1.0", several, target.get("id"));
+        assertEquals(2, imported.size());
+        assertNotEquals(id, imported.get(0).get("id"));
+        assertEquals(target.get("id"), imported.get(0).get("folderId"));
+        Map<String, Object> single = importFile(importer, one, target.get("id")).get(0);
+        assertEquals(imported.get(0).get("label"), single.get("label"));
+        return imported;
+    }
+
     @Test
     void foldersAreExportedOneOrSeveralAndImportedWithTheirContentsIntoAnotherFolder() {
-        Map<String, Object> atlas = folder("Atlas");
-        post("/api/folders/" + atlas.get("id") + "/folders", Map.of("label", "Maps"));
-        Object globe = folder("Globe").get("id");
-        Object target = folder("Imported folders").get("id");
-        byte[] one = export(HttpRequest.GET("/api/folders/" + atlas.get("id") + "/export"));
-        byte[] several = export(HttpRequest.POST("/api/folders/export/org.aldelin.folder/FolderJsonExporterService/1.0", List.of(atlas.get("id"), globe)));
-        List<Map<String, Object>> imported = importFile("/api/folders/import/org.aldelin.folder/FolderJsonImporterService/1.0", several, target);
+        Object atlas = folder("Atlas").get("id");
+        post("/api/folders/" + atlas + "/folders", Map.of("label", "Maps"));
+        List<Map<String, Object>> imported = roundTrip("folders", "org.aldelin.folder", "Folder", atlas, folder("Globe").get("id"));
         assertEquals(List.of("Atlas", "Globe"), imported.stream().map(f -> f.get("label")).toList());
         assertEquals("fo:Imported folders|fo:Atlas", imported.get(0).get("path"));
-        assertNotEquals(atlas.get("id"), imported.get(0).get("id"));
         assertEquals(List.of("Maps"), labels("/api/folders/" + imported.get(0).get("id") + "/folders"));
-        Object copy = importFile("/api/folders/import/org.aldelin.folder/FolderJsonImporterService", one, target).get(0).get("id");
-        assertEquals(List.of("Maps"), labels("/api/folders/" + copy + "/folders"));
+    }
+
+    @Test
+    void terminologiesAreExportedAndImportedWithTheirTermsAndRelationships() {
+        Object folderId = folder("Vocabularies").get("id");
+        String terminology = "/api/terminologies/" + post("/api/folders/" + folderId + "/terminologies", Map.of("label", "Fruit")).get("id");
+        Object apple = post(terminology + "/terms", Map.of("code", "A", "label", "Apple")).get("id");
+        Object pear = post(terminology + "/terms", Map.of("code", "P", "label", "Pear")).get("id");
+        Object type = post(terminology + "/termRelationshipTypes", Map.of("label", "like")).get("id");
+        post(terminology + "/termRelationships", Map.of("label", "like", "sourceTermId", apple, "targetTermId", pear, "relationshipTypeId", type));
+        Object other = post("/api/folders/" + folderId + "/terminologies", Map.of("label", "Nuts")).get("id");
+        String copy = "/api/terminologies/" + roundTrip("terminologies", "org.aldelin.terminology", "Terminology", terminology.substring(19), other).get(0).get("id");
+        List<Map<String, Object>> terms = items(send(client, admin, HttpRequest.GET(copy + "/terms")));
+        assertEquals(List.of("A", "P"), terms.stream().map(t -> t.get("code")).toList());
+        Map<String, Object> relationship = items(send(client, admin, HttpRequest.GET(copy + "/termRelationships"))).get(0);
+        assertEquals(List.of(terms.get(0).get("id"), terms.get(1).get("id")), List.of(relationship.get("sourceTermId"), relationship.get("targetTermId")));
+    }
+
+    @Test
+    void codeSetsAreExportedAndImportedHoldingTheirTerms() {
+        Object folderId = folder("Coded").get("id");
+        Object colours = post("/api/folders/" + folderId + "/terminologies", Map.of("label", "Hues")).get("id");
+        Object red = post("/api/terminologies/" + colours + "/terms", Map.of("code", "R", "label", "Red")).get("id");
+        Object warm = post("/api/folders/" + folderId + "/codeSets", Map.of("label", "Warm")).get("id");
+        send(client, admin, HttpRequest.PUT("/api/codeSets/" + warm + "/terminologies/" + colours + "/terms/" + red, Map.of()));
+        Object cold = post("/api/folders/" + folderId + "/codeSets", Map.of("label", "Cold")).get("id");
+        Object copy = roundTrip("codeSets", "org.aldelin.codeset", "CodeSet", warm, cold).get(0).get("id");
+        assertEquals(List.of(red), items(send(client, admin, HttpRequest.GET("/api/codeSets/" + copy + "/terms"))).stream().map(t -> t.get("id")).toList());
+        String fromElsewhere = new String(export(HttpRequest.GET("/api/codeSets/" + warm + "/export"))).replace(red.toString(), UUID.randomUUID().toString());
+        Object relinked = importFile("/api/codeSets/import/org.aldelin.codeset/CodeSetJsonImporterService", fromElsewhere.getBytes(), folderId).get(0).get("id");
+        assertEquals(List.of(red), items(send(client, admin, HttpRequest.GET("/api/codeSets/" + relinked + "/terms"))).stream().map(t -> t.get("id")).toList());
+        byte[] both = export(HttpRequest.GET("/api/folders/" + folderId + "/export"));
+        Object folderCopy = importFile("/api/folders/import/org.aldelin.folder/FolderJsonImporterService", both, folder("Recoded").get("id")).get(0).get("id");
+        Map<String, Object> codeSet = items(send(client, admin, HttpRequest.GET("/api/folders/" + folderCopy + "/codeSets"))).get(1);
+        assertEquals("Warm", codeSet.get("label"));
+        Map<String, Object> term = items(send(client, admin, HttpRequest.GET("/api/codeSets/" + codeSet.get("id") + "/terms"))).get(0);
+        assertEquals("R", term.get("code"));
+        assertNotEquals(red, term.get("id"));
     }
 
     @Test
