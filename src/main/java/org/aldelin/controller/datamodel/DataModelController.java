@@ -1,11 +1,8 @@
 package org.aldelin.controller.datamodel;
 
-import io.micronaut.http.HttpHeaders;
 import io.micronaut.http.HttpResponse;
 import io.micronaut.http.HttpStatus;
-import io.micronaut.http.MediaType;
 import io.micronaut.http.exceptions.HttpStatusException;
-import io.micronaut.http.server.multipart.MultipartBody;
 import org.aldelin.api.model.PermissionsDTO;
 import org.aldelin.controller.model.ModelController;
 import org.aldelin.domain.datamodel.DataModel;
@@ -24,10 +21,7 @@ import org.aldelin.persistence.search.SearchRepository;
 import org.aldelin.web.ListResponse;
 import org.aldelin.web.PaginationParams;
 
-import java.io.IOException;
-import java.util.LinkedHashMap;
 import java.util.List;
-import java.util.Map;
 import java.util.UUID;
 
 /**
@@ -119,26 +113,6 @@ public class DataModelController extends ModelController<DataModel> {
         return (DataModel) super.createNewBranchModelVersion(id, createNewVersionData);
     }
 
-    /** The data model and what it holds as JSON (the built-in export; no exporter plugin for data models exists yet). */
-    public HttpResponse<byte[]> exportModel(UUID id, String namespace, String name, String version) {
-        checkExporter(namespace, name, version);
-        DataModel dataModel = readToShow(id);
-        return exported(List.of(dataModel), dataModel.getLabel());
-    }
-
-    public HttpResponse<byte[]> exportModels(String namespace, String name, String version, List<UUID> ids) {
-        checkExporter(namespace, name, version);
-        if (ids == null || ids.isEmpty()) {
-            throw new HttpStatusException(HttpStatus.UNPROCESSABLE_ENTITY, "No data models named to export");
-        }
-        return exported(ids.stream().map(this::readToShow).toList(), "dataModels");
-    }
-
-    /** Data models are imported through importer plugins, and none for data models exists yet: 404. */
-    public ListResponse<DataModel> importModel(MultipartBody body, String namespace, String name, String version) {
-        throw new HttpStatusException(HttpStatus.NOT_FOUND, "No data model importer: " + namespace + " " + name + " " + version);
-    }
-
     /** The differences between two data models: both must be readable; the comparison itself comes with versioning. */
     public ObjectDiff<DiffableItem> diffModels(UUID id, UUID otherId) {
         readToShow(id);
@@ -187,23 +161,5 @@ public class DataModelController extends ModelController<DataModel> {
         List<SearchResultsDTO> found = searchRepository.search(contentsService.readAllContents(dataModel), term).stream()
                 .map(item -> SearchResultsDTO.from(pathRepository.setPath(item))).toList();
         return ListResponse.from(found, page);
-    }
-
-    private static void checkExporter(String namespace, String name, String version) {
-        if (namespace != null || name != null) {
-            throw new HttpStatusException(HttpStatus.NOT_FOUND, "No data model exporter: " + namespace + " " + name + " " + version);
-        }
-    }
-
-    private HttpResponse<byte[]> exported(List<DataModel> dataModels, String fileName) {
-        Map<String, Object> export = new LinkedHashMap<>();
-        export.put("dataModels", dataModels.stream().map(dataModelService::exportTree).toList());
-        try {
-            return HttpResponse.ok(objectMapper.writeValueAsBytes(export))
-                    .contentType(MediaType.APPLICATION_JSON_TYPE)
-                    .header(HttpHeaders.CONTENT_DISPOSITION, "attachment; filename=\"" + fileName.replace("\"", "") + ".json\"");
-        } catch (IOException e) {
-            throw new HttpStatusException(HttpStatus.INTERNAL_SERVER_ERROR, "Export failed: " + e.getMessage());
-        }
     }
 }

@@ -94,6 +94,29 @@ class ModelExportImportTest {
     }
 
     @Test
+    void dataModelsAreExportedAndImportedWithTheirClassesTypesAndElements() {
+        Object folderId = folder("Modelled").get("id");
+        String model = "/api/dataModels/" + post("/api/folders/" + folderId + "/dataModels", Map.of("label", "Patients")).get("id");
+        Object patient = post(model + "/dataClasses", Map.of("label", "Patient")).get("id");
+        post(model + "/dataClasses/" + patient + "/dataClasses", Map.of("label", "Address"));
+        Object sex = post(model + "/dataTypes", Map.of("label", "Sex", "dataTypeKind", "ENUMERATION_TYPE",
+                "enumerationValues", List.of(Map.of("key", "F", "value", "Female")))).get("id");
+        post(model + "/dataTypes", Map.of("label", "Patient ref", "dataTypeKind", "REFERENCE_TYPE", "referenceClassId", patient));
+        post(model + "/dataClasses/" + patient + "/dataElements", Map.of("label", "sex", "dataTypeId", sex));
+        Object other = post("/api/folders/" + folderId + "/dataModels", Map.of("label", "Visits")).get("id");
+        String copy = "/api/dataModels/" + roundTrip("dataModels", "org.aldelin.datamodel", "DataModel", model.substring(16), other).get(0).get("id");
+        Map<String, Object> copiedPatient = items(send(client, admin, HttpRequest.GET(copy + "/dataClasses"))).get(0);
+        assertEquals(List.of("Address"), labels(copy + "/dataClasses/" + copiedPatient.get("id") + "/dataClasses"));
+        Map<String, Object> element = items(send(client, admin, HttpRequest.GET(copy + "/dataElements"))).get(0);
+        assertEquals(copiedPatient.get("id"), element.get("dataClassId"));
+        Map<String, Object> type = send(client, admin, HttpRequest.GET(copy + "/dataTypes/" + element.get("dataTypeId")));
+        assertEquals(List.of("Sex", 1), List.of(type.get("label"), ((List<?>) type.get("enumerationValues")).size()));
+        Map<String, Object> reference = items(send(client, admin, HttpRequest.GET(copy + "/dataTypes"))).stream()
+                .filter(t -> "Patient ref".equals(t.get("label"))).findFirst().orElseThrow();
+        assertEquals(copiedPatient.get("id"), reference.get("referenceClassId"));
+    }
+
+    @Test
     void terminologiesAreExportedAndImportedWithTheirTermsAndRelationships() {
         Object folderId = folder("Vocabularies").get("id");
         String terminology = "/api/terminologies/" + post("/api/folders/" + folderId + "/terminologies", Map.of("label", "Fruit")).get("id");
