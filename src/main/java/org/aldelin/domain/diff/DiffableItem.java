@@ -1,7 +1,12 @@
 package org.aldelin.domain.diff;
 
 /**
- * An item whose differences from another item of its kind can be listed.
+ * An item that can be compared with another of its kind {@code T}.
  */
-public interface DiffableItem {
+@SuppressWarnings("rawtypes")
+public interface DiffableItem<T extends DiffableItem> {
+
+    String getLabel();
+
+    String getDescription();
 }
