@@ -24,6 +24,7 @@ import org.aldelin.plugin.MauroPluginService;
 import org.aldelin.plugin.ModelExporterPlugin;
 import org.aldelin.plugin.ModelImporterPlugin;
 import org.aldelin.plugin.importer.ModelImportParameters;
+import org.aldelin.plugin.json.JsonModelExporter;
 import org.aldelin.service.core.AuthorityService;
 import org.aldelin.service.path.PathPrefixTypeLookup;
 import org.aldelin.utils.importer.ImporterUtils;
@@ -31,7 +32,6 @@ import org.aldelin.web.ListResponse;
 
 import java.time.Instant;
 import java.util.List;
-import java.util.Locale;
 import java.util.UUID;
 
 /**
@@ -242,7 +242,7 @@ public abstract class ModelController<M extends Model> extends AdministeredItemC
 
     /** The namespace of this model type's JSON exporter and importer, used when a route names no plugin (e.g. {@code org.aldelin.folder}). */
     protected String exchangeNamespace() {
-        return "org.aldelin." + itemRepository.getDomainClass().getSimpleName().toLowerCase(Locale.ROOT);
+        return JsonModelExporter.namespaceOf(itemRepository.getDomainClass());
     }
 
     /** The model as a file of the exporter named (none named: this model type's JSON exporter); 404 for an unknown exporter. */

@@ -12,9 +12,4 @@ public class CodeSetJsonExporterService extends JsonModelExporter<CodeSet> {
     public CodeSetJsonExporterService(ModelJsonExchange exchange) {
         super(exchange, CodeSet.class);
     }
-
-    @Override
-    public String getNamespace() {
-        return "org.aldelin.codeset";
-    }
 }

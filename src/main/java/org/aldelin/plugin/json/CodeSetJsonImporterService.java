@@ -12,9 +12,4 @@ public class CodeSetJsonImporterService extends JsonModelImporter<CodeSet> {
     public CodeSetJsonImporterService(ModelJsonExchange exchange) {
         super(exchange, CodeSet.class);
     }
-
-    @Override
-    public String getNamespace() {
-        return "org.aldelin.codeset";
-    }
 }

@@ -12,9 +12,4 @@ public class DataModelJsonExporterService extends JsonModelExporter<DataModel> {
     public DataModelJsonExporterService(ModelJsonExchange exchange) {
         super(exchange, DataModel.class);
     }
-
-    @Override
-    public String getNamespace() {
-        return "org.aldelin.datamodel";
-    }
 }

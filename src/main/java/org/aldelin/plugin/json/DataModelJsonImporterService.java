@@ -12,9 +12,4 @@ public class DataModelJsonImporterService extends JsonModelImporter<DataModel> {
     public DataModelJsonImporterService(ModelJsonExchange exchange) {
         super(exchange, DataModel.class);
     }
-
-    @Override
-    public String getNamespace() {
-        return "org.aldelin.datamodel";
-    }
 }

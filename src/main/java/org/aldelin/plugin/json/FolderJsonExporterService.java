@@ -12,9 +12,4 @@ public class FolderJsonExporterService extends JsonModelExporter<Folder> {
     public FolderJsonExporterService(ModelJsonExchange exchange) {
         super(exchange, Folder.class);
     }
-
-    @Override
-    public String getNamespace() {
-        return "org.aldelin.folder";
-    }
 }

@@ -12,9 +12,4 @@ public class FolderJsonImporterService extends JsonModelImporter<Folder> {
     public FolderJsonImporterService(ModelJsonExchange exchange) {
         super(exchange, Folder.class);
     }
-
-    @Override
-    public String getNamespace() {
-        return "org.aldelin.folder";
-    }
 }

@@ -6,8 +6,8 @@ import org.aldelin.plugin.ModelExporterPlugin;
 import java.util.List;
 
 /**
- * The JSON exporter of one model type (see {@link ModelJsonExchange}); each model type's exporter names its
- * namespace and model class.
+ * The JSON exporter of one model type (see {@link ModelJsonExchange}); each model type's exporter names its model
+ * class.
  */
 public abstract class JsonModelExporter<M extends Model> implements ModelExporterPlugin<M> {
 
@@ -19,6 +19,17 @@ public abstract class JsonModelExporter<M extends Model> implements ModelExporte
     protected JsonModelExporter(ModelJsonExchange exchange, Class<M> modelClass) {
         this.exchange = exchange;
         this.modelClass = modelClass;
+    }
+
+    /** The namespace of a model type's JSON exporter and importer: {@code org.aldelin.} and the last part of its package, e.g. {@code org.aldelin.folder}. */
+    public static String namespaceOf(Class<?> modelClass) {
+        String domainPackage = modelClass.getPackageName();
+        return "org.aldelin." + domainPackage.substring(domainPackage.lastIndexOf('.') + 1);
+    }
+
+    @Override
+    public String getNamespace() {
+        return namespaceOf(modelClass);
     }
 
     @Override

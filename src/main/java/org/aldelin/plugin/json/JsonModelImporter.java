@@ -9,7 +9,7 @@ import java.util.List;
 
 /**
  * The JSON importer of one model type: it reads what the JSON exporter of that type writes (see
- * {@link ModelJsonExchange}); each model type's importer names its namespace and model class.
+ * {@link ModelJsonExchange}); each model type's importer names its model class.
  */
 public abstract class JsonModelImporter<M extends Model> implements ModelImporterPlugin<M> {
 
@@ -19,6 +19,11 @@ public abstract class JsonModelImporter<M extends Model> implements ModelImporte
     protected JsonModelImporter(ModelJsonExchange exchange, Class<M> modelClass) {
         this.exchange = exchange;
         this.modelClass = modelClass;
+    }
+
+    @Override
+    public String getNamespace() {
+        return JsonModelExporter.namespaceOf(modelClass);
     }
 
     @Override

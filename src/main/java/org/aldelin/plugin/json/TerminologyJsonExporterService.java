@@ -12,9 +12,4 @@ public class TerminologyJsonExporterService extends JsonModelExporter<Terminolog
     public TerminologyJsonExporterService(ModelJsonExchange exchange) {
         super(exchange, Terminology.class);
     }
-
-    @Override
-    public String getNamespace() {
-        return "org.aldelin.terminology";
-    }
 }

@@ -12,9 +12,4 @@ public class TerminologyJsonImporterService extends JsonModelImporter<Terminolog
     public TerminologyJsonImporterService(ModelJsonExchange exchange) {
         super(exchange, Terminology.class);
     }
-
-    @Override
-    public String getNamespace() {
-        return "org.aldelin.terminology";
-    }
 }

@@ -96,7 +96,8 @@ class ModelExportImportTest {
     @Test
     void dataModelsAreExportedAndImportedWithTheirClassesTypesAndElements() {
         Object folderId = folder("Modelled").get("id");
-        String model = "/api/dataModels/" + post("/api/folders/" + folderId + "/dataModels", Map.of("label", "Patients")).get("id");
+        Object modelId = post("/api/folders/" + folderId + "/dataModels", Map.of("label", "Patients")).get("id");
+        String model = "/api/dataModels/" + modelId;
         Object patient = post(model + "/dataClasses", Map.of("label", "Patient")).get("id");
         post(model + "/dataClasses/" + patient + "/dataClasses", Map.of("label", "Address"));
         Object sex = post(model + "/dataTypes", Map.of("label", "Sex", "dataTypeKind", "ENUMERATION_TYPE",
@@ -104,7 +105,7 @@ class ModelExportImportTest {
         post(model + "/dataTypes", Map.of("label", "Patient ref", "dataTypeKind", "REFERENCE_TYPE", "referenceClassId", patient));
         post(model + "/dataClasses/" + patient + "/dataElements", Map.of("label", "sex", "dataTypeId", sex));
         Object other = post("/api/folders/" + folderId + "/dataModels", Map.of("label", "Visits")).get("id");
-        String copy = "/api/dataModels/" + roundTrip("dataModels", "org.aldelin.datamodel", "DataModel", model.substring(16), other).get(0).get("id");
+        String copy = "/api/dataModels/" + roundTrip("dataModels", "org.aldelin.datamodel", "DataModel", modelId, other).get(0).get("id");
         Map<String, Object> copiedPatient = items(send(client, admin, HttpRequest.GET(copy + "/dataClasses"))).get(0);
         assertEquals(List.of("Address"), labels(copy + "/dataClasses/" + copiedPatient.get("id") + "/dataClasses"));
         Map<String, Object> element = items(send(client, admin, HttpRequest.GET(copy + "/dataElements"))).get(0);
@@ -119,13 +120,14 @@ class ModelExportImportTest {
     @Test
     void terminologiesAreExportedAndImportedWithTheirTermsAndRelationships() {
         Object folderId = folder("Vocabularies").get("id");
-        String terminology = "/api/terminologies/" + post("/api/folders/" + folderId + "/terminologies", Map.of("label", "Fruit")).get("id");
+        Object terminologyId = post("/api/folders/" + folderId + "/terminologies", Map.of("label", "Fruit")).get("id");
+        String terminology = "/api/terminologies/" + terminologyId;
         Object apple = post(terminology + "/terms", Map.of("code", "A", "label", "Apple")).get("id");
         Object pear = post(terminology + "/terms", Map.of("code", "P", "label", "Pear")).get("id");
         Object type = post(terminology + "/termRelationshipTypes", Map.of("label", "like")).get("id");
         post(terminology + "/termRelationships", Map.of("label", "like", "sourceTermId", apple, "targetTermId", pear, "relationshipTypeId", type));
         Object other = post("/api/folders/" + folderId + "/terminologies", Map.of("label", "Nuts")).get("id");
-        String copy = "/api/terminologies/" + roundTrip("terminologies", "org.aldelin.terminology", "Terminology", terminology.substring(19), other).get(0).get("id");
+        String copy = "/api/terminologies/" + roundTrip("terminologies", "org.aldelin.terminology", "Terminology", terminologyId, other).get(0).get("id");
         List<Map<String, Object>> terms = items(send(client, admin, HttpRequest.GET(copy + "/terms")));
         assertEquals(List.of("A", "P"), terms.stream().map(t -> t.get("code")).toList());
         Map<String, Object> relationship = items(send(client, admin, HttpRequest.GET(copy + "/termRelationships"))).get(0);
@@ -140,10 +142,10 @@ class ModelExportImportTest {
         Object warm = post("/api/folders/" + folderId + "/codeSets", Map.of("label", "Warm")).get("id");
         send(client, admin, HttpRequest.PUT("/api/codeSets/" + warm + "/terminologies/" + colours + "/terms/" + red, Map.of()));
         Object cold = post("/api/folders/" + folderId + "/codeSets", Map.of("label", "Cold")).get("id");
-        Object copy = roundTrip("codeSets", "org.aldelin.codeset", "CodeSet", warm, cold).get(0).get("id");
+        Object copy = roundTrip("codeSets", "org.aldelin.terminology", "CodeSet", warm, cold).get(0).get("id");
         assertEquals(List.of(red), items(send(client, admin, HttpRequest.GET("/api/codeSets/" + copy + "/terms"))).stream().map(t -> t.get("id")).toList());
         String fromElsewhere = new String(export(HttpRequest.GET("/api/codeSets/" + warm + "/export"))).replace(red.toString(), UUID.randomUUID().toString());
-        Object relinked = importFile("/api/codeSets/import/org.aldelin.codeset/CodeSetJsonImporterService", fromElsewhere.getBytes(), folderId).get(0).get("id");
+        Object relinked = importFile("/api/codeSets/import/org.aldelin.terminology/CodeSetJsonImporterService", fromElsewhere.getBytes(), folderId).get(0).get("id");
         assertEquals(List.of(red), items(send(client, admin, HttpRequest.GET("/api/codeSets/" + relinked + "/terms"))).stream().map(t -> t.get("id")).toList());
         byte[] both = export(HttpRequest.GET("/api/folders/" + folderId + "/export"));
         Object folderCopy = importFile("/api/folders/import/org.aldelin.folder/FolderJsonImporterService", both, folder("Recoded").get("id")).get(0).get("id");
@@ -152,6 +154,28 @@ class ModelExportImportTest {
         Map<String, Object> term = items(send(client, admin, HttpRequest.GET("/api/codeSets/" + codeSet.get("id") + "/terms"))).get(0);
         assertEquals("R", term.get("code"));
         assertNotEquals(red, term.get("id"));
+    }
+
+    @Test
+    void classificationSchemesAreExportedAndImportedWithTheirClassifiersAndWhatTheyClassify() {
+        Object folderId = folder("Classified").get("id");
+        Object schemeId = post("/api/folders/" + folderId + "/classificationSchemes", Map.of("label", "Shapes")).get("id");
+        String scheme = "/api/classificationSchemes/" + schemeId;
+        Object round = post(scheme + "/classifiers", Map.of("label", "Round")).get("id");
+        post(scheme + "/classifiers/" + round + "/classifiers", Map.of("label", "Circle"));
+        Object other = post("/api/folders/" + folderId + "/classificationSchemes", Map.of("label", "Sizes")).get("id");
+        Object copy = roundTrip("classificationSchemes", "org.aldelin.classifier", "ClassificationScheme", schemeId, other).get(0).get("id");
+        Object copiedRound = items(send(client, admin, HttpRequest.GET("/api/classificationSchemes/" + copy + "/classifiers"))).get(0).get("id");
+        assertEquals(List.of("Circle"), labels("/api/classificationSchemes/" + copy + "/classifiers/" + copiedRound + "/classifiers"));
+        Object wheels = post("/api/folders/" + folderId + "/dataModels", Map.of("label", "Wheels")).get("id");
+        send(client, admin, HttpRequest.PUT("/api/dataModels/" + wheels + "/classifiers/" + round, Map.of()));
+        byte[] file = export(HttpRequest.GET("/api/folders/" + folderId + "/export"));
+        Object folderCopy = importFile("/api/folders/import/org.aldelin.folder/FolderJsonImporterService", file, folder("Reclassified").get("id")).get(0).get("id");
+        Object wheelsCopy = items(send(client, admin, HttpRequest.GET("/api/folders/" + folderCopy + "/dataModels"))).get(0).get("id");
+        Map<String, Object> classifier = items(send(client, admin, HttpRequest.GET("/api/dataModels/" + wheelsCopy + "/classifiers"))).get(0);
+        assertEquals("Round", classifier.get("label"));
+        Map<String, Object> schemeCopy = send(client, admin, HttpRequest.GET("/api/classificationSchemes/" + classifier.get("classificationSchemeId")));
+        assertEquals(folderCopy, schemeCopy.get("folderId"));
     }
 
     @Test
