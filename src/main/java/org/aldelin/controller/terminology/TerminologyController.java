@@ -95,7 +95,7 @@ public class TerminologyController extends ModelController<Terminology> {
         throw new HttpStatusException(HttpStatus.NOT_IMPLEMENTED, "Comparing terminologies is not available yet");
     }
 
-    /** The terms, relationship types and relationships of the terminology whose label or description holds the search term. */
+    /** The terms, relationship types and relationships of the terminology whose label or description matches the search term. */
     public ListResponse<SearchResultsDTO> searchGet(UUID id, SearchRequestDTO requestDTO) {
         return search(id, requestDTO);
     }
@@ -125,16 +125,6 @@ public class TerminologyController extends ModelController<Terminology> {
     }
 
     private ListResponse<SearchResultsDTO> search(UUID id, SearchRequestDTO requestDTO) {
-        Terminology terminology = readToShow(id);
-        String term = requestDTO == null ? null : requestDTO.getSearchTerm();
-        List<SearchResultsDTO> found = searchRepository.search(terminologyService.readContents(terminology), term).stream()
-                .map(item -> SearchResultsDTO.from(pathRepository.setPath(item)))
-                .toList();
-        PaginationParams page = new PaginationParams();
-        if (requestDTO != null) {
-            page.setMax(requestDTO.getMax());
-            page.setOffset(requestDTO.getOffset());
-        }
-        return ListResponse.from(found, page);
+        return searchRepository.search(readToShow(id), requestDTO);
     }
 }
