@@ -74,7 +74,7 @@ public class ModelJsonExchange {
     private final List<JsonItemLinks<?>> itemLinks;
 
     /** Reads and writes every stored field of an item, whatever the API shows of it. */
-    private final ObjectMapper mapper = JsonMapper.builder()
+    static final ObjectMapper ITEM_MAPPER = JsonMapper.builder()
             .addModule(new JavaTimeModule())
             .configure(MapperFeature.USE_ANNOTATIONS, false)
             .visibility(PropertyAccessor.ALL, JsonAutoDetect.Visibility.NONE)
@@ -97,7 +97,7 @@ public class ModelJsonExchange {
 
     /** The file of these models, written by {@code exporter}. */
     public byte[] write(MauroPlugin exporter, List<? extends Model> models) {
-        ObjectNode root = mapper.createObjectNode();
+        ObjectNode root = ITEM_MAPPER.createObjectNode();
         ObjectNode metadata = root.putObject("exportMetadata");
         metadata.put("namespace", exporter.getNamespace());
         metadata.put("name", exporter.getName());
@@ -109,7 +109,7 @@ public class ModelJsonExchange {
             array.add(writeModel(model));
         }
         try {
-            return mapper.writeValueAsBytes(root);
+            return ITEM_MAPPER.writeValueAsBytes(root);
         } catch (JsonProcessingException e) {
             throw new HttpStatusException(HttpStatus.INTERNAL_SERVER_ERROR, "Export failed: " + e.getMessage());
         }
@@ -120,7 +120,7 @@ public class ModelJsonExchange {
     public <M extends Model> List<M> read(byte[] file, Class<M> modelClass, Folder folder) {
         JsonNode models;
         try {
-            models = mapper.readTree(file).get("models");
+            models = ITEM_MAPPER.readTree(file).get("models");
         } catch (IOException | RuntimeException e) {
             throw unreadable("not JSON");
         }
@@ -143,9 +143,9 @@ public class ModelJsonExchange {
         Set<UUID> seen = new HashSet<>();
         seen.add(model.getId());
         collectContents(model, items, seen);
-        ObjectNode node = mapper.createObjectNode();
+        ObjectNode node = ITEM_MAPPER.createObjectNode();
         node.put("domainType", model.getDomainType());
-        node.set("model", mapper.valueToTree(model));
+        node.set("model", ITEM_MAPPER.valueToTree(model));
         putLinks(node, model);
         ArrayNode contents = node.putArray("contents");
         for (AdministeredItem item : items.subList(1, items.size())) {
@@ -186,9 +186,9 @@ public class ModelJsonExchange {
     }
 
     private ObjectNode entry(Item item) {
-        ObjectNode entry = mapper.createObjectNode();
+        ObjectNode entry = ITEM_MAPPER.createObjectNode();
         entry.put("domainType", item.getDomainType());
-        entry.set("item", mapper.valueToTree(item));
+        entry.set("item", ITEM_MAPPER.valueToTree(item));
         putLinks(entry, item);
         return entry;
     }
@@ -336,16 +336,7 @@ public class ModelJsonExchange {
 
     /** The entry's item with the new ids of the items it names, ready to be saved as a new item. */
     private Item recreate(Entry entry, Map<String, String> newIds, boolean top, Folder folder) {
-        JsonNode json = remap(entry.json().deepCopy(), newIds);
-        Item item;
-        try {
-            item = mapper.treeToValue(json, entry.type());
-        } catch (JsonProcessingException | IllegalArgumentException e) {
-            throw unreadable("a " + entry.type().getSimpleName() + " that cannot be read: " + e.getMessage());
-        }
-        item.setId(null);
-        item.setDateCreated(null);
-        item.setLastUpdated(null);
+        Item item = readItem(entry.json(), entry.type(), newIds);
         if (item instanceof AdministeredItem administeredItem) {
             administeredItem.setCreatedBy(accessControlService.getUserName());
             administeredItem.setPath(null);
@@ -358,6 +349,20 @@ public class ModelJsonExchange {
                 model.assignParent(folder);
             }
         }
+        return item;
+    }
+
+    /** The item of this JSON, with the new ids of the file's items it names, without id and dates: ready to be saved as a new item. */
+    static <I extends Item> I readItem(JsonNode json, Class<I> type, Map<String, String> newIds) {
+        I item;
+        try {
+            item = ITEM_MAPPER.treeToValue(remap(json.deepCopy(), newIds), type);
+        } catch (JsonProcessingException | IllegalArgumentException e) {
+            throw unreadable("a " + type.getSimpleName() + " that cannot be read: " + e.getMessage());
+        }
+        item.setId(null);
+        item.setDateCreated(null);
+        item.setLastUpdated(null);
         return item;
     }
 

@@ -94,7 +94,7 @@ class ModelExportImportTest {
     }
 
     @Test
-    void dataModelsAreExportedAndImportedWithTheirClassesTypesAndElements() {
+    void dataModelsAreExportedAndImportedWithTheirClassesTypesElementsAndFacets() {
         Object folderId = folder("Modelled").get("id");
         Object modelId = post("/api/folders/" + folderId + "/dataModels", Map.of("label", "Patients")).get("id");
         String model = "/api/dataModels/" + modelId;
@@ -104,6 +104,11 @@ class ModelExportImportTest {
                 "enumerationValues", List.of(Map.of("key", "F", "value", "Female")))).get("id");
         post(model + "/dataTypes", Map.of("label", "Patient ref", "dataTypeKind", "REFERENCE_TYPE", "referenceClassId", patient));
         post(model + "/dataClasses/" + patient + "/dataElements", Map.of("label", "sex", "dataTypeId", sex));
+        post(model + "/metadata", Map.of("namespace", "org.example", "key", "owner", "value", "Ann"));
+        Object question = post("/api/dataClasses/" + patient + "/annotations", Map.of("label", "Question")).get("id");
+        post("/api/dataClasses/" + patient + "/annotations/" + question + "/annotations", Map.of("description", "Answer"));
+        Object rule = post(model + "/rules", Map.of("name", "Positive")).get("id");
+        post(model + "/rules/" + rule + "/representations", Map.of("language", "sql", "representation", "x > 0"));
         Object other = post("/api/folders/" + folderId + "/dataModels", Map.of("label", "Visits")).get("id");
         String copy = "/api/dataModels/" + roundTrip("dataModels", "org.aldelin.datamodel", "DataModel", modelId, other).get(0).get("id");
         Map<String, Object> copiedPatient = items(send(client, admin, HttpRequest.GET(copy + "/dataClasses"))).get(0);
@@ -115,6 +120,13 @@ class ModelExportImportTest {
         Map<String, Object> reference = items(send(client, admin, HttpRequest.GET(copy + "/dataTypes"))).stream()
                 .filter(t -> "Patient ref".equals(t.get("label"))).findFirst().orElseThrow();
         assertEquals(copiedPatient.get("id"), reference.get("referenceClassId"));
+        assertEquals("Ann", items(send(client, admin, HttpRequest.GET(copy + "/metadata"))).get(0).get("value"));
+        String annotations = "/api/dataClasses/" + copiedPatient.get("id") + "/annotations";
+        Object copiedQuestion = items(send(client, admin, HttpRequest.GET(annotations))).get(0).get("id");
+        Object children = send(client, admin, HttpRequest.GET(annotations + "/" + copiedQuestion)).get("childAnnotations");
+        assertEquals("Answer", items(Map.of("items", children)).get(0).get("description"));
+        Object copiedRule = items(send(client, admin, HttpRequest.GET(copy + "/rules"))).get(0).get("id");
+        assertEquals("x > 0", items(send(client, admin, HttpRequest.GET(copy + "/rules/" + copiedRule + "/representations"))).get(0).get("representation"));
     }
 
     @Test
