@@ -10,6 +10,7 @@ import org.aldelin.support.Login;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
+import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -53,7 +54,7 @@ class ProfileControllerTest {
 
     /** An applied-profile body with these field values. */
     static Map<String, Object> values(String... keysAndValues) {
-        List<Map<String, String>> fields = new java.util.ArrayList<>();
+        List<Map<String, String>> fields = new ArrayList<>();
         for (int i = 0; i < keysAndValues.length; i += 2) {
             fields.add(Map.of("metadataPropertyName", keysAndValues[i], "currentValue", keysAndValues[i + 1]));
         }
