@@ -17,6 +17,7 @@ import java.util.Map;
 import java.util.UUID;
 
 import static org.aldelin.support.Calls.assertRefused;
+import static org.aldelin.support.Calls.items;
 import static org.aldelin.support.Calls.send;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
@@ -109,13 +110,16 @@ class ProfileControllerTest {
     }
 
     @Test
-    void theUsedAndUnusedProfilesOfAnItemFollowItsMetadata() {
+    void theUsedAndUnusedProfilesAndTheOtherMetadataOfAnItemFollowItsMetadata() {
         String url = "/api/dataClasses/" + classId + "/profiles/";
+        send(client, admin, HttpRequest.POST("/api/dataClasses/" + classId + "/metadata", Map.of("namespace", "org.example.other", "key", "k", "value", "v")));
         assertTrue(names(url + "unused").contains(name));
         assertFalse(names(url + "used").contains(name));
         send(client, admin, HttpRequest.POST(profileUrl(), values("Email", "a@example.com")));
         assertTrue(names(url + "used").contains(name));
         assertFalse(names(url + "unused").contains(name));
+        List<Map<String, Object>> other = items(send(client, admin, HttpRequest.GET(url + "otherMetadata")));
+        assertEquals(List.of("org.example.other"), other.stream().map(m -> m.get("namespace")).toList());
     }
 
     @SuppressWarnings("unchecked")
@@ -142,6 +146,9 @@ class ProfileControllerTest {
         Map<String, Object> shown = send(client, admin, HttpRequest.GET(profileUrl()));
         List<Map<String, Object>> fields = (List<Map<String, Object>>) ((List<Map<String, Object>>) shown.get("sections")).get(0).get("fields");
         assertEquals(List.of("42", "a@example.com"), fields.stream().map(f -> f.get("currentValue")).toList());
+        List<Map<String, Object>> metadata = items(send(client, admin, HttpRequest.GET("/api/dataClasses/" + classId + "/metadata")));
+        assertEquals(List.of(namespace + " Age 42", namespace + " Email a@example.com"),
+                metadata.stream().map(m -> m.get("namespace") + " " + m.get("key") + " " + m.get("value")).sorted().toList());
     }
 
     @Test
