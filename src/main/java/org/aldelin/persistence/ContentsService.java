@@ -59,4 +59,14 @@ public class ContentsService {
         AdministeredItemCacheableRepository repository = pathPrefixTypeLookup.getRepository(item.getClass());
         repository.delete(item);
     }
+
+    /** The repository of the item's type; null when the type is unknown. */
+    public AdministeredItemCacheableRepository<?> getRepository(AdministeredItem item) {
+        return pathPrefixTypeLookup.getRepository(item.getClass());
+    }
+
+    /** The repositories of every facet type. */
+    public List<FacetCacheableRepository<?>> getFacetRepositories() {
+        return facetRepositories;
+    }
 }

@@ -145,12 +145,25 @@ public class AccessControlService {
         }
     }
 
-    /** 404 when the caller may not read the item, 401 when anonymous, 403 when they may read but not change it. */
+    /**
+     * 404 when the caller may not read the item, 401 when anonymous, 403 when they may read but not change it, and
+     * 403 when it is, or lies in, a finalised model: a finalised model is read-only.
+     */
     public void checkWriteItem(AdministeredItem item) {
         checkReadItem(item);
         if (!canWriteItem(item)) {
             checkAuthenticated();
             throw new HttpStatusException(HttpStatus.FORBIDDEN, "No right to change " + item.getDomainType() + " " + item.getId());
+        }
+        checkNotFinalised(item);
+    }
+
+    /** 403 when the item is, or lies in, a finalised model. */
+    public void checkNotFinalised(AdministeredItem item) {
+        for (AdministeredItem i : itemAndParents(item)) {
+            if (i instanceof Model model && model.isFinalised()) {
+                throw new HttpStatusException(HttpStatus.FORBIDDEN, model.getDomainType() + " " + model.getId() + " is finalised and cannot be changed");
+            }
         }
     }
 

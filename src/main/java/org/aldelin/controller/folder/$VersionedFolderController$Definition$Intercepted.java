@@ -23,7 +23,7 @@ import org.aldelin.domain.model.AdministeredItem;
 import org.aldelin.domain.model.Model;
 import org.aldelin.domain.model.version.CreateNewVersionData;
 import org.aldelin.domain.model.version.FinaliseData;
-import org.aldelin.persistence.cache.ModelCacheableRepository$FolderCacheableRepository;
+import org.aldelin.persistence.cache.ModelCacheableRepository;
 
 @Generated
 class $VersionedFolderController$Definition$Intercepted
@@ -222,7 +222,7 @@ implements Intercepted {
         return (Folder)new MethodInterceptorChain((Interceptor[])this.$interceptors[20], this, this.$proxyMethods[20], new Object[]{resourceId, otherResourceId, mergeIntoConfiguration}).proceed();
     }
 
-    $VersionedFolderController$Definition$Intercepted(ModelCacheableRepository$FolderCacheableRepository folderCacheableRepository, FolderService folderService, BeanResolutionContext $beanResolutionContext, BeanContext $beanContext, Qualifier $qualifier, List<BeanRegistration<Interceptor>> $interceptors, InterceptorRegistry $interceptorRegistry) {
+    $VersionedFolderController$Definition$Intercepted(ModelCacheableRepository.FolderCacheableRepository folderCacheableRepository, FolderService folderService, BeanResolutionContext $beanResolutionContext, BeanContext $beanContext, Qualifier $qualifier, List $interceptors, InterceptorRegistry $interceptorRegistry) {
         super(folderCacheableRepository, folderService);
         $VersionedFolderController$Definition$Exec $executableMethods = new $VersionedFolderController$Definition$Exec(true);
         ExecutableMethod[] executableMethodArray = new ExecutableMethod[21];

@@ -58,7 +58,7 @@ import org.aldelin.service.core.AuthorityService;
 import org.aldelin.utils.importer.ImporterUtils;
 
 @Generated(service = "io.micronaut.inject.BeanDefinitionReference")
-public class $VersionedFolderController$Definition extends AbstractInitializableBeanDefinitionAndReference<VersionedFolderController> {
+public class $VersionedFolderController$Definition extends AbstractInitializableBeanDefinitionAndReference {
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
     // @Controller
     Map.of("io.micronaut.http.annotation.Controller", Map.of(

@@ -6,7 +6,8 @@ import io.micronaut.http.HttpStatus;
 import io.micronaut.http.exceptions.HttpStatusException;
 import org.aldelin.controller.facet.EditController;
 import org.aldelin.domain.authority.Authority;
-import org.aldelin.domain.facet.VersionLink;
+import org.aldelin.domain.diff.DiffableItem;
+import org.aldelin.domain.diff.ObjectDiff;
 import org.aldelin.domain.folder.Folder;
 import org.aldelin.domain.model.AdministeredItem;
 import org.aldelin.domain.model.Model;
@@ -19,9 +20,9 @@ import org.aldelin.persistence.cache.ModelCacheableRepository;
 import org.aldelin.persistence.facet.VersionLinkRepository;
 import org.aldelin.plugin.MauroPluginService;
 import org.aldelin.service.core.AuthorityService;
+import org.aldelin.service.version.VersioningService;
 import org.aldelin.utils.importer.ImporterUtils;
 
-import java.time.Instant;
 import java.util.List;
 import java.util.UUID;
 
@@ -45,6 +46,7 @@ public abstract class ModelController<M extends Model> extends AdministeredItemC
     protected VersionLinkRepository versionLinkRepositoryUncached;
     protected EditController editController;
     protected ImporterUtils importerUtils;
+    private VersioningService versioningService;
 
     protected ModelController(ModelCacheableRepository<M> modelRepository, ModelCacheableRepository.FolderCacheableRepository folderRepository) {
         super(modelRepository, folderRepository);
@@ -146,21 +148,19 @@ public abstract class ModelController<M extends Model> extends AdministeredItemC
         return HttpResponse.noContent();
     }
 
-    /** Finalises the model: it gets the version given, or its version raised as asked (by default its major part). */
+    /**
+     * Finalises the model (a folder with every model it holds): it gets the version given, or the latest version of
+     * its versions raised as asked (by default its major part), and can no longer be changed.
+     */
     public Model finalise(UUID id, FinaliseData finaliseData) {
         M model = readToWrite(id);
-        String version = finaliseData == null ? null : finaliseData.getVersion();
-        if (version == null || version.isBlank()) {
-            version = nextVersion(model.getModelVersion(), finaliseData == null ? null : finaliseData.getVersionChangeType());
-        }
-        model.setModelVersion(version);
-        model.setFinalised(true);
-        model.setDateFinalised(Instant.now());
-        return pathRepository.setPath(itemRepository.update(model));
+        return pathRepository.setPath(versioning().finalise(model, finaliseData));
     }
 
-    /** Copies the model into its folder on the branch named in the body (by default the main branch), linked to it by a version link. */
-    @SuppressWarnings("unchecked")
+    /**
+     * Copies the model with everything it contains into its folder, as its next version (a finalised model, no branch
+     * named) or on the branch named in the body; the copy is joined to the model by a version link.
+     */
     public Model createNewBranchModelVersion(UUID id, CreateNewVersionData createNewVersionData) {
         M model = readToShow(id);
         Folder folder = folderCacheableRepository.findById(model.getFolderId());
@@ -169,27 +169,20 @@ public abstract class ModelController<M extends Model> extends AdministeredItemC
         } else {
             accessControlService.checkAdministrator();
         }
-        M copy = (M) objectMapper.convertValue(model, model.getClass());
-        copy.setId(null);
-        copy.setDateCreated(null);
-        copy.setLastUpdated(null);
-        copy.setFinalised(false);
-        copy.setDateFinalised(null);
-        copy.setModelVersion(null);
-        copy.setReadableByEveryone(false);
-        copy.setReadableByAuthenticated(false);
-        String branch = createNewVersionData == null ? null : createNewVersionData.getBranchName();
-        copy.setBranchName(branch == null || branch.isBlank() ? DEFAULT_BRANCH : branch);
-        copy.setCreatedBy(accessControlService.getUserName());
-        copy = itemRepository.save(copy);
-        VersionLink link = new VersionLink();
-        link.setMultiFacetAwareItemDomainType(copy.getDomainType());
-        link.setMultiFacetAwareItemId(copy.getId());
-        link.setVersionLinkType(VersionLink.VersionLinkType.NEW_MODEL_VERSION_OF);
-        link.setTargetModelDomainType(model.getDomainType());
-        link.setTargetModelId(model.getId());
-        versionLinkCacheableRepository.save(link);
-        return pathRepository.setPath(copy);
+        return pathRepository.setPath(versioning().newBranchModelVersion(model, createNewVersionData, accessControlService.getUserName()));
+    }
+
+    /** The differences between two models of this type, when the caller may read both (else 404). */
+    protected ObjectDiff<DiffableItem> diffVersions(UUID id, UUID otherId) {
+        return versioning().diff(readToShow(id), readToShow(otherId));
+    }
+
+    /** The versioning of models, over the repositories of every item and facet type. */
+    protected VersioningService versioning() {
+        if (versioningService == null) {
+            versioningService = new VersioningService(contentsService, getRepositoryService(), versionLinkRepositoryUncached);
+        }
+        return versioningService;
     }
 
     /** The models the caller may read, leaving out the deleted ones. */
@@ -206,26 +199,5 @@ public abstract class ModelController<M extends Model> extends AdministeredItemC
         model.setDeleted(true);
         itemRepository.update(model);
         return HttpResponse.noContent();
-    }
-
-    static String nextVersion(String current, FinaliseData.VersionChangeType change) {
-        int[] parts = {0, 0, 0};
-        if (current != null) {
-            String[] given = current.split("\\.");
-            for (int i = 0; i < Math.min(3, given.length); i++) {
-                try {
-                    parts[i] = Integer.parseInt(given[i].trim());
-                } catch (NumberFormatException ignored) {
-                    parts[i] = 0;
-                }
-            }
-        }
-        FinaliseData.VersionChangeType type = change == null ? FinaliseData.VersionChangeType.MAJOR : change;
-        switch (type) {
-            case MAJOR -> parts = new int[]{parts[0] + 1, 0, 0};
-            case MINOR -> parts = new int[]{parts[0], parts[1] + 1, 0};
-            default -> parts = new int[]{parts[0], parts[1], parts[2] + 1};
-        }
-        return parts[0] + "." + parts[1] + "." + parts[2];
     }
 }

@@ -1,6 +1,7 @@
 package org.aldelin.domain.model;
 
 import io.micronaut.data.annotation.Transient;
+import org.aldelin.domain.diff.DiffableItem;
 
 import java.util.UUID;
 
@@ -8,7 +9,7 @@ import java.util.UUID;
  * An item that users administer: it has a label, a description, the user who created it, and a place in the
  * catalogue below a parent item (a model below its folder, a folder below its parent folder).
  */
-public abstract class AdministeredItem extends Item {
+public abstract class AdministeredItem extends Item implements DiffableItem {
 
     private String label;
     private String description;

@@ -37,6 +37,10 @@ public class PathPrefixTypeLookup {
             byDomainType.put(routeSegment(domainClass), repository);
             byPrefix.put(repository.getPathPrefix(), repository);
         }
+        // a versioned folder is a folder: its route segment names the folder repository too
+        if (byDomainType.containsKey("folders")) {
+            byDomainType.put("versionedFolders", byDomainType.get("folders"));
+        }
     }
 
     /** Every administered-item repository. */
