@@ -147,7 +147,7 @@ public class AccessControlService {
 
     /**
      * 404 when the caller may not read the item, 401 when anonymous, 403 when they may read but not change it, and
-     * 403 when it is, or lies in, a finalised model: a finalised model is read-only.
+     * 422 when it is, or lies in, a finalised model: a finalised model is read-only.
      */
     public void checkWriteItem(AdministeredItem item) {
         checkReadItem(item);
@@ -158,11 +158,11 @@ public class AccessControlService {
         checkNotFinalised(item);
     }
 
-    /** 403 when the item is, or lies in, a finalised model. */
+    /** 422 when the item is, or lies in, a finalised model. */
     public void checkNotFinalised(AdministeredItem item) {
         for (AdministeredItem i : itemAndParents(item)) {
             if (i instanceof Model model && model.isFinalised()) {
-                throw new HttpStatusException(HttpStatus.FORBIDDEN, model.getDomainType() + " " + model.getId() + " is finalised and cannot be changed");
+                throw new HttpStatusException(HttpStatus.UNPROCESSABLE_ENTITY, model.getDomainType() + " " + model.getId() + " is finalised and cannot be changed");
             }
         }
     }

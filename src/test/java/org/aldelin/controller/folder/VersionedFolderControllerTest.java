@@ -109,10 +109,10 @@ class VersionedFolderControllerTest {
         assertEquals(true, finalised.get("finalised"));
         assertEquals("0.1.0", finalised.get("modelVersion"));
         assertEquals(true, send(client, admin, HttpRequest.GET("/api/folders/" + inner)).get("finalised"));
-        assertRefused(HttpStatus.FORBIDDEN, client, admin, HttpRequest.PUT(VF + id, Map.of("label", "Changed")));
-        assertRefused(HttpStatus.FORBIDDEN, client, admin, HttpRequest.PUT("/api/folders/" + inner, Map.of("label", "Changed")));
-        assertRefused(HttpStatus.FORBIDDEN, client, admin, HttpRequest.POST("/api/folders/" + id + "/folders", Map.of("label", "New")));
-        assertRefused(HttpStatus.FORBIDDEN, client, admin, HttpRequest.PUT(VF + id + "/finalise", Map.of()));
+        assertRefused(HttpStatus.UNPROCESSABLE_ENTITY, client, admin, HttpRequest.PUT(VF + id, Map.of("label", "Changed")));
+        assertRefused(HttpStatus.UNPROCESSABLE_ENTITY, client, admin, HttpRequest.PUT("/api/folders/" + inner, Map.of("label", "Changed")));
+        assertRefused(HttpStatus.UNPROCESSABLE_ENTITY, client, admin, HttpRequest.POST("/api/folders/" + id + "/folders", Map.of("label", "New")));
+        assertRefused(HttpStatus.UNPROCESSABLE_ENTITY, client, admin, HttpRequest.PUT(VF + id + "/finalise", Map.of()));
     }
 
     @Test
@@ -169,6 +169,6 @@ class VersionedFolderControllerTest {
         items(send(client, admin, HttpRequest.GET("/api/folders/" + main + "/folders"))).forEach(f -> mainFolders.put((String) f.get("label"), f.get("description")));
         assertEquals(Map.of("Added", "new on the branch", "Kept", "changed on the branch"), mainFolders);
         assertRefused(HttpStatus.NOT_FOUND, client, admin, HttpRequest.GET(VF + feature));
-        assertRefused(HttpStatus.FORBIDDEN, client, admin, HttpRequest.PUT(VF + main + "/mergeInto/" + id, Map.of()));
+        assertRefused(HttpStatus.UNPROCESSABLE_ENTITY, client, admin, HttpRequest.PUT(VF + main + "/mergeInto/" + id, Map.of()));
     }
 }
