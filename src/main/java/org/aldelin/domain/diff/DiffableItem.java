@@ -3,9 +3,11 @@ package org.aldelin.domain.diff;
 import java.util.UUID;
 
 /**
- * An item that can be compared with another of its kind: by its label and description, and by what it contains.
+ * An item that can be compared with another of its kind {@code T}: by its label and description, and by what it
+ * contains.
  */
-public interface DiffableItem {
+@SuppressWarnings("rawtypes")
+public interface DiffableItem<T extends DiffableItem> {
 
     UUID getId();
 

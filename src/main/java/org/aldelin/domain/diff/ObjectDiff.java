@@ -12,6 +12,7 @@ import java.util.UUID;
  * the contained items only the right one has (added), those only the left one has (removed), and the differences
  * of the contained items both have that differ (changed).
  */
+@SuppressWarnings("rawtypes")
 public class ObjectDiff<T extends DiffableItem> {
 
     /** One field that differs. */

@@ -9,7 +9,7 @@ import java.util.UUID;
  * An item that users administer: it has a label, a description, the user who created it, and a place in the
  * catalogue below a parent item (a model below its folder, a folder below its parent folder).
  */
-public abstract class AdministeredItem extends Item implements DiffableItem {
+public abstract class AdministeredItem extends Item implements DiffableItem<AdministeredItem> {
 
     private String label;
     private String description;
