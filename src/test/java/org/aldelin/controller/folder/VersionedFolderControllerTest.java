@@ -7,6 +7,7 @@ import io.micronaut.http.client.annotation.Client;
 import io.micronaut.test.extensions.junit5.annotation.MicronautTest;
 import jakarta.inject.Inject;
 import org.aldelin.support.Login;
+import org.aldelin.support.Versions;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
@@ -113,6 +114,8 @@ class VersionedFolderControllerTest {
         assertRefused(HttpStatus.UNPROCESSABLE_ENTITY, client, admin, HttpRequest.PUT("/api/folders/" + inner, Map.of("label", "Changed")));
         assertRefused(HttpStatus.UNPROCESSABLE_ENTITY, client, admin, HttpRequest.POST("/api/folders/" + id + "/folders", Map.of("label", "New")));
         assertRefused(HttpStatus.UNPROCESSABLE_ENTITY, client, admin, HttpRequest.PUT(VF + id + "/finalise", Map.of()));
+        assertRefused(HttpStatus.UNPROCESSABLE_ENTITY, client, admin, HttpRequest.DELETE("/api/folders/" + inner));
+        assertEquals(HttpStatus.NO_CONTENT, status(client, admin, HttpRequest.DELETE(VF + id)));
     }
 
     @Test
@@ -128,8 +131,7 @@ class VersionedFolderControllerTest {
         Map<String, Object> copied = items(send(client, admin, HttpRequest.GET("/api/folders/" + next.get("id") + "/folders"))).get(0);
         assertEquals("Held", copied.get("label"));
         assertEquals(false, copied.get("finalised"));
-        Map<String, Object> link = items(send(client, admin, HttpRequest.GET("/api/folders/" + next.get("id") + "/versionLinks"))).get(0);
-        assertEquals(id, link.get("targetModelId"));
+        assertEquals(id, Versions.linkedVersion(client, admin, VF + next.get("id")));
         Map<String, Object> branch = put(VF + id + "/newBranchModelVersion", Map.of("branchName", "feature"));
         assertEquals("feature", branch.get("branchName"));
         assertEquals(id, send(client, admin, HttpRequest.GET(VF + branch.get("id") + "/commonAncestor/" + next.get("id"))).get("id"));
