@@ -171,14 +171,12 @@ public class VersioningService {
      * each other. The map is given the copies made. {@code prepare} sees each copy before it is saved.
      */
     public AdministeredItem copyWithContent(AdministeredItem item, Map<UUID, UUID> ids, Consumer<AdministeredItem> prepare) {
-        List<AdministeredItem> copies = new ArrayList<>();
         Map<AdministeredItem, AdministeredItem> originals = new LinkedHashMap<>();
         AdministeredItem copy = copyTree(item, ids, prepare, originals);
         for (AdministeredItem saved : originals.values()) {
             if (remap(saved, ids)) {
                 update(saved);
             }
-            copies.add(saved);
         }
         List<Facet> facets = new ArrayList<>();
         originals.forEach((original, saved) -> facets.addAll(copyFacets(original, saved, ids)));
