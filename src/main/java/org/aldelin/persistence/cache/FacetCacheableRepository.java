@@ -1,6 +1,7 @@
 package org.aldelin.persistence.cache;
 
 import io.micronaut.data.repository.CrudRepository;
+import jakarta.inject.Inject;
 import jakarta.inject.Singleton;
 import org.aldelin.domain.classifier.ClassifiedItem;
 import org.aldelin.domain.facet.Edit;
@@ -14,8 +15,10 @@ import org.aldelin.persistence.facet.VersionLinkRepository;
 import org.aldelin.domain.facet.Annotation;
 import org.aldelin.domain.facet.Metadata;
 import org.aldelin.domain.facet.Rule;
+import org.aldelin.domain.facet.RuleRepresentation;
 import org.aldelin.domain.facet.SemanticLink;
 import org.aldelin.domain.facet.SummaryMetadata;
+import org.aldelin.domain.facet.SummaryMetadataReport;
 import org.aldelin.persistence.facet.AnnotationRepository;
 import org.aldelin.persistence.facet.MetadataRepository;
 import org.aldelin.persistence.facet.RuleRepository;
@@ -39,6 +42,10 @@ public abstract class FacetCacheableRepository<F extends Facet> extends ItemCach
 
     /** Removes the facets of this type attached to the given item. */
     public abstract void deleteAllByParentId(UUID itemId);
+
+    /** Copies what belongs to the facet with id {@code fromId} (a rule's representations, ...) onto the facet with id {@code toId}. */
+    public void copyParts(UUID fromId, UUID toId) {
+    }
 
     @Singleton
     public static class EditCacheableRepository extends FacetCacheableRepository<Edit> {
@@ -179,6 +186,25 @@ public abstract class FacetCacheableRepository<F extends Facet> extends ItemCach
         public void deleteAllByParentId(UUID itemId) {
             ruleRepository.deleteByMultiFacetAwareItemId(itemId);
         }
+
+        private ItemCacheableRepository.RuleRepresentationCacheableRepository representations;
+
+        @Inject
+        public void setRepresentations(ItemCacheableRepository.RuleRepresentationCacheableRepository representations) {
+            this.representations = representations;
+        }
+
+        /** The copy of a rule gets copies of its representations. */
+        @Override
+        public void copyParts(UUID fromId, UUID toId) {
+            for (RuleRepresentation original : representations.findAllByRuleId(fromId)) {
+                RuleRepresentation copy = new RuleRepresentation();
+                copy.setRuleId(toId);
+                copy.setLanguage(original.getLanguage());
+                copy.setRepresentation(original.getRepresentation());
+                representations.save(copy);
+            }
+        }
     }
 
     @Singleton
@@ -218,6 +244,25 @@ public abstract class FacetCacheableRepository<F extends Facet> extends ItemCach
         @Override
         public void deleteAllByParentId(UUID itemId) {
             summaryMetadataRepository.deleteByMultiFacetAwareItemId(itemId);
+        }
+
+        private ItemCacheableRepository.SummaryMetadataReportCacheableRepository reports;
+
+        @Inject
+        public void setReports(ItemCacheableRepository.SummaryMetadataReportCacheableRepository reports) {
+            this.reports = reports;
+        }
+
+        /** The copy of a summary metadata gets copies of its reports. */
+        @Override
+        public void copyParts(UUID fromId, UUID toId) {
+            for (SummaryMetadataReport original : reports.findAllBySummaryMetadataId(fromId)) {
+                SummaryMetadataReport copy = new SummaryMetadataReport();
+                copy.setSummaryMetadataId(toId);
+                copy.setReportDate(original.getReportDate());
+                copy.setReportValue(original.getReportValue());
+                reports.save(copy);
+            }
         }
     }
 }

@@ -166,7 +166,7 @@ public class VersioningService {
 
     /**
      * Saves a copy of the item with everything it contains (deleted models left out) and their facets (edits and
-     * version links left out). {@code ids} maps the id of each item already copied to its copy's; every id the copies
+     * version links left out; a rule with its representations, ...). {@code ids} maps the id of each item already copied to its copy's; every id the copies
      * hold that the map names (a parent, a data type, another facet) is replaced by its copy's, so the copies refer to
      * each other. The map is given the copies made. {@code prepare} sees each copy before it is saved.
      */
@@ -222,6 +222,7 @@ public class VersioningService {
                 facet.setMultiFacetAwareItemId(copy.getId());
                 remap(facet, ids);
                 Facet saved = (Facet) repository.save(facet);
+                repository.copyParts(((Facet) found).getId(), saved.getId());
                 ids.put(((Facet) found).getId(), saved.getId());
                 copies.add(saved);
             }

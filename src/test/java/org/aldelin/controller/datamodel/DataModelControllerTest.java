@@ -165,6 +165,8 @@ class DataModelControllerTest {
         String typeId = primitiveType(client, admin, id, "Text");
         dataElement(client, admin, id, classId, "Name", typeId);
         send(client, admin, HttpRequest.POST("/api/dataClasses/" + classId + "/metadata", Map.of("namespace", "org.example", "key", "owner", "value", "Ann")));
+        String rule = "/api/dataClasses/" + classId + "/rules/" + send(client, admin, HttpRequest.POST("/api/dataClasses/" + classId + "/rules", Map.of("name", "Named"))).get("id");
+        send(client, admin, HttpRequest.POST(rule + "/representations", Map.of("language", "sql", "representation", "name IS NOT NULL")));
         send(client, admin, HttpRequest.PUT(url + "/finalise", Map.of()));
         String next = (String) send(client, admin, HttpRequest.PUT(url + "/newBranchModelVersion", Map.of())).get("id");
         Object copiedType = ids(send(client, admin, HttpRequest.GET("/api/dataModels/" + next + "/dataTypes"))).get(0);
@@ -173,6 +175,8 @@ class DataModelControllerTest {
         assertEquals(List.of("Name", copiedType), List.of(element.get("label"), element.get("dataTypeId")));
         assertNotEquals(typeId, copiedType);
         assertEquals("Ann", items(send(client, admin, HttpRequest.GET("/api/dataClasses/" + copiedClass + "/metadata"))).get(0).get("value"));
+        String copiedRule = "/api/dataClasses/" + copiedClass + "/rules/" + ids(send(client, admin, HttpRequest.GET("/api/dataClasses/" + copiedClass + "/rules"))).get(0);
+        assertEquals(1, send(client, admin, HttpRequest.GET(copiedRule + "/representations")).get("count"));
         assertEquals(id, Versions.linkedVersion(client, admin, "/api/dataModels/" + next));
         send(client, admin, HttpRequest.PUT("/api/dataModels/" + next, Map.of("description", "Changed")));
         dataClass(client, admin, next, "Address");
