@@ -65,6 +65,16 @@ public class ContentsService {
         repository.delete(item);
     }
 
+    /** The repository of the item's type; null when the type is unknown. */
+    public AdministeredItemCacheableRepository<?> getRepository(AdministeredItem item) {
+        return pathPrefixTypeLookup.getRepository(item.getClass());
+    }
+
+    /** The repositories of every facet type. */
+    public List<FacetCacheableRepository<?>> getFacetRepositories() {
+        return facetRepositories;
+    }
+
     private SearchRepository searchRepository;
 
     @Inject

@@ -1,6 +1,8 @@
 package org.aldelin.security;
 
+import io.micronaut.http.HttpMethod;
 import io.micronaut.http.HttpStatus;
+import io.micronaut.http.context.ServerRequestContext;
 import io.micronaut.http.exceptions.HttpStatusException;
 import io.micronaut.security.authentication.Authentication;
 import io.micronaut.security.utils.SecurityService;
@@ -145,12 +147,25 @@ public class AccessControlService {
         }
     }
 
-    /** 404 when the caller may not read the item, 401 when anonymous, 403 when they may read but not change it. */
+    /**
+     * 404 when the caller may not read the item, 401 when anonymous, 403 when they may read but not change it, and
+     * 422 when it is, or lies in, a finalised model: a finalised model is read-only.
+     */
     public void checkWriteItem(AdministeredItem item) {
         checkReadItem(item);
         if (!canWriteItem(item)) {
             checkAuthenticated();
             throw new HttpStatusException(HttpStatus.FORBIDDEN, "No right to change " + item.getDomainType() + " " + item.getId());
+        }
+        checkNotFinalised(item);
+    }
+
+    /** 422 when the item is, or lies in, a finalised model; a finalised model itself may still be deleted. */
+    public void checkNotFinalised(AdministeredItem item) {
+        for (AdministeredItem i : itemAndParents(item)) {
+            if (i instanceof Model model && model.isFinalised() && !(model == item && isDeleteOf(item))) {
+                throw new HttpStatusException(HttpStatus.UNPROCESSABLE_ENTITY, model.getDomainType() + " " + model.getId() + " is finalised and cannot be changed");
+            }
         }
     }
 
@@ -161,6 +176,14 @@ public class AccessControlService {
             checkAuthenticated();
             throw new HttpStatusException(HttpStatus.FORBIDDEN, "No right to manage roles on " + item.getDomainType() + " " + item.getId());
         }
+    }
+
+    /** The current request deletes the item: a DELETE of a path that ends in its id. */
+    private static boolean isDeleteOf(AdministeredItem item) {
+        return ServerRequestContext.currentRequest()
+                .filter(request -> request.getMethod() == HttpMethod.DELETE)
+                .map(request -> request.getPath().endsWith("/" + item.getId()))
+                .orElse(false);
     }
 
     /** Who may read and who may change the item. */

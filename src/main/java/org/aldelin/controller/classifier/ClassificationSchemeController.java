@@ -68,9 +68,9 @@ public class ClassificationSchemeController extends ModelController<Classificati
         return (ClassificationScheme) super.createNewBranchModelVersion(id, createNewVersionData);
     }
 
-    /** The label and description differences between two schemes. */
+    /** The differences between two schemes: label, description and what they hold, added, removed or changed. */
     public ObjectDiff<DiffableItem> diffModels(UUID id, UUID otherId) {
-        return ObjectDiff.<DiffableItem>of(readToShow(id), readToShow(otherId));
+        return diffVersions(id, otherId);
     }
 
     public ClassificationScheme allowReadByAuthenticated(UUID id) {

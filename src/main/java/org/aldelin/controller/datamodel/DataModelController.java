@@ -1,8 +1,6 @@
 package org.aldelin.controller.datamodel;
 
 import io.micronaut.http.HttpResponse;
-import io.micronaut.http.HttpStatus;
-import io.micronaut.http.exceptions.HttpStatusException;
 import org.aldelin.api.model.PermissionsDTO;
 import org.aldelin.controller.model.ModelController;
 import org.aldelin.domain.datamodel.DataModel;
@@ -21,7 +19,6 @@ import org.aldelin.persistence.search.SearchRepository;
 import org.aldelin.web.ListResponse;
 import org.aldelin.web.PaginationParams;
 
-import java.util.List;
 import java.util.UUID;
 
 /**
@@ -113,11 +110,9 @@ public class DataModelController extends ModelController<DataModel> {
         return (DataModel) super.createNewBranchModelVersion(id, createNewVersionData);
     }
 
-    /** The differences between two data models: both must be readable; the comparison itself comes with versioning. */
+    /** The differences between two data models: label, description and what they hold, added, removed or changed. */
     public ObjectDiff<DiffableItem> diffModels(UUID id, UUID otherId) {
-        readToShow(id);
-        readToShow(otherId);
-        throw new HttpStatusException(HttpStatus.NOT_IMPLEMENTED, "Comparing data models is not available yet");
+        return diffVersions(id, otherId);
     }
 
     public DataModel allowReadByAuthenticated(UUID id) {

@@ -1,8 +1,6 @@
 package org.aldelin.controller.terminology;
 
 import io.micronaut.http.HttpResponse;
-import io.micronaut.http.HttpStatus;
-import io.micronaut.http.exceptions.HttpStatusException;
 import org.aldelin.api.model.PermissionsDTO;
 import org.aldelin.controller.model.ModelController;
 import org.aldelin.domain.diff.DiffableItem;
@@ -19,7 +17,6 @@ import org.aldelin.persistence.search.SearchRepository;
 import org.aldelin.web.ListResponse;
 import org.aldelin.web.PaginationParams;
 
-import java.util.List;
 import java.util.UUID;
 
 /**
@@ -88,11 +85,9 @@ public class TerminologyController extends ModelController<Terminology> {
         return (Terminology) super.createNewBranchModelVersion(id, createNewVersionData);
     }
 
-    /** The differences between two terminologies: both must be readable; the comparison itself comes with versioning. */
+    /** The differences between two terminologies: label, description and what they hold, added, removed or changed. */
     public ObjectDiff<DiffableItem> diffModels(UUID id, UUID otherId) {
-        readToShow(id);
-        readToShow(otherId);
-        throw new HttpStatusException(HttpStatus.NOT_IMPLEMENTED, "Comparing terminologies is not available yet");
+        return diffVersions(id, otherId);
     }
 
     /** The terms, relationship types and relationships of the terminology whose label or description matches the search term. */

@@ -70,10 +70,14 @@ class ModelExportImportTest {
      * files into a new folder, and answers the models imported from the second, the copy of the model first.
      */
     private List<Map<String, Object>> roundTrip(String segment, String namespace, String type, Object id, Object otherId) {
+        return roundTrip(segment, segment, namespace, type, id, otherId);
+    }
+
+    private List<Map<String, Object>> roundTrip(String segment, String importSegment, String namespace, String type, Object id, Object otherId) {
         byte[] one = export(HttpRequest.GET("/api/" + segment + "/" + id + "/export"));
         byte[] several = export(HttpRequest.POST("/api/" + segment + "/export/" + namespace + "/" + type + "JsonExporterService/1.0", List.of(id, otherId)));
         Map<String, Object> target = folder("Imported " + segment);
-        String importer = "/api/" + segment + "/import/" + namespace + "/" + type + "JsonImporterService";
+        String importer = "/api/" + importSegment + "/import/" + namespace + "/" + type + "JsonImporterService";
         List<Map<String, Object>> imported = importFile(importer + "/1.0", several, target.get("id"));
         assertEquals(2, imported.size());
         assertNotEquals(id, imported.get(0).get("id"));
@@ -91,6 +95,17 @@ class ModelExportImportTest {
         assertEquals(List.of("Atlas", "Globe"), imported.stream().map(f -> f.get("label")).toList());
         assertEquals("fo:Imported folders|fo:Atlas", imported.get(0).get("path"));
         assertEquals(List.of("Maps"), labels("/api/folders/" + imported.get(0).get("id") + "/folders"));
+    }
+
+    @Test
+    void versionedFoldersAreExportedAndImportedThroughTheFolderRoutes() {
+        Map<String, Object> versioned = post("/api/versionedFolders", Map.of("label", "Release"));
+        post("/api/folders/" + versioned.get("id") + "/dataModels", Map.of("label", "Released model"));
+        Object other = post("/api/versionedFolders", Map.of("label", "Candidate")).get("id");
+        Map<String, Object> copy = roundTrip("versionedFolders", "folders", "org.aldelin.versionedfolder", "VersionedFolder", versioned.get("id"), other).get(0);
+        assertEquals(List.of("Release", true), List.of(copy.get("label"), copy.get("versioned")));
+        assertEquals(List.of("Released model"), labels("/api/folders/" + copy.get("id") + "/dataModels"));
+        assertEquals(copy.get("id"), send(client, admin, HttpRequest.GET("/api/versionedFolders/" + copy.get("id"))).get("id"));
     }
 
     @Test

@@ -7,6 +7,7 @@ import io.micronaut.http.client.annotation.Client;
 import io.micronaut.test.extensions.junit5.annotation.MicronautTest;
 import jakarta.inject.Inject;
 import org.aldelin.support.Login;
+import org.aldelin.support.Versions;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
@@ -114,13 +115,20 @@ class TerminologyControllerTest {
 
     @Test
     void aTerminologyIsFinalisedAndBranched() {
-        String url = "/api/terminologies/" + terminology("Versioned").get("id");
+        Object id = terminology("Versioned").get("id");
+        String url = "/api/terminologies/" + id;
+        send(client, admin, HttpRequest.POST(url + "/terms", Map.of("code", "V1", "label", "V1: kept")));
         Map<String, Object> finalised = send(client, admin, HttpRequest.PUT(url + "/finalise", Map.of("versionChangeType", "MINOR")));
         assertEquals(true, finalised.get("finalised"));
         assertEquals("0.1.0", finalised.get("modelVersion"));
+        assertRefused(HttpStatus.UNPROCESSABLE_ENTITY, client, admin, HttpRequest.PUT(url, Map.of("label", "Changed")));
+        assertRefused(HttpStatus.UNPROCESSABLE_ENTITY, client, admin, HttpRequest.POST(url + "/terms", Map.of("code", "V2", "label", "V2: late")));
         Map<String, Object> branch = send(client, admin, HttpRequest.PUT(url + "/newBranchModelVersion", Map.of("branchName", "draft")));
         assertEquals("draft", branch.get("branchName"));
         assertEquals(false, branch.get("finalised"));
+        String branchUrl = "/api/terminologies/" + branch.get("id");
+        assertEquals(List.of("V1"), items(send(client, admin, HttpRequest.GET(branchUrl + "/terms"))).stream().map(t -> t.get("code")).toList());
+        assertEquals(id, Versions.linkedVersion(client, admin, branchUrl));
     }
 
     @Test
@@ -132,6 +140,6 @@ class TerminologyControllerTest {
         assertEquals(1, send(client, admin, HttpRequest.POST("/api/terminologies/" + id + "/search", Map.of("searchTerm", "green"))).get("count"));
         assertRefused(HttpStatus.NOT_FOUND, client, admin, HttpRequest.GET("/api/terminologies/" + id + "/export/some/Exporter/1.0"));
         Object other = terminology("Other").get("id");
-        assertRefused(HttpStatus.NOT_IMPLEMENTED, client, admin, HttpRequest.GET("/api/terminologies/" + id + "/diff/" + other));
+        assertEquals(3, send(client, admin, HttpRequest.GET("/api/terminologies/" + id + "/diff/" + other)).get("count"));
     }
 }
