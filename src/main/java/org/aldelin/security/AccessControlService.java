@@ -1,8 +1,6 @@
 package org.aldelin.security;
 
-import io.micronaut.http.HttpMethod;
 import io.micronaut.http.HttpStatus;
-import io.micronaut.http.context.ServerRequestContext;
 import io.micronaut.http.exceptions.HttpStatusException;
 import io.micronaut.security.authentication.Authentication;
 import io.micronaut.security.utils.SecurityService;
@@ -152,18 +150,29 @@ public class AccessControlService {
      * 422 when it is, or lies in, a finalised model: a finalised model is read-only.
      */
     public void checkWriteItem(AdministeredItem item) {
+        checkChangeRights(item);
+        checkNotFinalised(itemAndParents(item));
+    }
+
+    /** As {@link #checkWriteItem}, for deleting the item: a finalised model itself may be deleted, not what lies in one. */
+    public void checkDeleteItem(AdministeredItem item) {
+        checkChangeRights(item);
+        List<AdministeredItem> chain = itemAndParents(item);
+        checkNotFinalised(chain.subList(0, chain.size() - 1));
+    }
+
+    private void checkChangeRights(AdministeredItem item) {
         checkReadItem(item);
         if (!canWriteItem(item)) {
             checkAuthenticated();
             throw new HttpStatusException(HttpStatus.FORBIDDEN, "No right to change " + item.getDomainType() + " " + item.getId());
         }
-        checkNotFinalised(item);
     }
 
-    /** 422 when the item is, or lies in, a finalised model; a finalised model itself may still be deleted. */
-    public void checkNotFinalised(AdministeredItem item) {
-        for (AdministeredItem i : itemAndParents(item)) {
-            if (i instanceof Model model && model.isFinalised() && !(model == item && isDeleteOf(item))) {
+    /** 422 when one of these items is a finalised model. */
+    private static void checkNotFinalised(List<AdministeredItem> items) {
+        for (AdministeredItem i : items) {
+            if (i instanceof Model model && model.isFinalised()) {
                 throw new HttpStatusException(HttpStatus.UNPROCESSABLE_ENTITY, model.getDomainType() + " " + model.getId() + " is finalised and cannot be changed");
             }
         }
@@ -176,14 +185,6 @@ public class AccessControlService {
             checkAuthenticated();
             throw new HttpStatusException(HttpStatus.FORBIDDEN, "No right to manage roles on " + item.getDomainType() + " " + item.getId());
         }
-    }
-
-    /** The current request deletes the item: a DELETE of a path that ends in its id. */
-    private static boolean isDeleteOf(AdministeredItem item) {
-        return ServerRequestContext.currentRequest()
-                .filter(request -> request.getMethod() == HttpMethod.DELETE)
-                .map(request -> request.getPath().endsWith("/" + item.getId()))
-                .orElse(false);
     }
 
     /** Who may read and who may change the item. */

@@ -60,7 +60,7 @@ public class ClassificationSchemeController extends ModelController<Classificati
     }
 
     public HttpResponse<Object> delete(UUID id, ClassificationScheme classificationScheme, Boolean permanent) {
-        return deleteModel(readToWrite(id), classificationScheme, permanent);
+        return deleteModel(readToDelete(id), classificationScheme, permanent);
     }
 
     /** The schemes in a folder that the caller may read, deleted ones left out. */

@@ -99,7 +99,7 @@ public class DataModelController extends ModelController<DataModel> {
     }
 
     public HttpResponse<Object> delete(UUID id, DataModel dataModel, Boolean permanent) {
-        return deleteModel(readToWrite(id), dataModel, permanent);
+        return deleteModel(readToDelete(id), dataModel, permanent);
     }
 
     /** The data models of a folder that the caller may read, deleted ones left out. */

@@ -86,11 +86,11 @@ public class FolderController extends ModelController<Folder> {
     }
 
     public HttpResponse<Object> delete(UUID id, Folder folder, Boolean permanent) {
-        return deleteModel(readToWrite(id), folder, permanent);
+        return deleteModel(readToDelete(id), folder, permanent);
     }
 
     public HttpResponse<Object> delete(UUID parentId, UUID id, Folder folder, Boolean permanent) {
-        return deleteModel(ensureInParent(readToWrite(id), parentId), folder, permanent);
+        return deleteModel(ensureInParent(readToDelete(id), parentId), folder, permanent);
     }
 
     /** The folder with its sub-folders as JSON (the built-in exporter; no other is known yet). */

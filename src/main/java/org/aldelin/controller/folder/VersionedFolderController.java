@@ -104,11 +104,11 @@ public class VersionedFolderController extends ModelController<Folder> {
     }
 
     public HttpResponse<Object> delete(UUID id, Folder folder, Boolean permanent) {
-        return deleteModel(readVersionedToWrite(id), folder, permanent);
+        return deleteModel(versioned(readToDelete(id)), folder, permanent);
     }
 
     public HttpResponse<Object> delete(UUID folderId, UUID id, Folder folder, Boolean permanent) {
-        return deleteModel(ensureInParent(readVersionedToWrite(id), folderId), folder, permanent);
+        return deleteModel(ensureInParent(versioned(readToDelete(id)), folderId), folder, permanent);
     }
 
     public Folder allowReadByAuthenticated(UUID id) {

@@ -37,7 +37,7 @@ public abstract class AdministeredItemController<I extends AdministeredItem, P e
 
     /** Deletes the item with this id for good, with everything it contains; 204. */
     public HttpResponse<Object> delete(UUID id, AdministeredItem item) {
-        I existing = readToWrite(id);
+        I existing = readToDelete(id);
         contentsService.deleteWithContent(existing);
         return HttpResponse.noContent();
     }
@@ -75,6 +75,13 @@ public abstract class AdministeredItemController<I extends AdministeredItem, P e
     protected I readToWrite(UUID id) {
         I item = ensureFound(itemRepository.findById(id), typeName(itemRepository), id);
         accessControlService.checkWriteItem(item);
+        return item;
+    }
+
+    /** The item, when the caller may delete it; as {@link #readToWrite}, but a finalised model itself may be deleted. */
+    protected I readToDelete(UUID id) {
+        I item = ensureFound(itemRepository.findById(id), typeName(itemRepository), id);
+        accessControlService.checkDeleteItem(item);
         return item;
     }
 

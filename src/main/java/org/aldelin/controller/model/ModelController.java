@@ -192,7 +192,7 @@ public abstract class ModelController<M extends Model> extends AdministeredItemC
 
     /** Deletes the model: for good when {@code permanent}, else it is marked deleted. */
     protected HttpResponse<Object> deleteModel(M model, AdministeredItem body, Boolean permanent) {
-        accessControlService.checkWriteItem(model);
+        accessControlService.checkDeleteItem(model);
         if (Boolean.TRUE.equals(permanent)) {
             return delete(model.getId(), body);
         }

@@ -74,7 +74,7 @@ public class CodeSetController extends ModelController<CodeSet> {
     }
 
     public HttpResponse<Object> delete(UUID id, CodeSet codeSet, Boolean permanent) {
-        return deleteModel(readToWrite(id), codeSet, permanent);
+        return deleteModel(readToDelete(id), codeSet, permanent);
     }
 
     /** The code sets in the folder that the caller may read, deleted ones left out. */

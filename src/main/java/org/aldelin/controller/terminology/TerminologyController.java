@@ -67,7 +67,7 @@ public class TerminologyController extends ModelController<Terminology> {
     }
 
     public HttpResponse<Object> delete(UUID id, Terminology terminology, Boolean permanent) {
-        return deleteModel(readToWrite(id), terminology, permanent);
+        return deleteModel(readToDelete(id), terminology, permanent);
     }
 
     /** The terminologies in the folder that the caller may read, deleted ones left out. */
