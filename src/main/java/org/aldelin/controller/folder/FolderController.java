@@ -79,11 +79,11 @@ public class FolderController extends ModelController<Folder> {
     }
 
     public HttpResponse<Object> delete(UUID id, Folder folder, Boolean permanent) {
-        return deleteModel(readToWrite(id), folder, permanent);
+        return deleteModel(readToDelete(id), folder, permanent);
     }
 
     public HttpResponse<Object> delete(UUID parentId, UUID id, Folder folder, Boolean permanent) {
-        return deleteModel(ensureInParent(readToWrite(id), parentId), folder, permanent);
+        return deleteModel(ensureInParent(readToDelete(id), parentId), folder, permanent);
     }
 
     /** The items inside the folder (route variable {@code id}) whose label or description matches the search term. */
