@@ -145,12 +145,36 @@ public class AccessControlService {
         }
     }
 
-    /** 404 when the caller may not read the item, 401 when anonymous, 403 when they may read but not change it. */
+    /**
+     * 404 when the caller may not read the item, 401 when anonymous, 403 when they may read but not change it, and
+     * 422 when it is, or lies in, a finalised model: a finalised model is read-only.
+     */
     public void checkWriteItem(AdministeredItem item) {
+        checkChangeRights(item);
+        checkNotFinalised(itemAndParents(item));
+    }
+
+    /** As {@link #checkWriteItem}, for deleting the item: a finalised model itself may be deleted, not what lies in one. */
+    public void checkDeleteItem(AdministeredItem item) {
+        checkChangeRights(item);
+        List<AdministeredItem> chain = itemAndParents(item);
+        checkNotFinalised(chain.subList(0, chain.size() - 1));
+    }
+
+    private void checkChangeRights(AdministeredItem item) {
         checkReadItem(item);
         if (!canWriteItem(item)) {
             checkAuthenticated();
             throw new HttpStatusException(HttpStatus.FORBIDDEN, "No right to change " + item.getDomainType() + " " + item.getId());
+        }
+    }
+
+    /** 422 when one of these items is a finalised model. */
+    private static void checkNotFinalised(List<AdministeredItem> items) {
+        for (AdministeredItem i : items) {
+            if (i instanceof Model model && model.isFinalised()) {
+                throw new HttpStatusException(HttpStatus.UNPROCESSABLE_ENTITY, model.getDomainType() + " " + model.getId() + " is finalised and cannot be changed");
+            }
         }
     }
 

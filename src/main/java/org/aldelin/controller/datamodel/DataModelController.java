@@ -1,11 +1,6 @@
 package org.aldelin.controller.datamodel;
 
-import io.micronaut.http.HttpHeaders;
 import io.micronaut.http.HttpResponse;
-import io.micronaut.http.HttpStatus;
-import io.micronaut.http.MediaType;
-import io.micronaut.http.exceptions.HttpStatusException;
-import io.micronaut.http.server.multipart.MultipartBody;
 import org.aldelin.api.model.PermissionsDTO;
 import org.aldelin.controller.model.ModelController;
 import org.aldelin.domain.datamodel.DataModel;
@@ -24,10 +19,6 @@ import org.aldelin.persistence.search.SearchRepository;
 import org.aldelin.web.ListResponse;
 import org.aldelin.web.PaginationParams;
 
-import java.io.IOException;
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
 import java.util.UUID;
 
 /**
@@ -99,7 +90,7 @@ public class DataModelController extends ModelController<DataModel> {
     }
 
     public HttpResponse<Object> delete(UUID id, DataModel dataModel, Boolean permanent) {
-        return deleteModel(readToWrite(id), dataModel, permanent);
+        return deleteModel(readToDelete(id), dataModel, permanent);
     }
 
     /** The data models of a folder that the caller may read, deleted ones left out. */
@@ -119,31 +110,9 @@ public class DataModelController extends ModelController<DataModel> {
         return (DataModel) super.createNewBranchModelVersion(id, createNewVersionData);
     }
 
-    /** The data model and what it holds as JSON (the built-in export; no exporter plugin for data models exists yet). */
-    public HttpResponse<byte[]> exportModel(UUID id, String namespace, String name, String version) {
-        checkExporter(namespace, name, version);
-        DataModel dataModel = readToShow(id);
-        return exported(List.of(dataModel), dataModel.getLabel());
-    }
-
-    public HttpResponse<byte[]> exportModels(String namespace, String name, String version, List<UUID> ids) {
-        checkExporter(namespace, name, version);
-        if (ids == null || ids.isEmpty()) {
-            throw new HttpStatusException(HttpStatus.UNPROCESSABLE_ENTITY, "No data models named to export");
-        }
-        return exported(ids.stream().map(this::readToShow).toList(), "dataModels");
-    }
-
-    /** Data models are imported through importer plugins, and none for data models exists yet: 404. */
-    public ListResponse<DataModel> importModel(MultipartBody body, String namespace, String name, String version) {
-        throw new HttpStatusException(HttpStatus.NOT_FOUND, "No data model importer: " + namespace + " " + name + " " + version);
-    }
-
-    /** The differences between two data models: both must be readable; the comparison itself comes with versioning. */
+    /** The differences between two data models: label, description and what they hold, added, removed or changed. */
     public ObjectDiff<DiffableItem> diffModels(UUID id, UUID otherId) {
-        readToShow(id);
-        readToShow(otherId);
-        throw new HttpStatusException(HttpStatus.NOT_IMPLEMENTED, "Comparing data models is not available yet");
+        return diffVersions(id, otherId);
     }
 
     public DataModel allowReadByAuthenticated(UUID id) {
@@ -177,23 +146,5 @@ public class DataModelController extends ModelController<DataModel> {
 
     public ListResponse<SearchResultsDTO> search(UUID id, SearchRequestDTO requestDTO) {
         return searchRepository.search(readToShow(id), requestDTO);
-    }
-
-    private static void checkExporter(String namespace, String name, String version) {
-        if (namespace != null || name != null) {
-            throw new HttpStatusException(HttpStatus.NOT_FOUND, "No data model exporter: " + namespace + " " + name + " " + version);
-        }
-    }
-
-    private HttpResponse<byte[]> exported(List<DataModel> dataModels, String fileName) {
-        Map<String, Object> export = new LinkedHashMap<>();
-        export.put("dataModels", dataModels.stream().map(dataModelService::exportTree).toList());
-        try {
-            return HttpResponse.ok(objectMapper.writeValueAsBytes(export))
-                    .contentType(MediaType.APPLICATION_JSON_TYPE)
-                    .header(HttpHeaders.CONTENT_DISPOSITION, "attachment; filename=\"" + fileName.replace("\"", "") + ".json\"");
-        } catch (IOException e) {
-            throw new HttpStatusException(HttpStatus.INTERNAL_SERVER_ERROR, "Export failed: " + e.getMessage());
-        }
     }
 }

@@ -1,12 +1,15 @@
 package org.aldelin.controller.model;
 
 import com.fasterxml.jackson.databind.ObjectMapper;
+import io.micronaut.http.HttpHeaders;
 import io.micronaut.http.HttpResponse;
 import io.micronaut.http.HttpStatus;
 import io.micronaut.http.exceptions.HttpStatusException;
+import io.micronaut.http.server.multipart.MultipartBody;
 import org.aldelin.controller.facet.EditController;
 import org.aldelin.domain.authority.Authority;
-import org.aldelin.domain.facet.VersionLink;
+import org.aldelin.domain.diff.DiffableItem;
+import org.aldelin.domain.diff.ObjectDiff;
 import org.aldelin.domain.folder.Folder;
 import org.aldelin.domain.model.AdministeredItem;
 import org.aldelin.domain.model.Model;
@@ -17,11 +20,18 @@ import org.aldelin.persistence.cache.AdministeredItemCacheableRepository;
 import org.aldelin.persistence.cache.FacetCacheableRepository;
 import org.aldelin.persistence.cache.ModelCacheableRepository;
 import org.aldelin.persistence.facet.VersionLinkRepository;
+import org.aldelin.plugin.MauroPlugin;
 import org.aldelin.plugin.MauroPluginService;
+import org.aldelin.plugin.ModelExporterPlugin;
+import org.aldelin.plugin.ModelImporterPlugin;
+import org.aldelin.plugin.importer.ModelImportParameters;
+import org.aldelin.plugin.json.JsonModelExporter;
 import org.aldelin.service.core.AuthorityService;
+import org.aldelin.service.path.PathPrefixTypeLookup;
+import org.aldelin.service.version.VersioningService;
 import org.aldelin.utils.importer.ImporterUtils;
+import org.aldelin.web.ListResponse;
 
-import java.time.Instant;
 import java.util.List;
 import java.util.UUID;
 
@@ -45,6 +55,7 @@ public abstract class ModelController<M extends Model> extends AdministeredItemC
     protected VersionLinkRepository versionLinkRepositoryUncached;
     protected EditController editController;
     protected ImporterUtils importerUtils;
+    private VersioningService versioningService;
 
     protected ModelController(ModelCacheableRepository<M> modelRepository, ModelCacheableRepository.FolderCacheableRepository folderRepository) {
         super(modelRepository, folderRepository);
@@ -146,21 +157,19 @@ public abstract class ModelController<M extends Model> extends AdministeredItemC
         return HttpResponse.noContent();
     }
 
-    /** Finalises the model: it gets the version given, or its version raised as asked (by default its major part). */
+    /**
+     * Finalises the model (a folder with every model it holds): it gets the version given, or the latest version of
+     * its versions raised as asked (by default its major part), and can no longer be changed.
+     */
     public Model finalise(UUID id, FinaliseData finaliseData) {
         M model = readToWrite(id);
-        String version = finaliseData == null ? null : finaliseData.getVersion();
-        if (version == null || version.isBlank()) {
-            version = nextVersion(model.getModelVersion(), finaliseData == null ? null : finaliseData.getVersionChangeType());
-        }
-        model.setModelVersion(version);
-        model.setFinalised(true);
-        model.setDateFinalised(Instant.now());
-        return pathRepository.setPath(itemRepository.update(model));
+        return pathRepository.setPath(versioning().finalise(model, finaliseData));
     }
 
-    /** Copies the model into its folder on the branch named in the body (by default the main branch), linked to it by a version link. */
-    @SuppressWarnings("unchecked")
+    /**
+     * Copies the model with everything it contains into its folder, as its next version (a finalised model, no branch
+     * named) or on the branch named in the body; the copy is joined to the model by a version link.
+     */
     public Model createNewBranchModelVersion(UUID id, CreateNewVersionData createNewVersionData) {
         M model = readToShow(id);
         Folder folder = folderCacheableRepository.findById(model.getFolderId());
@@ -169,27 +178,20 @@ public abstract class ModelController<M extends Model> extends AdministeredItemC
         } else {
             accessControlService.checkAdministrator();
         }
-        M copy = (M) objectMapper.convertValue(model, model.getClass());
-        copy.setId(null);
-        copy.setDateCreated(null);
-        copy.setLastUpdated(null);
-        copy.setFinalised(false);
-        copy.setDateFinalised(null);
-        copy.setModelVersion(null);
-        copy.setReadableByEveryone(false);
-        copy.setReadableByAuthenticated(false);
-        String branch = createNewVersionData == null ? null : createNewVersionData.getBranchName();
-        copy.setBranchName(branch == null || branch.isBlank() ? DEFAULT_BRANCH : branch);
-        copy.setCreatedBy(accessControlService.getUserName());
-        copy = itemRepository.save(copy);
-        VersionLink link = new VersionLink();
-        link.setMultiFacetAwareItemDomainType(copy.getDomainType());
-        link.setMultiFacetAwareItemId(copy.getId());
-        link.setVersionLinkType(VersionLink.VersionLinkType.NEW_MODEL_VERSION_OF);
-        link.setTargetModelDomainType(model.getDomainType());
-        link.setTargetModelId(model.getId());
-        versionLinkCacheableRepository.save(link);
-        return pathRepository.setPath(copy);
+        return pathRepository.setPath(versioning().newBranchModelVersion(model, createNewVersionData, accessControlService.getUserName()));
+    }
+
+    /** The differences between two models of this type, when the caller may read both (else 404). */
+    protected ObjectDiff<DiffableItem> diffVersions(UUID id, UUID otherId) {
+        return versioning().diff(readToShow(id), readToShow(otherId));
+    }
+
+    /** The versioning of models, over the repositories of every item and facet type. */
+    protected VersioningService versioning() {
+        if (versioningService == null) {
+            versioningService = new VersioningService(contentsService, getRepositoryService(), versionLinkRepositoryUncached);
+        }
+        return versioningService;
     }
 
     /** The models the caller may read, leaving out the deleted ones. */
@@ -199,7 +201,7 @@ public abstract class ModelController<M extends Model> extends AdministeredItemC
 
     /** Deletes the model: for good when {@code permanent}, else it is marked deleted. */
     protected HttpResponse<Object> deleteModel(M model, AdministeredItem body, Boolean permanent) {
-        accessControlService.checkWriteItem(model);
+        accessControlService.checkDeleteItem(model);
         if (Boolean.TRUE.equals(permanent)) {
             return delete(model.getId(), body);
         }
@@ -208,24 +210,80 @@ public abstract class ModelController<M extends Model> extends AdministeredItemC
         return HttpResponse.noContent();
     }
 
-    static String nextVersion(String current, FinaliseData.VersionChangeType change) {
-        int[] parts = {0, 0, 0};
-        if (current != null) {
-            String[] given = current.split("\\.");
-            for (int i = 0; i < Math.min(3, given.length); i++) {
-                try {
-                    parts[i] = Integer.parseInt(given[i].trim());
-                } catch (NumberFormatException ignored) {
-                    parts[i] = 0;
-                }
-            }
+    // Export and import, through the exporter and importer plugins of MauroPluginService.
+
+    /** The namespace of this model type's JSON exporter and importer, used when a route names no plugin (e.g. {@code org.aldelin.folder}). */
+    protected String exchangeNamespace() {
+        return JsonModelExporter.namespaceOf(itemRepository.getDomainClass());
+    }
+
+    /** The model as a file of the exporter named (none named: this model type's JSON exporter); 404 for an unknown exporter. */
+    public HttpResponse<byte[]> exportModel(UUID id, String namespace, String name, String version) {
+        ModelExporterPlugin<M> exporter = exporter(namespace, name, version);
+        M model = readToShow(id);
+        return exportedFile(exporter, List.of(model), model.getLabel());
+    }
+
+    /** The models with these ids in one file of the exporter named, as {@link #exportModel}. */
+    public HttpResponse<byte[]> exportModels(String namespace, String name, String version, List<UUID> ids) {
+        ModelExporterPlugin<M> exporter = exporter(namespace, name, version);
+        if (ids == null || ids.isEmpty()) {
+            throw new HttpStatusException(HttpStatus.UNPROCESSABLE_ENTITY, "No models named to export");
         }
-        FinaliseData.VersionChangeType type = change == null ? FinaliseData.VersionChangeType.MAJOR : change;
-        switch (type) {
-            case MAJOR -> parts = new int[]{parts[0] + 1, 0, 0};
-            case MINOR -> parts = new int[]{parts[0], parts[1] + 1, 0};
-            default -> parts = new int[]{parts[0], parts[1], parts[2] + 1};
+        List<M> models = ids.stream().map(this::readToShow).toList();
+        return exportedFile(exporter, models, PathPrefixTypeLookup.routeSegment(itemRepository.getDomainClass()));
+    }
+
+    /**
+     * Imports the models of the file in the multipart body through the importer named, into the folder of its
+     * {@code folderId} part, which the caller must be allowed to change (folders may go without: they become
+     * top-level folders, for administrators only); 404 for an unknown importer or folder.
+     */
+    public ListResponse<M> importModel(MultipartBody body, String namespace, String name, String version) {
+        ModelImporterPlugin<M> importer = importer(namespace, name, version);
+        ModelImportParameters parameters = importerUtils.readParameters(body, importer.getImportParametersClass());
+        Folder folder = null;
+        if (parameters.getFolderId() != null) {
+            folder = ensureFound(folderCacheableRepository.findById(parameters.getFolderId()), "Folder", parameters.getFolderId());
+            accessControlService.checkWriteItem(folder);
+        } else if (Folder.class.isAssignableFrom(importer.getModelClass())) {
+            accessControlService.checkAuthenticated();
+            accessControlService.checkAdministrator();
+        } else {
+            throw new HttpStatusException(HttpStatus.UNPROCESSABLE_ENTITY, "Missing import parameter: folderId");
         }
-        return parts[0] + "." + parts[1] + "." + parts[2];
+        return ListResponse.from(importer.importModels(parameters, folder).stream().map(pathRepository::setPath).toList());
+    }
+
+    @SuppressWarnings("unchecked")
+    private ModelExporterPlugin<M> exporter(String namespace, String name, String version) {
+        List<ModelExporterPlugin> exporters = mauroPluginService.listPlugins(ModelExporterPlugin.class).stream()
+                .filter(p -> p.getModelClass() == itemRepository.getDomainClass()).toList();
+        return (ModelExporterPlugin<M>) choosePlugin(exporters, namespace, name, version, "exporter");
+    }
+
+    @SuppressWarnings("unchecked")
+    private ModelImporterPlugin<M> importer(String namespace, String name, String version) {
+        List<ModelImporterPlugin> importers = mauroPluginService.listPlugins(ModelImporterPlugin.class).stream()
+                .filter(p -> p.getModelClass() == itemRepository.getDomainClass()).toList();
+        return (ModelImporterPlugin<M>) choosePlugin(importers, namespace, name, version, "importer");
+    }
+
+    /** The plugin named, of this version or the newest; with none named, the newest in this model type's namespace. */
+    private <P extends MauroPlugin> P choosePlugin(List<P> plugins, String namespace, String name, String version, String kind) {
+        boolean named = namespace != null || name != null;
+        String wantedNamespace = named ? namespace : exchangeNamespace();
+        return plugins.stream()
+                .filter(p -> p.getNamespace().equals(wantedNamespace) && (!named || p.getName().equals(name)))
+                .filter(p -> version == null || p.getVersion().equals(version))
+                .reduce((older, newer) -> newer)
+                .orElseThrow(() -> new HttpStatusException(HttpStatus.NOT_FOUND, "No such " + kind + " of "
+                        + itemRepository.getDomainClass().getSimpleName() + ": " + namespace + " " + name + " " + version));
+    }
+
+    private HttpResponse<byte[]> exportedFile(ModelExporterPlugin<M> exporter, List<M> models, String fileName) {
+        return HttpResponse.ok(exporter.exportModels(models))
+                .contentType(exporter.getContentType())
+                .header(HttpHeaders.CONTENT_DISPOSITION, "attachment; filename=\"" + fileName.replace("\"", "") + "." + exporter.getFileExtension() + "\"");
     }
 }

@@ -9,6 +9,7 @@ import io.micronaut.http.client.multipart.MultipartBody;
 import io.micronaut.test.extensions.junit5.annotation.MicronautTest;
 import jakarta.inject.Inject;
 import org.aldelin.support.Login;
+import org.aldelin.support.Versions;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
@@ -114,12 +115,18 @@ class ClassificationSchemeControllerTest {
     @Test
     void aNewBranchIsACopyThatDiffsFromTheOriginal() {
         Object id = scheme(folder("Branching schemes"), "Trunk").get("id");
+        send(client, admin, HttpRequest.POST("/api/classificationSchemes/" + id + "/classifiers", Map.of("label", "Kept")));
         Map<String, Object> branch = send(client, admin, HttpRequest.PUT("/api/classificationSchemes/" + id + "/newBranchModelVersion", Map.of("branchName", "work")));
         assertNotEquals(id, branch.get("id"));
         assertEquals("work", branch.get("branchName"));
-        send(client, admin, HttpRequest.PUT("/api/classificationSchemes/" + branch.get("id"), Map.of("description", "Changed")));
+        String branchUrl = "/api/classificationSchemes/" + branch.get("id");
+        assertEquals("Kept", items(send(client, admin, HttpRequest.GET(branchUrl + "/classifiers"))).get(0).get("label"));
+        assertEquals(id, Versions.linkedVersion(client, admin, branchUrl));
+        send(client, admin, HttpRequest.PUT(branchUrl, Map.of("description", "Changed")));
+        send(client, admin, HttpRequest.POST(branchUrl + "/classifiers", Map.of("label", "Added")));
         Map<String, Object> diff = send(client, admin, HttpRequest.GET("/api/classificationSchemes/" + id + "/diff/" + branch.get("id")));
-        assertEquals(1, diff.get("count"));
+        assertEquals(List.of("description", "+Added"), Versions.fieldsAndAdded(diff));
+        assertEquals(2, diff.get("count"));
         assertRefused(HttpStatus.NOT_FOUND, client, admin, HttpRequest.GET("/api/classificationSchemes/" + id + "/diff/" + UUID.randomUUID()));
     }
 
