@@ -1,6 +1,8 @@
 package org.aldelin.persistence.cache;
 
 import io.micronaut.data.repository.CrudRepository;
+import io.micronaut.http.HttpStatus;
+import io.micronaut.http.exceptions.HttpStatusException;
 import jakarta.inject.Singleton;
 import org.aldelin.domain.classifier.ClassificationScheme;
 import org.aldelin.domain.classifier.ClassifiedItem;
@@ -26,6 +28,7 @@ import org.aldelin.persistence.dataflow.DataElementComponentRepository;
 import org.aldelin.persistence.dataflow.DataFlowRepository;
 import org.aldelin.persistence.datamodel.DataClassRepository;
 import org.aldelin.persistence.datamodel.DataElementRepository;
+import org.aldelin.persistence.datamodel.DataModelRepository;
 import org.aldelin.persistence.datamodel.DataTypeRepository;
 import org.aldelin.persistence.datamodel.EnumerationValueRepository;
 import org.aldelin.persistence.terminology.TermRelationshipRepository;
@@ -293,10 +296,23 @@ public abstract class AdministeredItemCacheableRepository<I extends Administered
     @Singleton
     public static class DataFlowCacheableRepository extends AdministeredItemCacheableRepository<DataFlow> {
         private final DataFlowRepository dataFlowRepository;
+        private final DataModelRepository dataModelRepository;
 
-        public DataFlowCacheableRepository(DataFlowRepository repository) {
+        public DataFlowCacheableRepository(DataFlowRepository repository, DataModelRepository dataModelRepository) {
             super(repository, DataFlow.class);
             this.dataFlowRepository = repository;
+            this.dataModelRepository = dataModelRepository;
+        }
+
+        /** Saves the flow; 422 when its source data model is not found (as for a flow of a data model imported from elsewhere). */
+        @Override
+        public DataFlow save(DataFlow dataFlow) {
+            UUID sourceId = dataFlow.getSourceDataModelId();
+            if (sourceId == null || !dataModelRepository.existsById(sourceId)) {
+                throw new HttpStatusException(HttpStatus.UNPROCESSABLE_ENTITY, "DataFlow " + dataFlow.getLabel() + " comes from the data model "
+                        + sourceId + ", which is not found");
+            }
+            return super.save(dataFlow);
         }
 
         /** The flows a data model holds: those it is the target of. */

@@ -13,12 +13,6 @@ public interface DataFlowExporterPlugin extends ExporterPlugin {
         return "DataFlowExporterPlugin";
     }
 
-    /** The media type of the files it writes. */
-    String getContentType();
-
-    /** The extension of the files it writes, e.g. {@code json}. */
-    String getFileExtension();
-
     /** The data flow as a file; its {@code dataClassComponents} (and theirs) are filled in. */
     byte[] exportDataFlow(DataFlow dataFlow);
 }

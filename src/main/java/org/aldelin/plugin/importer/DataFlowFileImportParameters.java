@@ -3,18 +3,21 @@ package org.aldelin.plugin.importer;
 import java.util.UUID;
 
 /**
- * What a data-flow import is given: the uploaded file and the data model that is to hold the imported flows.
+ * The parameters of a data-flow importer: the file to read. The data model that is to hold the imported flows is
+ * the one of the import route.
  */
 public class DataFlowFileImportParameters {
 
-    private byte[] importFile;
+    @ImportParameter(description = "The file to import")
+    private FileParameter importFile;
+
     private UUID dataModelId;
 
-    public byte[] getImportFile() {
+    public FileParameter getImportFile() {
         return importFile;
     }
 
-    public void setImportFile(byte[] importFile) {
+    public void setImportFile(FileParameter importFile) {
         this.importFile = importFile;
     }
 

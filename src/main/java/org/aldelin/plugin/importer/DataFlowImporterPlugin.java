@@ -9,15 +9,12 @@ import java.util.List;
  * A plugin that reads data flows, with their class and element components, from a file, for the data model named
  * by the parameters to hold.
  */
-public interface DataFlowImporterPlugin<P extends DataFlowFileImportParameters> extends ImporterPlugin {
+public interface DataFlowImporterPlugin<P extends DataFlowFileImportParameters> extends ImporterPlugin<P> {
 
     @Override
     default String getProviderType() {
         return "DataFlowImporterPlugin";
     }
-
-    /** The class of the parameters it takes. */
-    Class<P> getImportParametersClass();
 
     /**
      * The data flows the file describes, not yet saved, each with its {@code dataClassComponents} (and theirs)

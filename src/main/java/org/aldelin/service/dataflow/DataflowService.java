@@ -17,16 +17,15 @@ import org.aldelin.domain.model.AdministeredItem;
 import org.aldelin.persistence.cache.AdministeredItemCacheableRepository;
 import org.aldelin.persistence.cache.ModelCacheableRepository;
 import org.aldelin.persistence.model.PathRepository;
+import org.aldelin.plugin.MauroPlugin;
 import org.aldelin.plugin.MauroPluginService;
 import org.aldelin.plugin.exporter.DataFlowExporterPlugin;
-import org.aldelin.plugin.exporter.JsonDataFlowExporterPlugin;
 import org.aldelin.plugin.importer.DataFlowFileImportParameters;
 import org.aldelin.plugin.importer.DataFlowImporterPlugin;
-import org.aldelin.plugin.importer.JsonDataFlowImporterPlugin;
+import org.aldelin.plugin.json.JsonModelExporter;
 import org.aldelin.security.AccessControlService;
 import org.aldelin.utils.importer.ImporterUtils;
 
-import java.lang.reflect.InvocationTargetException;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -79,27 +78,14 @@ public class DataflowService {
         return (List) mauroPluginService.listPlugins(DataFlowImporterPlugin.class);
     }
 
-    /** The exporter so named (none named: the JSON exporter); 404 when there is none. */
+    /** The exporter so named, of this version or the newest; with none named, the newest JSON exporter; 404 when there is none. */
     public DataFlowExporterPlugin getExporter(String namespace, String name, String version) {
-        boolean unnamed = namespace == null && name == null;
-        DataFlowExporterPlugin exporter = mauroPluginService.getPlugin(DataFlowExporterPlugin.class,
-                unnamed ? JsonDataFlowExporterPlugin.NAMESPACE : namespace, unnamed ? JsonDataFlowExporterPlugin.NAME : name, version);
-        if (exporter == null) {
-            throw new HttpStatusException(HttpStatus.NOT_FOUND, "No data flow exporter: " + namespace + " " + name + " " + version);
-        }
-        return exporter;
+        return choosePlugin(getExporters(), namespace, name, version, "exporter");
     }
 
-    /** The importer so named (none named: the JSON importer); 404 when there is none. */
-    @SuppressWarnings("unchecked")
+    /** The importer so named, of this version or the newest; with none named, the newest JSON importer; 404 when there is none. */
     public DataFlowImporterPlugin<DataFlowFileImportParameters> getImporter(String namespace, String name, String version) {
-        boolean unnamed = namespace == null && name == null;
-        DataFlowImporterPlugin<DataFlowFileImportParameters> importer = mauroPluginService.getPlugin(DataFlowImporterPlugin.class,
-                unnamed ? JsonDataFlowImporterPlugin.NAMESPACE : namespace, unnamed ? JsonDataFlowImporterPlugin.NAME : name, version);
-        if (importer == null) {
-            throw new HttpStatusException(HttpStatus.NOT_FOUND, "No data flow importer: " + namespace + " " + name + " " + version);
-        }
-        return importer;
+        return choosePlugin(getImporters(), namespace, name, version, "importer");
     }
 
     /** The data flow with its components, written by the exporter so named, as a file to download. */
@@ -117,8 +103,7 @@ public class DataflowService {
      */
     public List<DataFlow> importDataFlows(DataModel target, MultipartBody body, String namespace, String name, String version) {
         DataFlowImporterPlugin<DataFlowFileImportParameters> importer = getImporter(namespace, name, version);
-        DataFlowFileImportParameters parameters = newParameters(importer.getImportParametersClass());
-        parameters.setImportFile(importerUtils.readFile(importerUtils.readParts(body)));
+        DataFlowFileImportParameters parameters = importerUtils.readParameters(body, importer.getImportParametersClass());
         parameters.setDataModelId(target.getId());
         List<DataFlow> imported = new ArrayList<>();
         for (DataFlow dataFlow : importer.importDataFlows(parameters)) {
@@ -274,11 +259,13 @@ public class DataflowService {
         return list == null ? List.of() : list;
     }
 
-    private static DataFlowFileImportParameters newParameters(Class<? extends DataFlowFileImportParameters> type) {
-        try {
-            return type.getDeclaredConstructor().newInstance();
-        } catch (NoSuchMethodException | InstantiationException | IllegalAccessException | InvocationTargetException e) {
-            throw new IllegalStateException("Cannot make the import parameters " + type.getName(), e);
-        }
+    private static <P extends MauroPlugin> P choosePlugin(List<P> plugins, String namespace, String name, String version, String kind) {
+        boolean named = namespace != null || name != null;
+        String wantedNamespace = named ? namespace : JsonModelExporter.namespaceOf(DataFlow.class);
+        return plugins.stream()
+                .filter(p -> p.getNamespace().equals(wantedNamespace) && (!named || p.getName().equals(name)))
+                .filter(p -> version == null || p.getVersion().equals(version))
+                .reduce((older, newer) -> newer)
+                .orElseThrow(() -> new HttpStatusException(HttpStatus.NOT_FOUND, "No such data flow " + kind + ": " + namespace + " " + name + " " + version));
     }
 }

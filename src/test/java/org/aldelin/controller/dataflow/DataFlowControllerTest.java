@@ -133,4 +133,25 @@ class DataFlowControllerTest {
                 List.of(elementComponent.get("sourceDataElementIds"), elementComponent.get("targetDataElementIds")));
         assertRefused(HttpStatus.NOT_FOUND, client, admin, HttpRequest.GET(url + "/" + id + "/export/other/Exporter/1.0"));
     }
+
+    @Test
+    void aDataModelsExportAndImportCarryTheDataFlowsItHolds() {
+        String sourceClass = dataClass(client, admin, sourceId, "Patient");
+        String targetClass = dataClass(client, admin, targetId, "Person");
+        String id = dataFlow(client, admin, sourceId, targetId, "Carried");
+        send(client, admin, HttpRequest.POST(url + "/" + id + "/dataClassComponents",
+                Map.of("label", "People", "sourceDataClassIds", List.of(sourceClass), "targetDataClassIds", List.of(targetClass))));
+        byte[] export = client.toBlocking().retrieve(Login.in(admin, HttpRequest.GET("/api/dataModels/" + targetId + "/export")), byte[].class);
+        Object folderId = send(client, admin, HttpRequest.POST("/api/folders", Map.of("label", "Imported models"))).get("id");
+        MultipartBody body = MultipartBody.builder().addPart("importFile", "model.json", MediaType.APPLICATION_JSON_TYPE, export)
+                .addPart("folderId", folderId.toString()).build();
+        Object copyId = items(send(client, admin, HttpRequest.POST("/api/dataModels/import/org.aldelin.datamodel/DataModelJsonImporterService", body)
+                .contentType(MediaType.MULTIPART_FORM_DATA_TYPE))).get(0).get("id");
+        Map<String, Object> flow = items(send(client, admin, HttpRequest.GET("/api/dataModels/" + copyId + "/dataFlows"))).get(0);
+        assertEquals(sourceId, flow.get("sourceDataModelId"));
+        Map<String, Object> component = items(send(client, admin, HttpRequest.GET("/api/dataModels/" + copyId + "/dataFlows/" + flow.get("id")
+                + "/dataClassComponents"))).get(0);
+        List<Object> copiedClass = ids(send(client, admin, HttpRequest.GET("/api/dataModels/" + copyId + "/dataClasses")));
+        assertEquals(List.of(List.of(sourceClass), copiedClass), List.of(component.get("sourceDataClassIds"), component.get("targetDataClassIds")));
+    }
 }

@@ -1,6 +1,5 @@
-package org.aldelin.plugin.importer;
+package org.aldelin.plugin.json;
 
-import com.fasterxml.jackson.databind.ObjectMapper;
 import io.micronaut.http.HttpStatus;
 import io.micronaut.http.exceptions.HttpStatusException;
 import jakarta.inject.Singleton;
@@ -8,6 +7,8 @@ import org.aldelin.domain.dataflow.DataClassComponent;
 import org.aldelin.domain.dataflow.DataElementComponent;
 import org.aldelin.domain.dataflow.DataFlow;
 import org.aldelin.domain.model.AdministeredItem;
+import org.aldelin.plugin.importer.DataFlowFileImportParameters;
+import org.aldelin.plugin.importer.DataFlowImporterPlugin;
 import org.aldelin.service.dataflow.DataflowService;
 
 import java.io.IOException;
@@ -18,43 +19,32 @@ import java.util.Map;
 import java.util.UUID;
 
 /**
- * Reads the data flows that {@link org.aldelin.plugin.exporter.JsonDataFlowExporterPlugin} writes. The source data
+ * Reads the data flows that {@link DataFlowJsonExporterService} writes. The source data
  * model is the one the file names by id; the target is the data model imported into, and the data classes and
  * elements named by label path are looked up in the source and target models.
  */
 @Singleton
-public class JsonDataFlowImporterPlugin implements DataFlowImporterPlugin<DataFlowFileImportParameters> {
-
-    public static final String NAMESPACE = "org.aldelin.dataflow";
-    public static final String NAME = "DataFlowJsonImporterService";
-    public static final String VERSION = "1.0";
+public class DataFlowJsonImporterService implements DataFlowImporterPlugin<DataFlowFileImportParameters> {
 
     private final DataflowService dataflowService;
-    private final ObjectMapper objectMapper;
 
-    public JsonDataFlowImporterPlugin(DataflowService dataflowService, ObjectMapper objectMapper) {
+    public DataFlowJsonImporterService(DataflowService dataflowService) {
         this.dataflowService = dataflowService;
-        this.objectMapper = objectMapper;
     }
 
     @Override
     public String getNamespace() {
-        return NAMESPACE;
-    }
-
-    @Override
-    public String getName() {
-        return NAME;
+        return JsonModelExporter.namespaceOf(DataFlow.class);
     }
 
     @Override
     public String getVersion() {
-        return VERSION;
+        return JsonModelExporter.VERSION;
     }
 
     @Override
     public String getDisplayName() {
-        return "JSON data flow importer";
+        return "JSON DataFlow Importer";
     }
 
     @Override
@@ -65,7 +55,7 @@ public class JsonDataFlowImporterPlugin implements DataFlowImporterPlugin<DataFl
     @Override
     public List<DataFlow> importDataFlows(DataFlowFileImportParameters parameters) {
         List<DataFlow> dataFlows = new ArrayList<>();
-        for (Map<String, Object> flow : maps(read(parameters.getImportFile()).get("dataFlows"), "dataFlows")) {
+        for (Map<String, Object> flow : maps(read(parameters.getImportFile().getFileContents()).get("dataFlows"), "dataFlows")) {
             DataFlow dataFlow = new DataFlow();
             fill(dataFlow, flow);
             Object source = flow.get("source") instanceof Map<?, ?> model ? model.get("id") : null;
@@ -99,9 +89,9 @@ public class JsonDataFlowImporterPlugin implements DataFlowImporterPlugin<DataFl
     }
 
     @SuppressWarnings("unchecked")
-    private Map<String, Object> read(byte[] file) {
+    private static Map<String, Object> read(byte[] file) {
         try {
-            return objectMapper.readValue(file, Map.class);
+            return ModelJsonExchange.ITEM_MAPPER.readValue(file, Map.class);
         } catch (IOException e) {
             throw refused("not JSON: " + e.getMessage());
         }

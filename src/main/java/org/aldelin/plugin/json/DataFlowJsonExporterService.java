@@ -1,67 +1,50 @@
-package org.aldelin.plugin.exporter;
+package org.aldelin.plugin.json;
 
 import com.fasterxml.jackson.core.JsonProcessingException;
-import com.fasterxml.jackson.databind.ObjectMapper;
+import io.micronaut.http.HttpStatus;
+import io.micronaut.http.exceptions.HttpStatusException;
 import jakarta.inject.Singleton;
-import org.aldelin.domain.dataflow.DataClassComponent;
-import org.aldelin.domain.dataflow.DataElementComponent;
 import org.aldelin.domain.dataflow.DataFlow;
-import org.aldelin.domain.datamodel.DataModel;
+import org.aldelin.plugin.exporter.DataFlowExporterPlugin;
+import org.aldelin.security.AccessControlService;
 import org.aldelin.service.dataflow.DataflowService;
 
+import java.time.Instant;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 
 /**
- * Writes a data flow as JSON: its label and description, its source and target data models, and its components.
- * Data classes and elements are named by their label paths in their model, so that the file can be imported into
- * another target model that has classes and elements of the same names.
+ * Exports a data flow as JSON, with the {@code exportMetadata} of the models' JSON form ({@link ModelJsonExchange}):
+ * the flow's label and description, its source and target data models, and its components. Data classes and
+ * elements are named by their label paths in their model, so that the file can be imported into another target
+ * model that has classes and elements of the same names.
  */
 @Singleton
-public class JsonDataFlowExporterPlugin implements DataFlowExporterPlugin {
-
-    public static final String NAMESPACE = "org.aldelin.dataflow";
-    public static final String NAME = "DataFlowJsonExporterService";
-    public static final String VERSION = "1.0";
+public class DataFlowJsonExporterService implements DataFlowExporterPlugin {
 
     private final DataflowService dataflowService;
-    private final ObjectMapper objectMapper;
+    private final AccessControlService accessControlService;
 
-    public JsonDataFlowExporterPlugin(DataflowService dataflowService, ObjectMapper objectMapper) {
+    public DataFlowJsonExporterService(DataflowService dataflowService, AccessControlService accessControlService) {
         this.dataflowService = dataflowService;
-        this.objectMapper = objectMapper;
+        this.accessControlService = accessControlService;
     }
 
     @Override
     public String getNamespace() {
-        return NAMESPACE;
-    }
-
-    @Override
-    public String getName() {
-        return NAME;
+        return JsonModelExporter.namespaceOf(DataFlow.class);
     }
 
     @Override
     public String getVersion() {
-        return VERSION;
+        return JsonModelExporter.VERSION;
     }
 
     @Override
     public String getDisplayName() {
-        return "JSON data flow exporter";
-    }
-
-    @Override
-    public String getContentType() {
-        return "application/json";
-    }
-
-    @Override
-    public String getFileExtension() {
-        return "json";
+        return "JSON DataFlow Exporter";
     }
 
     @Override
@@ -71,7 +54,8 @@ public class JsonDataFlowExporterPlugin implements DataFlowExporterPlugin {
         Map<UUID, List<String>> sourceElements = dataflowService.readDataElementPaths(dataFlow.getSourceDataModelId());
         Map<UUID, List<String>> targetElements = dataflowService.readDataElementPaths(dataFlow.getTargetDataModelId());
         Map<String, Object> flow = item(dataFlow.getLabel(), dataFlow.getDescription());
-        flow.put("source", model(dataflowService.readSourceDataModel(dataFlow.getSourceDataModelId())));
+        flow.put("source", Map.of("id", dataFlow.getSourceDataModelId(),
+                "label", dataflowService.readSourceDataModel(dataFlow.getSourceDataModelId()).getLabel()));
         flow.put("target", Map.of("id", dataFlow.getTargetDataModelId()));
         flow.put("dataClassComponents", dataFlow.getDataClassComponents().stream().map(classComponent -> {
             Map<String, Object> component = item(classComponent.getLabel(), classComponent.getDescription());
@@ -85,26 +69,23 @@ public class JsonDataFlowExporterPlugin implements DataFlowExporterPlugin {
             }).toList());
             return component;
         }).toList());
-        Map<String, Object> export = new LinkedHashMap<>();
-        export.put("exporter", Map.of("namespace", NAMESPACE, "name", NAME, "version", VERSION));
-        export.put("dataFlows", List.of(flow));
+        Map<String, Object> metadata = new LinkedHashMap<>();
+        metadata.put("namespace", getNamespace());
+        metadata.put("name", getName());
+        metadata.put("version", getVersion());
+        metadata.put("exportedBy", accessControlService.getUserName());
+        metadata.put("exportedOn", Instant.now().toString());
         try {
-            return objectMapper.writeValueAsBytes(export);
+            return ModelJsonExchange.ITEM_MAPPER.writeValueAsBytes(Map.of("exportMetadata", metadata, "dataFlows", List.of(flow)));
         } catch (JsonProcessingException e) {
-            throw new IllegalStateException("The data flow could not be written as JSON", e);
+            throw new HttpStatusException(HttpStatus.INTERNAL_SERVER_ERROR, "Export failed: " + e.getMessage());
         }
     }
 
     private static Map<String, Object> item(String label, String description) {
         Map<String, Object> item = new LinkedHashMap<>();
         item.put("label", label);
-        if (description != null) {
-            item.put("description", description);
-        }
+        item.put("description", description);
         return item;
-    }
-
-    private static Map<String, Object> model(DataModel dataModel) {
-        return Map.of("id", dataModel.getId(), "label", dataModel.getLabel());
     }
 }
