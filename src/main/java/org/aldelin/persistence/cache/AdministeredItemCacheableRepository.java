@@ -36,6 +36,7 @@ import org.aldelin.persistence.terminology.TermRelationshipTypeRepository;
 import org.aldelin.persistence.terminology.TermRepository;
 
 import java.util.List;
+import java.util.Map;
 import java.util.UUID;
 
 /**
@@ -54,6 +55,13 @@ public abstract class AdministeredItemCacheableRepository<I extends Administered
 
     /** The prefix of this type in an item's path, e.g. {@code fo} for a folder. */
     public abstract String getPathPrefix();
+
+    /**
+     * Copies what links the item with id {@code fromId} to other items (a data-flow component's data classes, ...)
+     * onto its copy with id {@code toId}; {@code ids} maps the ids of the items copied with it to their copies' ids.
+     */
+    public void copyParts(UUID fromId, UUID toId, Map<UUID, UUID> ids) {
+    }
 
     @Singleton
     public static class TermCacheableRepository extends AdministeredItemCacheableRepository<Term> {
@@ -364,6 +372,16 @@ public abstract class AdministeredItemCacheableRepository<I extends Administered
             dataClassComponentRepository.addDataClass(component.getId(), dataClassId, side.name());
         }
 
+        /** The copy of a component has the copies of its data classes that were copied with it, and the others. */
+        @Override
+        public void copyParts(UUID fromId, UUID toId, Map<UUID, UUID> ids) {
+            for (Type side : Type.values()) {
+                for (UUID id : dataClassComponentRepository.findDataClassIds(fromId, side.name())) {
+                    dataClassComponentRepository.addDataClass(toId, ids.getOrDefault(id, id), side.name());
+                }
+            }
+        }
+
         /** False when the data class was not on that side of the component. */
         public boolean removeDataClass(DataClassComponent component, UUID dataClassId, Type side) {
             return dataClassComponentRepository.removeDataClass(component.getId(), dataClassId, side.name()) > 0;
@@ -407,6 +425,16 @@ public abstract class AdministeredItemCacheableRepository<I extends Administered
 
         public void addDataElement(DataElementComponent component, UUID dataElementId, Type side) {
             dataElementComponentRepository.addDataElement(component.getId(), dataElementId, side.name());
+        }
+
+        /** The copy of a component has the copies of its data elements that were copied with it, and the others. */
+        @Override
+        public void copyParts(UUID fromId, UUID toId, Map<UUID, UUID> ids) {
+            for (Type side : Type.values()) {
+                for (UUID id : dataElementComponentRepository.findDataElementIds(fromId, side.name())) {
+                    dataElementComponentRepository.addDataElement(toId, ids.getOrDefault(id, id), side.name());
+                }
+            }
         }
 
         /** False when the data element was not on that side of the component. */

@@ -178,6 +178,7 @@ public class VersioningService {
                 update(saved);
             }
         }
+        originals.forEach((original, saved) -> repositoryOf(saved).copyParts(original.getId(), saved.getId(), ids));
         List<Facet> facets = new ArrayList<>();
         originals.forEach((original, saved) -> facets.addAll(copyFacets(original, saved, ids)));
         for (Facet facet : facets) {

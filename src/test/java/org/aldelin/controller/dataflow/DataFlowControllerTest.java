@@ -135,7 +135,7 @@ class DataFlowControllerTest {
     }
 
     @Test
-    void aDataModelsExportAndImportCarryTheDataFlowsItHolds() {
+    void aDataModelsExportImportAndNewBranchCarryTheDataFlowsItHolds() {
         String sourceClass = dataClass(client, admin, sourceId, "Patient");
         String targetClass = dataClass(client, admin, targetId, "Person");
         String id = dataFlow(client, admin, sourceId, targetId, "Carried");
@@ -145,8 +145,14 @@ class DataFlowControllerTest {
         Object folderId = send(client, admin, HttpRequest.POST("/api/folders", Map.of("label", "Imported models"))).get("id");
         MultipartBody body = MultipartBody.builder().addPart("importFile", "model.json", MediaType.APPLICATION_JSON_TYPE, export)
                 .addPart("folderId", folderId.toString()).build();
-        Object copyId = items(send(client, admin, HttpRequest.POST("/api/dataModels/import/org.aldelin.datamodel/DataModelJsonImporterService", body)
-                .contentType(MediaType.MULTIPART_FORM_DATA_TYPE))).get(0).get("id");
+        assertCarried(items(send(client, admin, HttpRequest.POST("/api/dataModels/import/org.aldelin.datamodel/DataModelJsonImporterService", body)
+                .contentType(MediaType.MULTIPART_FORM_DATA_TYPE))).get(0).get("id"), sourceClass);
+        assertCarried(send(client, admin, HttpRequest.PUT("/api/dataModels/" + targetId + "/newBranchModelVersion", Map.of("branchName", "work"))).get("id"),
+                sourceClass);
+    }
+
+    /** The copy of the target model holds a flow from the same source, whose component maps the source class onto the copy's class. */
+    private void assertCarried(Object copyId, String sourceClass) {
         Map<String, Object> flow = items(send(client, admin, HttpRequest.GET("/api/dataModels/" + copyId + "/dataFlows"))).get(0);
         assertEquals(sourceId, flow.get("sourceDataModelId"));
         Map<String, Object> component = items(send(client, admin, HttpRequest.GET("/api/dataModels/" + copyId + "/dataFlows/" + flow.get("id")
