@@ -49,7 +49,7 @@ class $PublishController$Definition$Intercepted extends PublishController implem
     return (PublishedModelResponse)new MethodInterceptorChain(this.interceptors[1], this, this.proxyMethods[1], new Object[] { publishedModelId }).proceed();
   }
 
-  $PublishController$Definition$Intercepted(RepositoryService repositoryService, PublishService publishService, AccessControlService accessControlService, AuthorityService authorityService, BeanResolutionContext $beanResolutionContext, BeanContext $beanContext, Qualifier $qualifier, List<BeanRegistration<Interceptor>> $interceptors, InterceptorRegistry $interceptorRegistry) {
+  $PublishController$Definition$Intercepted(RepositoryService repositoryService, PublishService publishService, AccessControlService accessControlService, AuthorityService authorityService, BeanResolutionContext $beanResolutionContext, BeanContext $beanContext, Qualifier $qualifier, List $interceptors, InterceptorRegistry $interceptorRegistry) {
     super(repositoryService, publishService, accessControlService, authorityService);
     $PublishController$Definition$Exec $executableMethods = new $PublishController$Definition$Exec(true);
     this

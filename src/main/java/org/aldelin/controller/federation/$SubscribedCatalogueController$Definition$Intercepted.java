@@ -21,7 +21,7 @@ import org.aldelin.domain.facet.federation.SubscribedCatalogue;
 import org.aldelin.domain.facet.federation.SubscribedCatalogueAuthenticationType;
 import org.aldelin.domain.facet.federation.SubscribedCatalogueType;
 import org.aldelin.domain.facet.federation.response.SubscribedCataloguesPublishedModelsNewerVersions;
-import org.aldelin.persistence.cache.ItemCacheableRepository$SubscribedCatalogueCacheableRepository;
+import org.aldelin.persistence.cache.ItemCacheableRepository;
 import org.aldelin.service.federation.SubscribedCatalogueService;
 import org.aldelin.service.federation.SubscribedModelService;
 import org.aldelin.web.ListResponse;
@@ -134,13 +134,13 @@ class $SubscribedCatalogueController$Definition$Intercepted extends SubscribedCa
     }
 
     $SubscribedCatalogueController$Definition$Intercepted(
-        ItemCacheableRepository$SubscribedCatalogueCacheableRepository subscribedCatalogueRepository,
+        ItemCacheableRepository.SubscribedCatalogueCacheableRepository subscribedCatalogueRepository,
         SubscribedCatalogueService subscribedCatalogueService,
         SubscribedModelService subscribedModelService,
         BeanResolutionContext $beanResolutionContext,
         BeanContext $beanContext,
         Qualifier $qualifier,
-        List<BeanRegistration<Interceptor>> $interceptorsParam,
+        List $interceptorsParam,
         InterceptorRegistry $interceptorRegistry) {
         super(subscribedCatalogueRepository, subscribedCatalogueService, subscribedModelService);
         final $SubscribedCatalogueController$Definition$Exec $exec = new $SubscribedCatalogueController$Definition$Exec(true);

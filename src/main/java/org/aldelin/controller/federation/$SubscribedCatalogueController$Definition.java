@@ -23,7 +23,7 @@ import java.util.Optional;
  * @generated
  */
 @Generated(service = "io.micronaut.inject.BeanDefinitionReference")
-public class $SubscribedCatalogueController$Definition extends AbstractInitializableBeanDefinitionAndReference<org.aldelin.controller.federation.SubscribedCatalogueController> {
+public class $SubscribedCatalogueController$Definition extends AbstractInitializableBeanDefinitionAndReference {
 
     public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
             new HashMap<String, Map<CharSequence, Object>>(4, 1.0f) {{

@@ -3,9 +3,9 @@ package org.aldelin.controller.federation;
 import io.micronaut.aop.Interceptor;
 import io.micronaut.aop.InterceptorBindingDefinitions;
 import io.micronaut.aop.InterceptorRegistry;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanRegistration;
 import io.micronaut.context.BeanResolutionContext;
@@ -43,9 +43,9 @@ import java.util.Optional;
 
 import org.codehaus.groovy.transform.GroovyASTTransformationClass;
 import org.aldelin.audit.Audit;
-import org.aldelin.persistence.cache.ItemCacheableRepository$SubscribedCatalogueCacheableRepository;
-import org.aldelin.persistence.cache.ItemCacheableRepository$SubscribedModelCacheableRepository;
-import org.aldelin.persistence.cache.ModelCacheableRepository$FolderCacheableRepository;
+import org.aldelin.persistence.cache.ItemCacheableRepository;
+import org.aldelin.persistence.cache.ItemCacheableRepository;
+import org.aldelin.persistence.cache.ModelCacheableRepository;
 import org.aldelin.service.federation.SubscribedModelService;
 
 @Generated(
@@ -82,8 +82,8 @@ public class $SubscribedModelController$Definition$Intercepted$Definition extend
     private static final Argument $CONSTRUCTOR_ARGUMENT_7;
     private static final Argument $CONSTRUCTOR_ARGUMENT_8;
     private static final Throwable $FAILURE;
-    private static final AbstractInitializableBeanDefinition$MethodOrFieldReference CONSTRUCTOR;
-    private static final AbstractInitializableBeanDefinition$PrecalculatedInfo INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.empty(), false, false, true, false, false, false, false, false);
+    private static final AbstractInitializableBeanDefinition.MethodOrFieldReference CONSTRUCTOR;
+    private static final AbstractInitializableBeanDefinition.PrecalculatedInfo INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.empty(), false, false, true, false, false, false, false, false);
 
     public $SubscribedModelController$Definition$Intercepted$Definition() {
         super($SubscribedModelController$Definition$Intercepted.class, CONSTRUCTOR);
@@ -131,8 +131,8 @@ public class $SubscribedModelController$Definition$Intercepted$Definition extend
 
     @Override
     public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-        AbstractInitializableBeanDefinition$MethodReference constructorDef = (AbstractInitializableBeanDefinition$MethodReference) CONSTRUCTOR;
-        final $SubscribedModelController$Definition$Intercepted instance = new $SubscribedModelController$Definition$Intercepted((ItemCacheableRepository$SubscribedModelCacheableRepository) super.getBeanForConstructorArgument(resolutionContext, context, 0, null), (ItemCacheableRepository$SubscribedCatalogueCacheableRepository) super.getBeanForConstructorArgument(resolutionContext, context, 1, null), (ModelCacheableRepository$FolderCacheableRepository) super.getBeanForConstructorArgument(resolutionContext, context, 2, null), (SubscribedModelService) super.getBeanForConstructorArgument(resolutionContext, context, 3, null), resolutionContext, context, (Qualifier) super.getBeanForConstructorArgument(resolutionContext, context, 6, null), (List) super.getBeanRegistrationsForConstructorArgument(resolutionContext, context, 7, constructorDef.arguments[7].getTypeParameters()[0].getTypeParameters()[0], Qualifiers.byInterceptorBinding(constructorDef.arguments[7].getAnnotationMetadata())), (InterceptorRegistry) super.getBeanForConstructorArgument(resolutionContext, context, 8, null));
+        AbstractInitializableBeanDefinition.MethodReference constructorDef = (AbstractInitializableBeanDefinition.MethodReference) CONSTRUCTOR;
+        final $SubscribedModelController$Definition$Intercepted instance = new $SubscribedModelController$Definition$Intercepted((ItemCacheableRepository.SubscribedModelCacheableRepository) super.getBeanForConstructorArgument(resolutionContext, context, 0, null), (ItemCacheableRepository.SubscribedCatalogueCacheableRepository) super.getBeanForConstructorArgument(resolutionContext, context, 1, null), (ModelCacheableRepository.FolderCacheableRepository) super.getBeanForConstructorArgument(resolutionContext, context, 2, null), (SubscribedModelService) super.getBeanForConstructorArgument(resolutionContext, context, 3, null), resolutionContext, context, (Qualifier) super.getBeanForConstructorArgument(resolutionContext, context, 6, null), (List) super.getBeanRegistrationsForConstructorArgument(resolutionContext, context, 7, constructorDef.arguments[7].getTypeParameters()[0].getTypeParameters()[0], Qualifiers.byInterceptorBinding(constructorDef.arguments[7].getAnnotationMetadata())), (InterceptorRegistry) super.getBeanForConstructorArgument(resolutionContext, context, 8, null));
         inject(resolutionContext, context, instance);
         return instance;
     }
@@ -274,9 +274,9 @@ public class $SubscribedModelController$Definition$Intercepted$Definition extend
     }
 
     static {
-        $CONSTRUCTOR_ARGUMENT_0 = Argument.of(ItemCacheableRepository$SubscribedModelCacheableRepository.class, "subscribedModelCacheableRepository");
-        $CONSTRUCTOR_ARGUMENT_1 = Argument.of(ItemCacheableRepository$SubscribedCatalogueCacheableRepository.class, "subscribedCatalogueCacheableRepository");
-        $CONSTRUCTOR_ARGUMENT_2 = Argument.of(ModelCacheableRepository$FolderCacheableRepository.class, "folderCacheableRepository");
+        $CONSTRUCTOR_ARGUMENT_0 = Argument.of(ItemCacheableRepository.SubscribedModelCacheableRepository.class, "subscribedModelCacheableRepository");
+        $CONSTRUCTOR_ARGUMENT_1 = Argument.of(ItemCacheableRepository.SubscribedCatalogueCacheableRepository.class, "subscribedCatalogueCacheableRepository");
+        $CONSTRUCTOR_ARGUMENT_2 = Argument.of(ModelCacheableRepository.FolderCacheableRepository.class, "folderCacheableRepository");
         $CONSTRUCTOR_ARGUMENT_3 = Argument.of(SubscribedModelService.class, "subscribedModelService");
         $CONSTRUCTOR_ARGUMENT_4 = Argument.of(BeanResolutionContext.class, "$beanResolutionContext");
         $CONSTRUCTOR_ARGUMENT_5 = Argument.of(BeanContext.class, "$beanContext");
@@ -322,9 +322,9 @@ public class $SubscribedModelController$Definition$Intercepted$Definition extend
         ), new Argument[] {Argument.of(BeanRegistration.class, "E", null, new Argument[] {Argument.of(Interceptor.class, "T")})});
         $CONSTRUCTOR_ARGUMENT_8 = Argument.of(InterceptorRegistry.class, "$interceptorRegistry");
         Throwable failure = null;
-        AbstractInitializableBeanDefinition$MethodOrFieldReference constructor = null;
+        AbstractInitializableBeanDefinition.MethodOrFieldReference constructor = null;
         try {
-            constructor = new AbstractInitializableBeanDefinition$MethodReference($SubscribedModelController$Definition$Intercepted.class, "<init>", new Argument[] {$CONSTRUCTOR_ARGUMENT_0, $CONSTRUCTOR_ARGUMENT_1, $CONSTRUCTOR_ARGUMENT_2, $CONSTRUCTOR_ARGUMENT_3, $CONSTRUCTOR_ARGUMENT_4, $CONSTRUCTOR_ARGUMENT_5, $CONSTRUCTOR_ARGUMENT_6, $CONSTRUCTOR_ARGUMENT_7, $CONSTRUCTOR_ARGUMENT_8},
+            constructor = new AbstractInitializableBeanDefinition.MethodReference($SubscribedModelController$Definition$Intercepted.class, "<init>", new Argument[] {$CONSTRUCTOR_ARGUMENT_0, $CONSTRUCTOR_ARGUMENT_1, $CONSTRUCTOR_ARGUMENT_2, $CONSTRUCTOR_ARGUMENT_3, $CONSTRUCTOR_ARGUMENT_4, $CONSTRUCTOR_ARGUMENT_5, $CONSTRUCTOR_ARGUMENT_6, $CONSTRUCTOR_ARGUMENT_7, $CONSTRUCTOR_ARGUMENT_8},
                 new DefaultAnnotationMetadata(
                     Map.of("jakarta.inject.Inject", Map.of()),
                     Map.of(),

@@ -18,9 +18,9 @@ import java.util.UUID;
 
 import org.aldelin.domain.facet.federation.SubscribedModel;
 import org.aldelin.domain.facet.federation.SubscribedModelFederationParams;
-import org.aldelin.persistence.cache.ItemCacheableRepository$SubscribedCatalogueCacheableRepository;
-import org.aldelin.persistence.cache.ItemCacheableRepository$SubscribedModelCacheableRepository;
-import org.aldelin.persistence.cache.ModelCacheableRepository$FolderCacheableRepository;
+import org.aldelin.persistence.cache.ItemCacheableRepository;
+import org.aldelin.persistence.cache.ItemCacheableRepository;
+import org.aldelin.persistence.cache.ModelCacheableRepository;
 import org.aldelin.service.federation.SubscribedModelService;
 import org.aldelin.web.ListResponse;
 
@@ -78,14 +78,14 @@ class $SubscribedModelController$Definition$Intercepted extends SubscribedModelC
                 subscribedCatalogueId, subscribedModelId, subscribedModel}).proceed();
     }
 
-    $SubscribedModelController$Definition$Intercepted(ItemCacheableRepository$SubscribedModelCacheableRepository subscribedModelCacheableRepository,
-            ItemCacheableRepository$SubscribedCatalogueCacheableRepository subscribedCatalogueCacheableRepository,
-            ModelCacheableRepository$FolderCacheableRepository folderCacheableRepository,
+    $SubscribedModelController$Definition$Intercepted(ItemCacheableRepository.SubscribedModelCacheableRepository subscribedModelCacheableRepository,
+            ItemCacheableRepository.SubscribedCatalogueCacheableRepository subscribedCatalogueCacheableRepository,
+            ModelCacheableRepository.FolderCacheableRepository folderCacheableRepository,
             SubscribedModelService subscribedModelService,
             BeanResolutionContext $beanResolutionContext,
             BeanContext $beanContext,
             Qualifier $qualifier,
-            List<BeanRegistration<Interceptor>> $interceptors,
+            List $interceptors,
             InterceptorRegistry $interceptorRegistry) {
         super(subscribedModelCacheableRepository, subscribedCatalogueCacheableRepository, folderCacheableRepository, subscribedModelService);
         final $SubscribedModelController$Definition$Exec executableMethods = new $SubscribedModelController$Definition$Exec(true);

@@ -4,6 +4,8 @@ import io.micronaut.data.repository.CrudRepository;
 import jakarta.inject.Singleton;
 import org.aldelin.domain.authority.Authority;
 import org.aldelin.domain.config.ApiProperty;
+import org.aldelin.domain.facet.federation.SubscribedCatalogue;
+import org.aldelin.domain.facet.federation.SubscribedModel;
 import org.aldelin.domain.model.Item;
 import org.aldelin.domain.security.ApiKey;
 import org.aldelin.domain.security.CatalogueUser;
@@ -11,6 +13,8 @@ import org.aldelin.domain.security.SecurableResourceGroupRole;
 import org.aldelin.domain.security.UserGroup;
 import org.aldelin.persistence.config.ApiPropertyRepository;
 import org.aldelin.persistence.core.AuthorityRepository;
+import org.aldelin.persistence.federation.SubscribedCatalogueRepository;
+import org.aldelin.persistence.federation.SubscribedModelRepository;
 import org.aldelin.persistence.security.ApiKeyRepository;
 import org.aldelin.persistence.security.CatalogueUserRepository;
 import org.aldelin.persistence.security.SecurableResourceGroupRoleRepository;
@@ -153,6 +157,35 @@ public abstract class ItemCacheableRepository<I extends Item> {
     public static class SecurableResourceGroupRoleCacheableRepository extends ItemCacheableRepository<SecurableResourceGroupRole> {
         public SecurableResourceGroupRoleCacheableRepository(SecurableResourceGroupRoleRepository repository) {
             super(repository, SecurableResourceGroupRole.class);
+        }
+    }
+
+    @Singleton
+    public static class SubscribedCatalogueCacheableRepository extends ItemCacheableRepository<SubscribedCatalogue> {
+        private final SubscribedCatalogueRepository subscribedCatalogueRepository;
+
+        public SubscribedCatalogueCacheableRepository(SubscribedCatalogueRepository repository) {
+            super(repository, SubscribedCatalogue.class);
+            this.subscribedCatalogueRepository = repository;
+        }
+
+        @Override
+        public List<SubscribedCatalogue> findAll() {
+            return subscribedCatalogueRepository.findAllOrderByLabel();
+        }
+    }
+
+    @Singleton
+    public static class SubscribedModelCacheableRepository extends ItemCacheableRepository<SubscribedModel> {
+        private final SubscribedModelRepository subscribedModelRepository;
+
+        public SubscribedModelCacheableRepository(SubscribedModelRepository repository) {
+            super(repository, SubscribedModel.class);
+            this.subscribedModelRepository = repository;
+        }
+
+        public List<SubscribedModel> readAllBySubscribedCatalogueId(UUID subscribedCatalogueId) {
+            return subscribedModelRepository.findAllBySubscribedCatalogueIdOrderByDateCreated(subscribedCatalogueId);
         }
     }
 }

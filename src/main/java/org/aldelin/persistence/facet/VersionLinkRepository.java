@@ -14,4 +14,6 @@ public interface VersionLinkRepository extends CrudRepository<VersionLink, UUID>
     List<VersionLink> findAllByMultiFacetAwareItemIdOrderByDateCreated(UUID multiFacetAwareItemId);
 
     void deleteByMultiFacetAwareItemId(UUID multiFacetAwareItemId);
+
+    List<VersionLink> findAllByTargetModelIdOrderByDateCreated(UUID targetModelId);
 }

@@ -24,7 +24,7 @@ import org.aldelin.service.core.AuthorityService;
 @Generated(
   service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $SubscribedCatalogueService$Definition extends AbstractInitializableBeanDefinitionAndReference<SubscribedCatalogueService> {
+public class $SubscribedCatalogueService$Definition extends AbstractInitializableBeanDefinitionAndReference {
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
       Map.of(
           "jakarta.inject.Singleton", Map.of()),

@@ -1,8 +1,8 @@
 package org.aldelin.controller.federation.client;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -13,9 +13,9 @@ import io.micronaut.core.annotation.AnnotationMetadata;
 import io.micronaut.core.annotation.AnnotationValue;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
-import io.micronaut.http.client.HttpClientConfiguration$ConnectionPoolConfiguration;
-import io.micronaut.http.client.HttpClientConfiguration$ConnectionPoolConfiguration$ConnectionLocality;
-import io.micronaut.http.client.HttpClientConfiguration$ConnectionPoolConfiguration$PoolVersion;
+import io.micronaut.http.client.HttpClientConfiguration;
+import io.micronaut.http.client.HttpClientConfiguration;
+import io.micronaut.http.client.HttpClientConfiguration;
 import io.micronaut.inject.BeanDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
@@ -31,7 +31,7 @@ import java.util.Optional;
 @Generated(
     service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $FederationClientConfiguration$FederationClientConnectionPoolConfiguration$Definition extends AbstractInitializableBeanDefinitionAndReference<org.aldelin.controller.federation.client.FederationClientConfiguration.FederationClientConnectionPoolConfiguration> {
+public class $FederationClientConfiguration$FederationClientConnectionPoolConfiguration$Definition extends AbstractInitializableBeanDefinitionAndReference {
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
       Map.of(
           "io.micronaut.context.annotation.ConfigurationProperties",
@@ -79,11 +79,11 @@ public class $FederationClientConfiguration$FederationClientConnectionPoolConfig
 
   private static final Throwable FAILURE;
 
-  private static final AbstractInitializableBeanDefinition$MethodOrFieldReference CONSTRUCTOR;
+  private static final AbstractInitializableBeanDefinition.MethodOrFieldReference CONSTRUCTOR;
 
-  private static AbstractInitializableBeanDefinition$MethodReference[] INJECTION_METHODS;
+  private static AbstractInitializableBeanDefinition.MethodReference[] INJECTION_METHODS;
 
-  private static final AbstractInitializableBeanDefinition$PrecalculatedInfo INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(
+  private static final AbstractInitializableBeanDefinition.PrecalculatedInfo INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(
       Optional.of("jakarta.inject.Singleton"),
       false, false, true, false, true, false, false, false
   );
@@ -102,7 +102,7 @@ public class $FederationClientConfiguration$FederationClientConnectionPoolConfig
   @SuppressWarnings("unchecked")
   protected $FederationClientConfiguration$FederationClientConnectionPoolConfiguration$Definition(
       Class beanType,
-      AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+      AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
     super(
             beanType,
             constructor,
@@ -117,12 +117,12 @@ public class $FederationClientConfiguration$FederationClientConnectionPoolConfig
 
   static {
     // temporaries so that the final fields are assigned exactly once
-    AbstractInitializableBeanDefinition$MethodOrFieldReference constructor = null;
+    AbstractInitializableBeanDefinition.MethodOrFieldReference constructor = null;
     Throwable failure = null;
     try {
-      constructor = new AbstractInitializableBeanDefinition$MethodReference(FederationClientConfiguration.FederationClientConnectionPoolConfiguration.class, "<init>", null, null);
-      INJECTION_METHODS = new AbstractInitializableBeanDefinition$MethodReference[] {
-          new AbstractInitializableBeanDefinition$MethodReference(HttpClientConfiguration$ConnectionPoolConfiguration.class, "setEnabled",new Argument[]{Argument.of(boolean.class, "enabled", new DefaultAnnotationMetadata(
+      constructor = new AbstractInitializableBeanDefinition.MethodReference(FederationClientConfiguration.FederationClientConnectionPoolConfiguration.class, "<init>", null, null);
+      INJECTION_METHODS = new AbstractInitializableBeanDefinition.MethodReference[] {
+          new AbstractInitializableBeanDefinition.MethodReference(HttpClientConfiguration.ConnectionPoolConfiguration.class, "setEnabled",new Argument[]{Argument.of(boolean.class, "enabled", new DefaultAnnotationMetadata(
           Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[] {
               new AnnotationValue("io.micronaut.context.annotation.Property", Map.of("name", "micronaut.federation.client.pool.enabled"
               ), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})),
@@ -141,7 +141,7 @@ public class $FederationClientConfiguration$FederationClientConnectionPoolConfig
               new AnnotationValue("io.micronaut.context.annotation.Property", Map.of("name", "micronaut.federation.client.pool.enabled"
               ), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})),
               Map.of(), false, false)),
-          new AbstractInitializableBeanDefinition$MethodReference(HttpClientConfiguration$ConnectionPoolConfiguration.class, "setMaxPendingAcquires",new Argument[]{Argument.of(int.class, "maxPendingAcquires", new DefaultAnnotationMetadata(
+          new AbstractInitializableBeanDefinition.MethodReference(HttpClientConfiguration.ConnectionPoolConfiguration.class, "setMaxPendingAcquires",new Argument[]{Argument.of(int.class, "maxPendingAcquires", new DefaultAnnotationMetadata(
           Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[] {
               new AnnotationValue("io.micronaut.context.annotation.Property", Map.of("name", "micronaut.federation.client.pool.max-pending-acquires"
               ), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})),
@@ -160,7 +160,7 @@ public class $FederationClientConfiguration$FederationClientConnectionPoolConfig
               new AnnotationValue("io.micronaut.context.annotation.Property", Map.of("name", "micronaut.federation.client.pool.max-pending-acquires"
               ), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})),
               Map.of(), false, false)),
-          new AbstractInitializableBeanDefinition$MethodReference(HttpClientConfiguration$ConnectionPoolConfiguration.class, "setAcquireTimeout",new Argument[]{Argument.of(Duration.class, "acquireTimeout", new DefaultAnnotationMetadata(
+          new AbstractInitializableBeanDefinition.MethodReference(HttpClientConfiguration.ConnectionPoolConfiguration.class, "setAcquireTimeout",new Argument[]{Argument.of(Duration.class, "acquireTimeout", new DefaultAnnotationMetadata(
           Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[] {
               new AnnotationValue("io.micronaut.context.annotation.Property", Map.of("name", "micronaut.federation.client.pool.acquire-timeout"
               ), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "jakarta.annotation.Nullable",Map.of()),
@@ -179,7 +179,7 @@ public class $FederationClientConfiguration$FederationClientConnectionPoolConfig
               new AnnotationValue("io.micronaut.context.annotation.Property", Map.of("name", "micronaut.federation.client.pool.acquire-timeout"
               ), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "jakarta.annotation.Nullable",Map.of()),
               Map.of(), false, false)),
-          new AbstractInitializableBeanDefinition$MethodReference(HttpClientConfiguration$ConnectionPoolConfiguration.class, "setMaxPendingConnections",new Argument[]{Argument.of(int.class, "maxPendingConnections", new DefaultAnnotationMetadata(
+          new AbstractInitializableBeanDefinition.MethodReference(HttpClientConfiguration.ConnectionPoolConfiguration.class, "setMaxPendingConnections",new Argument[]{Argument.of(int.class, "maxPendingConnections", new DefaultAnnotationMetadata(
           Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[] {
               new AnnotationValue("io.micronaut.context.annotation.Property", Map.of("name", "micronaut.federation.client.pool.max-pending-connections"
               ), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})),
@@ -198,7 +198,7 @@ public class $FederationClientConfiguration$FederationClientConnectionPoolConfig
               new AnnotationValue("io.micronaut.context.annotation.Property", Map.of("name", "micronaut.federation.client.pool.max-pending-connections"
               ), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})),
               Map.of(), false, false)),
-          new AbstractInitializableBeanDefinition$MethodReference(HttpClientConfiguration$ConnectionPoolConfiguration.class, "setMaxConcurrentRequestsPerHttp2Connection",new Argument[]{Argument.of(int.class, "maxConcurrentRequestsPerHttp2Connection", new DefaultAnnotationMetadata(
+          new AbstractInitializableBeanDefinition.MethodReference(HttpClientConfiguration.ConnectionPoolConfiguration.class, "setMaxConcurrentRequestsPerHttp2Connection",new Argument[]{Argument.of(int.class, "maxConcurrentRequestsPerHttp2Connection", new DefaultAnnotationMetadata(
           Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[] {
               new AnnotationValue("io.micronaut.context.annotation.Property", Map.of("name", "micronaut.federation.client.pool.max-concurrent-requests-per-http2-connection"
               ), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})),
@@ -217,7 +217,7 @@ public class $FederationClientConfiguration$FederationClientConnectionPoolConfig
               new AnnotationValue("io.micronaut.context.annotation.Property", Map.of("name", "micronaut.federation.client.pool.max-concurrent-requests-per-http2-connection"
               ), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})),
               Map.of(), false, false)),
-          new AbstractInitializableBeanDefinition$MethodReference(HttpClientConfiguration$ConnectionPoolConfiguration.class, "setMaxConcurrentHttp1Connections",new Argument[]{Argument.of(int.class, "maxConcurrentHttp1Connections", new DefaultAnnotationMetadata(
+          new AbstractInitializableBeanDefinition.MethodReference(HttpClientConfiguration.ConnectionPoolConfiguration.class, "setMaxConcurrentHttp1Connections",new Argument[]{Argument.of(int.class, "maxConcurrentHttp1Connections", new DefaultAnnotationMetadata(
           Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[] {
               new AnnotationValue("io.micronaut.context.annotation.Property", Map.of("name", "micronaut.federation.client.pool.max-concurrent-http1-connections"
               ), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})),
@@ -236,7 +236,7 @@ public class $FederationClientConfiguration$FederationClientConnectionPoolConfig
               new AnnotationValue("io.micronaut.context.annotation.Property", Map.of("name", "micronaut.federation.client.pool.max-concurrent-http1-connections"
               ), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})),
               Map.of(), false, false)),
-          new AbstractInitializableBeanDefinition$MethodReference(HttpClientConfiguration$ConnectionPoolConfiguration.class, "setMaxConcurrentHttp2Connections",new Argument[]{Argument.of(int.class, "maxConcurrentHttp2Connections", new DefaultAnnotationMetadata(
+          new AbstractInitializableBeanDefinition.MethodReference(HttpClientConfiguration.ConnectionPoolConfiguration.class, "setMaxConcurrentHttp2Connections",new Argument[]{Argument.of(int.class, "maxConcurrentHttp2Connections", new DefaultAnnotationMetadata(
           Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[] {
               new AnnotationValue("io.micronaut.context.annotation.Property", Map.of("name", "micronaut.federation.client.pool.max-concurrent-http2-connections"
               ), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})),
@@ -255,7 +255,7 @@ public class $FederationClientConfiguration$FederationClientConnectionPoolConfig
               new AnnotationValue("io.micronaut.context.annotation.Property", Map.of("name", "micronaut.federation.client.pool.max-concurrent-http2-connections"
               ), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})),
               Map.of(), false, false)),
-          new AbstractInitializableBeanDefinition$MethodReference(HttpClientConfiguration$ConnectionPoolConfiguration.class, "setConnectionLocality",new Argument[]{Argument.of(HttpClientConfiguration$ConnectionPoolConfiguration$ConnectionLocality.class, "connectionLocality", new DefaultAnnotationMetadata(
+          new AbstractInitializableBeanDefinition.MethodReference(HttpClientConfiguration.ConnectionPoolConfiguration.class, "setConnectionLocality",new Argument[]{Argument.of(HttpClientConfiguration.ConnectionPoolConfiguration.ConnectionLocality.class, "connectionLocality", new DefaultAnnotationMetadata(
           Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[] {
               new AnnotationValue("io.micronaut.context.annotation.Property", Map.of("name", "micronaut.federation.client.pool.connection-locality"
               ), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "jakarta.annotation.Nonnull",Map.of()),
@@ -274,7 +274,7 @@ public class $FederationClientConfiguration$FederationClientConnectionPoolConfig
               new AnnotationValue("io.micronaut.context.annotation.Property", Map.of("name", "micronaut.federation.client.pool.connection-locality"
               ), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "jakarta.annotation.Nonnull",Map.of()),
               Map.of(), false, false)),
-          new AbstractInitializableBeanDefinition$MethodReference(HttpClientConfiguration$ConnectionPoolConfiguration.class, "setVersion",new Argument[]{Argument.of(HttpClientConfiguration$ConnectionPoolConfiguration$PoolVersion.class, "version", new DefaultAnnotationMetadata(
+          new AbstractInitializableBeanDefinition.MethodReference(HttpClientConfiguration.ConnectionPoolConfiguration.class, "setVersion",new Argument[]{Argument.of(HttpClientConfiguration.ConnectionPoolConfiguration.PoolVersion.class, "version", new DefaultAnnotationMetadata(
           Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[] {
               new AnnotationValue("io.micronaut.context.annotation.Property", Map.of("name", "micronaut.federation.client.pool.version"
               ), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "jakarta.annotation.Nonnull",Map.of()),
@@ -425,7 +425,7 @@ public class $FederationClientConfiguration$FederationClientConnectionPoolConfig
         context,
         "micronaut.federation.client.pool.connection-locality")) {
       beanInstance.setConnectionLocality(
-        (HttpClientConfiguration$ConnectionPoolConfiguration$ConnectionLocality) getPropertyValueForSetter(
+        (HttpClientConfiguration.ConnectionPoolConfiguration.ConnectionLocality) getPropertyValueForSetter(
         resolutionContext,
         context,
         "setConnectionLocality",
@@ -437,7 +437,7 @@ public class $FederationClientConfiguration$FederationClientConnectionPoolConfig
         context,
         "micronaut.federation.client.pool.version")) {
       beanInstance.setVersion(
-        (HttpClientConfiguration$ConnectionPoolConfiguration$PoolVersion) getPropertyValueForSetter(
+        (HttpClientConfiguration.ConnectionPoolConfiguration.PoolVersion) getPropertyValueForSetter(
         resolutionContext,
         context,
         "setVersion",
@@ -449,7 +449,7 @@ public class $FederationClientConfiguration$FederationClientConnectionPoolConfig
 
   private static final AnnotationClassValue loadClassValue0() {
     try {
-      return new AnnotationClassValue(HttpClientConfiguration$ConnectionPoolConfiguration.class);
+      return new AnnotationClassValue(HttpClientConfiguration.ConnectionPoolConfiguration.class);
     } catch (Throwable e) {
       return new AnnotationClassValue("io.micronaut.http.client.HttpClientConfiguration$ConnectionPoolConfiguration");
     }

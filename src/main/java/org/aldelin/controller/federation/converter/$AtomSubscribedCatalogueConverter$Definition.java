@@ -1,8 +1,8 @@
 package org.aldelin.controller.federation.converter;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -23,7 +23,7 @@ import org.codehaus.groovy.transform.GroovyASTTransformationClass;
         service = "io.micronaut.inject.BeanDefinitionReference"
 )
 public class $AtomSubscribedCatalogueConverter$Definition
-    extends AbstractInitializableBeanDefinitionAndReference<AtomSubscribedCatalogueConverter> {
+    extends AbstractInitializableBeanDefinitionAndReference {
     public static final AnnotationMetadata $ANNOTATION_METADATA;
 
     static {
@@ -40,13 +40,13 @@ public class $AtomSubscribedCatalogueConverter$Definition
 
     private static Throwable $FAILURE;
 
-    private static AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+    private static AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
 
-    private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
+    private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
 
     static {
         try {
-            $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(
+            $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(
                 AtomSubscribedCatalogueConverter.class,
                 "<init>",
                 null,
@@ -81,7 +81,7 @@ public class $AtomSubscribedCatalogueConverter$Definition
     }
 
     protected $AtomSubscribedCatalogueConverter$Definition(Class type,
-                                                           AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+                                                           AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
         super(
                 type,
                 constructor,
