@@ -2,12 +2,14 @@ package org.aldelin.persistence.cache;
 
 import io.micronaut.data.repository.CrudRepository;
 import jakarta.inject.Singleton;
+import org.aldelin.domain.classifier.ClassificationScheme;
 import org.aldelin.domain.datamodel.DataModel;
 import org.aldelin.domain.folder.Folder;
 import org.aldelin.domain.model.AdministeredItem;
 import org.aldelin.domain.model.Model;
 import org.aldelin.domain.terminology.CodeSet;
 import org.aldelin.domain.terminology.Terminology;
+import org.aldelin.persistence.classifier.ClassificationSchemeRepository;
 import org.aldelin.persistence.datamodel.DataModelRepository;
 import org.aldelin.persistence.folder.FolderRepository;
 import org.aldelin.persistence.terminology.CodeSetRepository;
@@ -130,6 +132,31 @@ public abstract class ModelCacheableRepository<M extends Model> extends Administ
         @Override
         public String getPathPrefix() {
             return "dm";
+        }
+    }
+
+    @Singleton
+    public static class ClassificationSchemeCacheableRepository extends ModelCacheableRepository<ClassificationScheme> {
+        private final ClassificationSchemeRepository classificationSchemeRepository;
+
+        public ClassificationSchemeCacheableRepository(ClassificationSchemeRepository repository) {
+            super(repository, ClassificationScheme.class);
+            this.classificationSchemeRepository = repository;
+        }
+
+        @Override
+        public List<ClassificationScheme> findAll() {
+            return classificationSchemeRepository.findAllOrderByLabel();
+        }
+
+        @Override
+        public List<ClassificationScheme> readAllByFolderId(UUID folderId) {
+            return classificationSchemeRepository.findAllByFolderIdOrderByLabel(folderId);
+        }
+
+        @Override
+        public String getPathPrefix() {
+            return "csc";
         }
     }
 }
