@@ -16,6 +16,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.TestInstance;
 
+import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.nio.file.Path;
 import java.util.HashMap;
@@ -145,13 +146,17 @@ class SubscribedCatalogueControllerTest {
     }
 
     @Test
-    void anUnreachableRemoteAnswersAnErrorStatus() throws Exception {
+    void anUnreachableOrSilentRemoteAnswersAnErrorStatus() throws Exception {
         int closedPort;
         try (ServerSocket socket = new ServerSocket(0)) {
             closedPort = socket.getLocalPort();
         }
-        Object id = subscription("Gone", "http://127.0.0.1:" + closedPort, "JSON", null).get("id");
-        assertEquals(HttpStatus.BAD_GATEWAY, status(client, Login.as(client, Login.ADMIN), HttpRequest.GET("/api/admin/subscribedCatalogues/" + id + "/testConnection")));
-        assertRefused(HttpStatus.BAD_GATEWAY, client, null, HttpRequest.GET("/api/subscribedCatalogues/" + id + "/publishedModels"));
+        Object gone = subscription("Gone", "http://127.0.0.1:" + closedPort, "JSON", null).get("id");
+        assertEquals(HttpStatus.BAD_GATEWAY, status(client, Login.as(client, Login.ADMIN), HttpRequest.GET("/api/admin/subscribedCatalogues/" + gone + "/testConnection")));
+        assertRefused(HttpStatus.BAD_GATEWAY, client, null, HttpRequest.GET("/api/subscribedCatalogues/" + gone + "/publishedModels"));
+        try (ServerSocket silent = new ServerSocket(0, 50, InetAddress.getLoopbackAddress())) {
+            Object mute = subscription("Silent", "http://127.0.0.1:" + silent.getLocalPort(), "JSON", null).get("id");
+            assertRefused(HttpStatus.BAD_GATEWAY, client, null, HttpRequest.GET("/api/subscribedCatalogues/" + mute + "/publishedModels"));
+        }
     }
 }
