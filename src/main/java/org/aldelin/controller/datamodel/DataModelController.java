@@ -139,11 +139,9 @@ public class DataModelController extends ModelController<DataModel> {
         throw new HttpStatusException(HttpStatus.NOT_FOUND, "No data model importer: " + namespace + " " + name + " " + version);
     }
 
-    /** The differences between two data models: both must be readable; the comparison itself comes with versioning. */
+    /** The differences between two data models: label, description and what they hold, added, removed or changed. */
     public ObjectDiff<DiffableItem> diffModels(UUID id, UUID otherId) {
-        readToShow(id);
-        readToShow(otherId);
-        throw new HttpStatusException(HttpStatus.NOT_IMPLEMENTED, "Comparing data models is not available yet");
+        return diffVersions(id, otherId);
     }
 
     public DataModel allowReadByAuthenticated(UUID id) {

@@ -94,9 +94,12 @@ public class CodeSetController extends ModelController<CodeSet> {
         return (CodeSet) super.finalise(id, finaliseData);
     }
 
+    /** A copy of the code set holding the same terms (they stay in their terminologies), joined to it by a version link. */
     @Override
     public CodeSet createNewBranchModelVersion(UUID id, CreateNewVersionData createNewVersionData) {
-        return (CodeSet) super.createNewBranchModelVersion(id, createNewVersionData);
+        CodeSet copy = (CodeSet) super.createNewBranchModelVersion(id, createNewVersionData);
+        termRepository.readAllByCodeSetId(id).forEach(term -> codeSetRepositoryUnCached.addTerm(copy.getId(), term.getId()));
+        return copy;
     }
 
     public HttpResponse<byte[]> exportModel(UUID id, String namespace, String name, String version) {
@@ -116,11 +119,9 @@ public class CodeSetController extends ModelController<CodeSet> {
         throw unavailable(ImporterPlugin.class, namespace, name, version);
     }
 
-    /** The differences between two code sets: both must be readable; the comparison itself comes with versioning. */
+    /** The differences between two code sets: label, description and what they hold, added, removed or changed. */
     public ObjectDiff<DiffableItem> diffModels(UUID id, UUID otherId) {
-        readToShow(id);
-        readToShow(otherId);
-        throw new HttpStatusException(HttpStatus.NOT_IMPLEMENTED, "Comparing code sets is not available yet");
+        return diffVersions(id, otherId);
     }
 
     public CodeSet allowReadByAuthenticated(UUID id) {

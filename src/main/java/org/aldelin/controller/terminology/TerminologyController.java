@@ -109,11 +109,9 @@ public class TerminologyController extends ModelController<Terminology> {
         throw unavailable(ImporterPlugin.class, namespace, name, version);
     }
 
-    /** The differences between two terminologies: both must be readable; the comparison itself comes with versioning. */
+    /** The differences between two terminologies: label, description and what they hold, added, removed or changed. */
     public ObjectDiff<DiffableItem> diffModels(UUID id, UUID otherId) {
-        readToShow(id);
-        readToShow(otherId);
-        throw new HttpStatusException(HttpStatus.NOT_IMPLEMENTED, "Comparing terminologies is not available yet");
+        return diffVersions(id, otherId);
     }
 
     /** The terms, relationship types and relationships of the terminology whose label or description matches the search term. */

@@ -1,11 +1,16 @@
 package org.aldelin.domain.diff;
 
+import com.fasterxml.jackson.annotation.JsonIgnore;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
+import java.util.UUID;
 
 /**
- * The differences between two items: each field whose value differs, with the value on the left and on the right.
+ * The differences between two items of one kind (the left one and the right one): each field whose value differs,
+ * the contained items only the right one has (added), those only the left one has (removed), and the differences
+ * of the contained items both have that differ (changed).
  */
 @SuppressWarnings("rawtypes")
 public class ObjectDiff<T extends DiffableItem> {
@@ -14,26 +19,56 @@ public class ObjectDiff<T extends DiffableItem> {
     public record FieldDiff(String fieldName, Object left, Object right) {
     }
 
+    private final String domainType;
+    private final UUID leftId;
+    private final UUID rightId;
     private final String leftLabel;
     private final String rightLabel;
-    private final List<FieldDiff> diffs;
+    private final List<FieldDiff> diffs = new ArrayList<>();
+    private final List<T> added = new ArrayList<>();
+    private final List<T> removed = new ArrayList<>();
+    private final List<ObjectDiff<T>> changed = new ArrayList<>();
 
-    public ObjectDiff(String leftLabel, String rightLabel, List<FieldDiff> diffs) {
-        this.leftLabel = leftLabel;
-        this.rightLabel = rightLabel;
-        this.diffs = diffs;
+    @JsonIgnore
+    private final transient T left;
+    @JsonIgnore
+    private final transient T right;
+
+    public ObjectDiff(T left, T right) {
+        this.left = left;
+        this.right = right;
+        this.domainType = left.getDomainType();
+        this.leftId = left.getId();
+        this.rightId = right.getId();
+        this.leftLabel = left.getLabel();
+        this.rightLabel = right.getLabel();
     }
 
-    /** The label and description differences between the two items. */
+    /** The label and description differences between the two items (nothing they contain). */
     public static <T extends DiffableItem> ObjectDiff<T> of(T left, T right) {
-        List<FieldDiff> diffs = new ArrayList<>();
-        if (!Objects.equals(left.getLabel(), right.getLabel())) {
-            diffs.add(new FieldDiff("label", left.getLabel(), right.getLabel()));
+        ObjectDiff<T> diff = new ObjectDiff<>(left, right);
+        diff.field("label", left.getLabel(), right.getLabel());
+        diff.field("description", left.getDescription(), right.getDescription());
+        return diff;
+    }
+
+    /** Records the field when its values differ. */
+    public void field(String fieldName, Object leftValue, Object rightValue) {
+        if (!Objects.equals(leftValue, rightValue)) {
+            diffs.add(new FieldDiff(fieldName, leftValue, rightValue));
         }
-        if (!Objects.equals(left.getDescription(), right.getDescription())) {
-            diffs.add(new FieldDiff("description", left.getDescription(), right.getDescription()));
-        }
-        return new ObjectDiff<>(left.getLabel(), right.getLabel(), diffs);
+    }
+
+    public String getDomainType() {
+        return domainType;
+    }
+
+    public UUID getLeftId() {
+        return leftId;
+    }
+
+    public UUID getRightId() {
+        return rightId;
     }
 
     public String getLeftLabel() {
@@ -44,11 +79,34 @@ public class ObjectDiff<T extends DiffableItem> {
         return rightLabel;
     }
 
+    /** The number of differences, those of changed contained items included. */
     public int getCount() {
-        return diffs.size();
+        return diffs.size() + added.size() + removed.size() + changed.stream().mapToInt(ObjectDiff::getCount).sum();
     }
 
     public List<FieldDiff> getDiffs() {
         return diffs;
+    }
+
+    public List<T> getAdded() {
+        return added;
+    }
+
+    public List<T> getRemoved() {
+        return removed;
+    }
+
+    public List<ObjectDiff<T>> getChanged() {
+        return changed;
+    }
+
+    @JsonIgnore
+    public T getLeft() {
+        return left;
+    }
+
+    @JsonIgnore
+    public T getRight() {
+        return right;
     }
 }

@@ -7,6 +7,7 @@ import io.micronaut.http.client.annotation.Client;
 import io.micronaut.test.extensions.junit5.annotation.MicronautTest;
 import jakarta.inject.Inject;
 import org.aldelin.support.Login;
+import org.aldelin.support.Versions;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
@@ -15,14 +16,17 @@ import java.util.Map;
 import java.util.UUID;
 
 import static org.aldelin.controller.datamodel.DataModels.dataClass;
+import static org.aldelin.controller.datamodel.DataModels.dataElement;
 import static org.aldelin.controller.datamodel.DataModels.dataModel;
 import static org.aldelin.controller.datamodel.DataModels.ids;
+import static org.aldelin.controller.datamodel.DataModels.primitiveType;
 import static org.aldelin.support.Calls.assertRefused;
 import static org.aldelin.support.Calls.items;
 import static org.aldelin.support.Calls.send;
 import static org.aldelin.support.Calls.status;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 @MicronautTest
@@ -148,8 +152,36 @@ class DataModelControllerTest {
         assertEquals(1, send(client, admin, HttpRequest.POST(url + "/search", Map.of("searchTerm", "class"))).get("count"));
         Map<String, Object> branch = send(client, admin, HttpRequest.PUT(url + "/newBranchModelVersion", Map.of("branchName", "draft")));
         assertEquals("draft", branch.get("branchName"));
-        assertRefused(HttpStatus.NOT_IMPLEMENTED, client, admin, HttpRequest.GET(url + "/diff/" + dataModel(client, admin, "Other")));
+        assertRefused(HttpStatus.NOT_FOUND, client, admin, HttpRequest.GET(url + "/diff/" + UUID.randomUUID()));
         assertEquals(HttpStatus.OK, status(client, admin, HttpRequest.GET(url + "/export")));
         assertRefused(HttpStatus.NOT_FOUND, client, admin, HttpRequest.GET(url + "/export/some/Exporter/1.0"));
+    }
+
+    @Test
+    void aNewVersionCopiesTheModelWithItsContentsIsLinkedToItAndDiffsFromIt() {
+        String id = dataModel(client, admin, "Versioned");
+        String url = "/api/dataModels/" + id;
+        String classId = dataClass(client, admin, id, "Person");
+        String typeId = primitiveType(client, admin, id, "Text");
+        dataElement(client, admin, id, classId, "Name", typeId);
+        send(client, admin, HttpRequest.POST("/api/dataClasses/" + classId + "/metadata", Map.of("namespace", "org.example", "key", "owner", "value", "Ann")));
+        String rule = "/api/dataClasses/" + classId + "/rules/" + send(client, admin, HttpRequest.POST("/api/dataClasses/" + classId + "/rules", Map.of("name", "Named"))).get("id");
+        send(client, admin, HttpRequest.POST(rule + "/representations", Map.of("language", "sql", "representation", "name IS NOT NULL")));
+        send(client, admin, HttpRequest.PUT(url + "/finalise", Map.of()));
+        String next = (String) send(client, admin, HttpRequest.PUT(url + "/newBranchModelVersion", Map.of())).get("id");
+        Object copiedType = ids(send(client, admin, HttpRequest.GET("/api/dataModels/" + next + "/dataTypes"))).get(0);
+        Object copiedClass = ids(send(client, admin, HttpRequest.GET("/api/dataModels/" + next + "/dataClasses"))).get(0);
+        Map<String, Object> element = items(send(client, admin, HttpRequest.GET("/api/dataModels/" + next + "/dataClasses/" + copiedClass + "/dataElements"))).get(0);
+        assertEquals(List.of("Name", copiedType), List.of(element.get("label"), element.get("dataTypeId")));
+        assertNotEquals(typeId, copiedType);
+        assertEquals("Ann", items(send(client, admin, HttpRequest.GET("/api/dataClasses/" + copiedClass + "/metadata"))).get(0).get("value"));
+        String copiedRule = "/api/dataClasses/" + copiedClass + "/rules/" + ids(send(client, admin, HttpRequest.GET("/api/dataClasses/" + copiedClass + "/rules"))).get(0);
+        assertEquals(1, send(client, admin, HttpRequest.GET(copiedRule + "/representations")).get("count"));
+        assertEquals(id, Versions.linkedVersion(client, admin, "/api/dataModels/" + next));
+        send(client, admin, HttpRequest.PUT("/api/dataModels/" + next, Map.of("description", "Changed")));
+        dataClass(client, admin, next, "Address");
+        Map<String, Object> diff = send(client, admin, HttpRequest.GET(url + "/diff/" + next));
+        assertEquals(List.of("description", "+Address"), Versions.fieldsAndAdded(diff));
+        assertEquals(2, diff.get("count"));
     }
 }

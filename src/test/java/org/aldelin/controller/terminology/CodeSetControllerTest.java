@@ -7,6 +7,7 @@ import io.micronaut.http.client.annotation.Client;
 import io.micronaut.test.extensions.junit5.annotation.MicronautTest;
 import jakarta.inject.Inject;
 import org.aldelin.support.Login;
+import org.aldelin.support.Versions;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
@@ -76,6 +77,20 @@ class CodeSetControllerTest {
         Map<String, Object> finalised = send(client, admin, HttpRequest.PUT(url + "/finalise", Map.of("version", "2.0.0")));
         assertEquals("2.0.0", finalised.get("modelVersion"));
         assertEquals(true, finalised.get("finalised"));
+        assertRefused(HttpStatus.UNPROCESSABLE_ENTITY, client, admin, HttpRequest.PUT(url, Map.of("label", "Changed")));
+    }
+
+    @Test
+    void aNewVersionOfACodeSetHoldsItsTermsAndIsLinkedToIt() {
+        Object terminologyId = send(client, admin, HttpRequest.POST("/api/folders/" + folderId + "/terminologies", Map.of("label", "Versioned source"))).get("id");
+        Object termId = send(client, admin, HttpRequest.POST("/api/terminologies/" + terminologyId + "/terms", Map.of("code", "V1", "label", "V1"))).get("id");
+        Object id = codeSet("Versioned").get("id");
+        String url = "/api/codeSets/" + id;
+        send(client, admin, HttpRequest.PUT(url + "/terminologies/" + terminologyId + "/terms/" + termId, Map.of()));
+        send(client, admin, HttpRequest.PUT(url + "/finalise", Map.of()));
+        String next = "/api/codeSets/" + send(client, admin, HttpRequest.PUT(url + "/newBranchModelVersion", Map.of())).get("id");
+        assertEquals(List.of("V1"), items(send(client, admin, HttpRequest.GET(next + "/terms"))).stream().map(t -> t.get("code")).toList());
+        assertEquals(id, Versions.linkedVersion(client, admin, next));
     }
 
     @Test
