@@ -14,6 +14,7 @@ import org.aldelin.domain.model.Model;
 import org.aldelin.domain.model.version.CreateNewVersionData;
 import org.aldelin.domain.model.version.FinaliseData;
 import org.aldelin.persistence.cache.ModelCacheableRepository;
+import org.aldelin.plugin.json.VersionedFolderJsonExporterService;
 import org.aldelin.web.ListResponse;
 
 import java.util.Collections;
@@ -80,14 +81,24 @@ public class VersionedFolderController extends ModelController<Folder> {
         return ListResponse.from(readableModels(folderService.readVersionedIn(folder.getId())));
     }
 
-    /** No exporter of versioned folders is known yet: 404. */
+    /** The versioned folder as a file of the exporter named (none named: the versioned folder JSON exporter). */
+    @Override
     public HttpResponse<byte[]> exportModel(UUID id, String exportNamespace, String exporterName, String exporterVersion) {
         readVersioned(id);
-        throw noExporter(exportNamespace, exporterName, exporterVersion);
+        return super.exportModel(id, exportNamespace, exporterName, exporterVersion);
     }
 
+    @Override
     public HttpResponse<byte[]> exportModels(String exportNamespace, String exporterName, String exporterVersion, List<UUID> models) {
-        throw noExporter(exportNamespace, exporterName, exporterVersion);
+        if (models != null) {
+            models.forEach(this::readVersioned);
+        }
+        return super.exportModels(exportNamespace, exporterName, exporterVersion, models);
+    }
+
+    @Override
+    protected String exchangeNamespace() {
+        return VersionedFolderJsonExporterService.NAMESPACE;
     }
 
     /** Finalises the versioned folder and every model it holds. */
@@ -212,9 +223,5 @@ public class VersionedFolderController extends ModelController<Folder> {
             throw new HttpStatusException(HttpStatus.NOT_FOUND, message);
         }
         return pathRepository.setPath(folder);
-    }
-
-    private static HttpStatusException noExporter(String namespace, String name, String version) {
-        return new HttpStatusException(HttpStatus.NOT_FOUND, "No exporter of versioned folders: " + namespace + " " + name + " " + version);
     }
 }

@@ -1,9 +1,6 @@
 package org.aldelin.controller.terminology;
 
 import io.micronaut.http.HttpResponse;
-import io.micronaut.http.HttpStatus;
-import io.micronaut.http.exceptions.HttpStatusException;
-import io.micronaut.http.server.multipart.MultipartBody;
 import org.aldelin.api.model.PermissionsDTO;
 import org.aldelin.controller.model.ModelController;
 import org.aldelin.domain.diff.DiffableItem;
@@ -17,13 +14,9 @@ import org.aldelin.domain.terminology.Terminology;
 import org.aldelin.domain.terminology.TerminologyService;
 import org.aldelin.persistence.cache.ModelCacheableRepository;
 import org.aldelin.persistence.search.SearchRepository;
-import org.aldelin.plugin.ExporterPlugin;
-import org.aldelin.plugin.ImporterPlugin;
-import org.aldelin.plugin.MauroPlugin;
 import org.aldelin.web.ListResponse;
 import org.aldelin.web.PaginationParams;
 
-import java.util.List;
 import java.util.UUID;
 
 /**
@@ -92,23 +85,6 @@ public class TerminologyController extends ModelController<Terminology> {
         return (Terminology) super.createNewBranchModelVersion(id, createNewVersionData);
     }
 
-    public HttpResponse<byte[]> exportModel(UUID id, String namespace, String name, String version) {
-        readToShow(id);
-        throw unavailable(ExporterPlugin.class, namespace, name, version);
-    }
-
-    public HttpResponse<byte[]> exportModels(String namespace, String name, String version, List<UUID> ids) {
-        if (ids != null) {
-            ids.forEach(this::readToShow);
-        }
-        throw unavailable(ExporterPlugin.class, namespace, name, version);
-    }
-
-    public ListResponse<Terminology> importModel(MultipartBody body, String namespace, String name, String version) {
-        accessControlService.checkAuthenticated();
-        throw unavailable(ImporterPlugin.class, namespace, name, version);
-    }
-
     /** The differences between two terminologies: label, description and what they hold, added, removed or changed. */
     public ObjectDiff<DiffableItem> diffModels(UUID id, UUID otherId) {
         return diffVersions(id, otherId);
@@ -145,13 +121,5 @@ public class TerminologyController extends ModelController<Terminology> {
 
     private ListResponse<SearchResultsDTO> search(UUID id, SearchRequestDTO requestDTO) {
         return searchRepository.search(readToShow(id), requestDTO);
-    }
-
-    /** 404 for a plugin the program does not have; 501 for one it has, as plugins cannot handle terminologies yet. */
-    private HttpStatusException unavailable(Class<? extends MauroPlugin> kind, String namespace, String name, String version) {
-        if (mauroPluginService.getPlugin(kind, namespace, name, version) == null) {
-            return new HttpStatusException(HttpStatus.NOT_FOUND, "No such " + kind.getSimpleName() + ": " + namespace + " " + name + " " + version);
-        }
-        return new HttpStatusException(HttpStatus.NOT_IMPLEMENTED, kind.getSimpleName() + " " + name + " cannot handle terminologies");
     }
 }
