@@ -11,7 +11,14 @@ import org.aldelin.domain.facet.federation.SubscribedModel;
 import org.aldelin.domain.facet.federation.response.PublishedModelResponse;
 import org.aldelin.domain.folder.Folder;
 import org.aldelin.domain.model.Model;
+import org.aldelin.persistence.cache.AdministeredItemCacheableRepository;
 import org.aldelin.persistence.cache.ItemCacheableRepository;
+import org.aldelin.plugin.MauroPluginService;
+import org.aldelin.plugin.ModelImporterPlugin;
+import org.aldelin.plugin.importer.FileParameter;
+import org.aldelin.plugin.importer.ModelImportParameters;
+import org.aldelin.plugin.json.JsonModelExporter;
+import org.aldelin.service.path.PathPrefixTypeLookup;
 
 import java.time.Instant;
 import java.util.List;
@@ -19,7 +26,8 @@ import java.util.Objects;
 
 /**
  * Subscribes to a model of a subscribed catalogue: finds it among the catalogue's published models, downloads it
- * through one of its links and imports it into a local folder with this program's matching importer.
+ * through its JSON link (the remote's exporter) and imports it into a local folder with this program's JSON importer
+ * of its type; the imported model belongs to the publishing catalogue's authority.
  */
 @Singleton
 public class SubscribedModelService {
@@ -27,12 +35,17 @@ public class SubscribedModelService {
     private final SubscribedCatalogueService subscribedCatalogueService;
     private final FederationClient federationClient;
     private final ItemCacheableRepository.SubscribedModelCacheableRepository subscribedModelCacheableRepository;
+    private final MauroPluginService mauroPluginService;
+    private final PathPrefixTypeLookup pathPrefixTypeLookup;
 
     public SubscribedModelService(SubscribedCatalogueService subscribedCatalogueService, FederationClient federationClient,
-                                  ItemCacheableRepository.SubscribedModelCacheableRepository subscribedModelCacheableRepository) {
+                                  ItemCacheableRepository.SubscribedModelCacheableRepository subscribedModelCacheableRepository,
+                                  MauroPluginService mauroPluginService, PathPrefixTypeLookup pathPrefixTypeLookup) {
         this.subscribedCatalogueService = subscribedCatalogueService;
         this.federationClient = federationClient;
         this.subscribedModelCacheableRepository = subscribedModelCacheableRepository;
+        this.mauroPluginService = mauroPluginService;
+        this.pathPrefixTypeLookup = pathPrefixTypeLookup;
     }
 
     /** Imports the published model into the folder and records the subscription; 404 when the catalogue publishes no such model. */
@@ -43,6 +56,10 @@ public class SubscribedModelService {
                 .orElseThrow(() -> new HttpStatusException(HttpStatus.NOT_FOUND, "The subscribed catalogue publishes no model " + subscribedModelId));
         Model imported = importModel(subscribedCatalogue, publishedModel, folder);
         Authority authority = subscribedCatalogueService.findOrCreateAuthority(published.getAuthority());
+        if (authority != null) {
+            imported.setAuthorityId(authority.getId());
+            update(imported);
+        }
         SubscribedModel subscribedModel = new SubscribedModel();
         subscribedModel.setSubscribedCatalogueId(subscribedCatalogue.getId());
         subscribedModel.setSubscribedModelId(subscribedModelId);
@@ -55,7 +72,29 @@ public class SubscribedModelService {
         return subscribedModelCacheableRepository.save(subscribedModel);
     }
 
+    /** Downloads the model through its JSON link and imports it; 422 when it has no such link or this program no importer of its type. */
     private Model importModel(SubscribedCatalogue subscribedCatalogue, PublishedModel publishedModel, Folder folder) {
-        throw new HttpStatusException(HttpStatus.NOT_IMPLEMENTED, "No importer yet");
+        PublishedModel.Link link = publishedModel.getLinks().stream()
+                .filter(l -> l.getContentType() != null && l.getContentType().startsWith("application/json")).findFirst()
+                .orElseThrow(() -> new HttpStatusException(HttpStatus.UNPROCESSABLE_ENTITY, "The published model " + publishedModel.getModelId() + " has no JSON link"));
+        ModelImporterPlugin<?> importer = mauroPluginService.listPlugins(ModelImporterPlugin.class).stream()
+                .filter(p -> p.getModelClass().getSimpleName().equals(publishedModel.getModelType())
+                        && p.getNamespace().equals(JsonModelExporter.namespaceOf(p.getModelClass())))
+                .reduce((older, newer) -> newer)
+                .orElseThrow(() -> new HttpStatusException(HttpStatus.UNPROCESSABLE_ENTITY, "No importer of " + publishedModel.getModelType()));
+        ModelImportParameters parameters = new ModelImportParameters();
+        parameters.setImportFile(new FileParameter(publishedModel.getLabel() + ".json", link.getContentType(), federationClient.get(subscribedCatalogue, link.getUrl())));
+        parameters.setFolderId(folder.getId());
+        List<? extends Model> imported = importer.importModels(parameters, folder);
+        if (imported.isEmpty()) {
+            throw new HttpStatusException(HttpStatus.BAD_GATEWAY, "The subscribed catalogue's export of " + publishedModel.getModelId() + " holds no model");
+        }
+        return imported.get(0);
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private void update(Model model) {
+        AdministeredItemCacheableRepository repository = pathPrefixTypeLookup.getRepository(model.getClass());
+        repository.update(model);
     }
 }

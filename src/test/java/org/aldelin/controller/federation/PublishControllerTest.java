@@ -53,7 +53,7 @@ class PublishControllerTest {
         assertEquals("Terminology", published.get("modelType"));
         assertEquals("1.0.0", published.get("version"));
         String link = (String) ((Map<?, ?>) ((List<?>) published.get("links")).get(0)).get("url");
-        assertTrue(link.startsWith("http://") && link.endsWith("/api/terminologies/" + hiddenId + "/export"), link);
+        assertTrue(link.startsWith("http://") && link.contains("/api/terminologies/" + hiddenId + "/export/"), link);
         assertFalse(publishedModels(response).stream().anyMatch(m -> draftId.equals(m.get("modelId"))));
     }
 

@@ -11,6 +11,9 @@ import org.aldelin.domain.model.Model;
 import org.aldelin.persistence.cache.ModelCacheableRepository;
 import org.aldelin.persistence.facet.VersionLinkRepository;
 import org.aldelin.persistence.service.RepositoryService;
+import org.aldelin.plugin.MauroPluginService;
+import org.aldelin.plugin.ModelExporterPlugin;
+import org.aldelin.plugin.json.JsonModelExporter;
 import org.aldelin.security.AccessControlService;
 import org.aldelin.service.core.AuthorityService;
 import org.aldelin.service.path.PathPrefixTypeLookup;
@@ -27,7 +30,8 @@ import java.util.UUID;
 
 /**
  * What this catalogue publishes: its finalised models that the caller may read (for an anonymous caller, those
- * readable by everyone, directly or through a folder), each with the link its JSON export is downloaded from,
+ * readable by everyone, directly or through a folder), each with the link its export by this program's JSON exporter
+ * of its type is downloaded from,
  * and the newer finalised versions of a model (followed through version links).
  */
 @Singleton
@@ -39,16 +43,18 @@ public class PublishService {
     private final AccessControlService accessControlService;
     private final AuthorityService authorityService;
     private final HttpHostResolver httpHostResolver;
+    private final MauroPluginService mauroPluginService;
 
     public PublishService(List<ModelCacheableRepository<?>> modelRepositories, VersionLinkRepository versionLinkRepository,
                           RepositoryService repositoryService, AccessControlService accessControlService,
-                          AuthorityService authorityService, HttpHostResolver httpHostResolver) {
+                          AuthorityService authorityService, HttpHostResolver httpHostResolver, MauroPluginService mauroPluginService) {
         this.modelRepositories = modelRepositories;
         this.versionLinkRepository = versionLinkRepository;
         this.repositoryService = repositoryService;
         this.accessControlService = accessControlService;
         this.authorityService = authorityService;
         this.httpHostResolver = httpHostResolver;
+        this.mauroPluginService = mauroPluginService;
     }
 
     /** The finalised, undeleted models the caller may read, by label and version. */
@@ -94,7 +100,7 @@ public class PublishService {
         return newer;
     }
 
-    /** The model as it is published, with the link to its JSON export. */
+    /** The model as it is published, with the link to its export by the JSON exporter of its type (none when there is no such exporter). */
     public PublishedModel toPublishedModel(Model model) {
         PublishedModel published = new PublishedModel();
         published.setModelId(model.getId().toString());
@@ -106,9 +112,20 @@ public class PublishService {
         published.setAuthor(authority == null ? null : authority.getLabel());
         published.setDatePublished(model.getDateFinalised());
         published.setLastUpdated(model.getLastUpdated());
-        String exportPath = "/api/" + PathPrefixTypeLookup.routeSegment(model.getClass()) + "/" + model.getId() + "/export";
-        published.getLinks().add(new PublishedModel.Link("application/json", host() + exportPath));
+        ModelExporterPlugin<?> exporter = jsonExporter(model.getClass());
+        if (exporter != null) {
+            String exportPath = "/api/" + PathPrefixTypeLookup.routeSegment(model.getClass()) + "/" + model.getId() + "/export/"
+                    + exporter.getNamespace() + "/" + exporter.getName() + "/" + exporter.getVersion();
+            published.getLinks().add(new PublishedModel.Link(exporter.getContentType(), host() + exportPath));
+        }
         return published;
+    }
+
+    /** The newest JSON exporter of this model type (in the namespace of its JSON exchange); null when there is none. */
+    private ModelExporterPlugin<?> jsonExporter(Class<?> modelClass) {
+        return mauroPluginService.listPlugins(ModelExporterPlugin.class).stream()
+                .filter(p -> p.getModelClass() == modelClass && p.getNamespace().equals(JsonModelExporter.namespaceOf(modelClass)))
+                .reduce((older, newer) -> newer).orElse(null);
     }
 
     private boolean isPublished(Model model) {
