@@ -6,6 +6,8 @@ import org.aldelin.domain.facet.RuleRepresentation;
 import org.aldelin.domain.facet.SummaryMetadataReport;
 import org.aldelin.domain.authority.Authority;
 import org.aldelin.domain.config.ApiProperty;
+import org.aldelin.domain.facet.federation.SubscribedCatalogue;
+import org.aldelin.domain.facet.federation.SubscribedModel;
 import org.aldelin.domain.model.Item;
 import org.aldelin.domain.security.ApiKey;
 import org.aldelin.domain.security.CatalogueUser;
@@ -13,6 +15,8 @@ import org.aldelin.domain.security.SecurableResourceGroupRole;
 import org.aldelin.domain.security.UserGroup;
 import org.aldelin.persistence.config.ApiPropertyRepository;
 import org.aldelin.persistence.core.AuthorityRepository;
+import org.aldelin.persistence.federation.SubscribedCatalogueRepository;
+import org.aldelin.persistence.federation.SubscribedModelRepository;
 import org.aldelin.persistence.security.ApiKeyRepository;
 import org.aldelin.persistence.security.CatalogueUserRepository;
 import org.aldelin.persistence.security.SecurableResourceGroupRoleRepository;
@@ -187,6 +191,35 @@ public abstract class ItemCacheableRepository<I extends Item> {
         /** The reports of the summary metadata with this id, oldest first. */
         public List<SummaryMetadataReport> findAllBySummaryMetadataId(UUID summaryMetadataId) {
             return summaryMetadataReportRepository.findAllBySummaryMetadataIdOrderByReportDate(summaryMetadataId);
+        }
+    }
+
+    @Singleton
+    public static class SubscribedCatalogueCacheableRepository extends ItemCacheableRepository<SubscribedCatalogue> {
+        private final SubscribedCatalogueRepository subscribedCatalogueRepository;
+
+        public SubscribedCatalogueCacheableRepository(SubscribedCatalogueRepository repository) {
+            super(repository, SubscribedCatalogue.class);
+            this.subscribedCatalogueRepository = repository;
+        }
+
+        @Override
+        public List<SubscribedCatalogue> findAll() {
+            return subscribedCatalogueRepository.findAllOrderByLabel();
+        }
+    }
+
+    @Singleton
+    public static class SubscribedModelCacheableRepository extends ItemCacheableRepository<SubscribedModel> {
+        private final SubscribedModelRepository subscribedModelRepository;
+
+        public SubscribedModelCacheableRepository(SubscribedModelRepository repository) {
+            super(repository, SubscribedModel.class);
+            this.subscribedModelRepository = repository;
+        }
+
+        public List<SubscribedModel> readAllBySubscribedCatalogueId(UUID subscribedCatalogueId) {
+            return subscribedModelRepository.findAllBySubscribedCatalogueIdOrderByDateCreated(subscribedCatalogueId);
         }
     }
 }
