@@ -9,7 +9,6 @@ import org.aldelin.domain.dataflow.DataFlow;
 import org.aldelin.domain.dataflow.Type;
 import org.aldelin.domain.datamodel.DataClass;
 import org.aldelin.domain.datamodel.DataModel;
-import org.aldelin.domain.datamodel.DataModelService;
 import org.aldelin.persistence.cache.AdministeredItemCacheableRepository;
 import org.aldelin.web.ListResponse;
 import org.aldelin.web.PaginationParams;
@@ -46,7 +45,6 @@ public class DataClassComponentController extends AdministeredItemController<Dat
     public DataClassComponent create(UUID dataModelId, UUID dataFlowId, DataClassComponent dataClassComponent) {
         DataFlow dataFlow = readDataFlow(dataModelId, dataFlowId);
         accessControlService.checkWriteItem(dataFlow);
-        checkNotFinalised(dataFlow);
         for (UUID id : listOrNone(dataClassComponent.getSourceDataClassIds())) {
             readDataClass(dataFlow, id, Type.SOURCE);
         }
@@ -120,12 +118,7 @@ public class DataClassComponentController extends AdministeredItemController<Dat
     private DataClassComponent toChange(UUID dataModelId, UUID dataFlowId, UUID id) {
         DataFlow dataFlow = readDataFlow(dataModelId, dataFlowId);
         DataClassComponent component = ensureInParent(readToWrite(id), dataFlowId);
-        checkNotFinalised(dataFlow);
         return component;
-    }
-
-    private void checkNotFinalised(DataFlow dataFlow) {
-        DataModelService.checkNotFinalised((DataModel) getRepositoryService().readAdministeredItem(DataModel.class, dataFlow.getTargetDataModelId()));
     }
 
     /** The data class, which must lie in the data model on that side of the flow: 404 when missing, 422 when elsewhere. */

@@ -10,7 +10,6 @@ import org.aldelin.domain.dataflow.DataFlow;
 import org.aldelin.domain.dataflow.Type;
 import org.aldelin.domain.datamodel.DataElement;
 import org.aldelin.domain.datamodel.DataModel;
-import org.aldelin.domain.datamodel.DataModelService;
 import org.aldelin.persistence.cache.AdministeredItemCacheableRepository;
 import org.aldelin.web.ListResponse;
 import org.aldelin.web.PaginationParams;
@@ -48,7 +47,6 @@ public class DataElementComponentController extends AdministeredItemController<D
         DataFlow dataFlow = readDataFlow(dataModelId, dataFlowId, dataClassComponentId);
         DataClassComponent classComponent = dataClassComponentRepository.findById(dataClassComponentId);
         accessControlService.checkWriteItem(classComponent);
-        checkNotFinalised(dataFlow);
         for (UUID id : listOrNone(dataElementComponent.getSourceDataElementIds())) {
             readDataElement(dataFlow, id, Type.SOURCE);
         }
@@ -128,12 +126,7 @@ public class DataElementComponentController extends AdministeredItemController<D
     private Change toChange(UUID dataModelId, UUID dataFlowId, UUID dataClassComponentId, UUID id) {
         DataFlow dataFlow = readDataFlow(dataModelId, dataFlowId, dataClassComponentId);
         DataElementComponent component = ensureInParent(readToWrite(id), dataClassComponentId);
-        checkNotFinalised(dataFlow);
         return new Change(dataFlow, component);
-    }
-
-    private void checkNotFinalised(DataFlow dataFlow) {
-        DataModelService.checkNotFinalised((DataModel) getRepositoryService().readAdministeredItem(DataModel.class, dataFlow.getTargetDataModelId()));
     }
 
     /** The data element, which must lie in the data model on that side of the flow: 404 when missing, 422 when elsewhere. */

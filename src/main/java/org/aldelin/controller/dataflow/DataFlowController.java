@@ -8,7 +8,6 @@ import org.aldelin.controller.model.AdministeredItemController;
 import org.aldelin.domain.dataflow.DataFlow;
 import org.aldelin.domain.dataflow.Type;
 import org.aldelin.domain.datamodel.DataModel;
-import org.aldelin.domain.datamodel.DataModelService;
 import org.aldelin.persistence.cache.AdministeredItemCacheableRepository;
 import org.aldelin.persistence.cache.ModelCacheableRepository;
 import org.aldelin.plugin.exporter.DataFlowExporterPlugin;
@@ -53,13 +52,11 @@ public class DataFlowController extends AdministeredItemController<DataFlow, Dat
     /** Changes the label and description; the source and target stay. */
     public DataFlow update(UUID dataModelId, UUID id, DataFlow dataFlow) {
         DataFlow existing = ensureInParent(readToWrite(id), dataModelId);
-        DataModelService.checkNotFinalised(dataModelRepository.findById(dataModelId));
         return updateItem(existing, dataFlow);
     }
 
     public HttpResponse<Object> delete(UUID dataModelId, UUID id, DataFlow dataFlow) {
         DataFlow existing = ensureInParent(readToWrite(id), dataModelId);
-        DataModelService.checkNotFinalised(dataModelRepository.findById(dataModelId));
         contentsService.deleteWithContent(existing);
         return HttpResponse.noContent();
     }
@@ -95,11 +92,10 @@ public class DataFlowController extends AdministeredItemController<DataFlow, Dat
         throw new HttpStatusException(HttpStatus.UNSUPPORTED_MEDIA_TYPE, "A data flow import is sent as multipart/form-data");
     }
 
-    /** The data model, when the caller may change it and it is not finalised. */
+    /** The data model, when the caller may change it (a finalised one may not be changed). */
     private DataModel targetToChange(UUID dataModelId) {
         DataModel dataModel = ensureFound(dataModelRepository.findById(dataModelId), "DataModel", dataModelId);
         accessControlService.checkWriteItem(dataModel);
-        DataModelService.checkNotFinalised(dataModel);
         return dataModel;
     }
 }

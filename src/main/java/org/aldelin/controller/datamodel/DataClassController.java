@@ -7,7 +7,6 @@ import org.aldelin.controller.model.AdministeredItemController;
 import org.aldelin.domain.datamodel.DataClass;
 import org.aldelin.domain.datamodel.DataElement;
 import org.aldelin.domain.datamodel.DataModel;
-import org.aldelin.domain.datamodel.DataModelService;
 import org.aldelin.domain.datamodel.DataType;
 import org.aldelin.persistence.cache.AdministeredItemCacheableRepository;
 import org.aldelin.persistence.cache.ModelCacheableRepository;
@@ -56,16 +55,15 @@ public class DataClassController extends AdministeredItemController<DataClass, D
     public DataClass create(UUID dataModelId, DataClass dataClass) {
         DataModel dataModel = ensureFound(dataModelRepository.findById(dataModelId), "DataModel", dataModelId);
         accessControlService.checkWriteItem(dataModel);
-        DataModelService.checkNotFinalised(dataModel);
         return createItem(dataModel, dataClass);
     }
 
     public DataClass update(UUID dataModelId, UUID id, DataClass dataClass) {
-        return updateItem(toChange(inModel(readToWrite(id), dataModelId)), dataClass);
+        return updateItem(inModel(readToWrite(id), dataModelId), dataClass);
     }
 
     public HttpResponse<Object> delete(UUID dataModelId, UUID id, DataClass dataClass) {
-        return deleteClass(toChange(inModel(readToWrite(id), dataModelId)));
+        return deleteClass(inModel(readToWrite(id), dataModelId));
     }
 
     /** The top-level classes of a data model. */
@@ -81,7 +79,7 @@ public class DataClassController extends AdministeredItemController<DataClass, D
 
     /** A new child class of the class {@code dataClassId}. */
     public DataClass create(UUID dataModelId, UUID dataClassId, DataClass dataClass) {
-        DataClass parent = toChange(inModel(readToWrite(dataClassId), dataModelId));
+        DataClass parent = inModel(readToWrite(dataClassId), dataModelId);
         checkLabel(dataClass);
         dataClass.setId(null);
         dataClass.assignParent(parent);
@@ -90,11 +88,11 @@ public class DataClassController extends AdministeredItemController<DataClass, D
     }
 
     public DataClass update(UUID dataModelId, UUID dataClassId, UUID id, DataClass dataClass) {
-        return updateItem(toChange(inParentClass(readToWrite(id), dataModelId, dataClassId)), dataClass);
+        return updateItem(inParentClass(readToWrite(id), dataModelId, dataClassId), dataClass);
     }
 
     public HttpResponse<Object> delete(UUID dataModelId, UUID dataClassId, UUID id, DataClass dataClass) {
-        return deleteClass(toChange(inParentClass(readToWrite(id), dataModelId, dataClassId)));
+        return deleteClass(inParentClass(readToWrite(id), dataModelId, dataClassId));
     }
 
     /** The child classes of a class. */
@@ -122,12 +120,6 @@ public class DataClassController extends AdministeredItemController<DataClass, D
         }
         contentsService.deleteWithContent(dataClass);
         return HttpResponse.noContent();
-    }
-
-    /** The class, unless its data model is finalised (422). */
-    private DataClass toChange(DataClass dataClass) {
-        DataModelService.checkNotFinalised(dataModelRepository.findById(dataClass.getDataModelId()));
-        return dataClass;
     }
 
     private static DataClass inModel(DataClass dataClass, UUID dataModelId) {

@@ -7,7 +7,6 @@ import org.aldelin.controller.model.AdministeredItemController;
 import org.aldelin.domain.datamodel.DataClass;
 import org.aldelin.domain.datamodel.DataElement;
 import org.aldelin.domain.datamodel.DataModel;
-import org.aldelin.domain.datamodel.DataModelService;
 import org.aldelin.domain.datamodel.DataType;
 import org.aldelin.persistence.cache.AdministeredItemCacheableRepository;
 import org.aldelin.persistence.cache.ModelCacheableRepository;
@@ -130,11 +129,9 @@ public class DataElementController extends AdministeredItemController<DataElemen
         return dataClass;
     }
 
-    /** The data model, unless it is missing (404) or finalised (422). */
+    /** The data model, unless it is missing (404); that it may be changed is checked on the item changed. */
     private DataModel modelToChange(UUID dataModelId) {
-        DataModel dataModel = ensureFound(dataModelRepository.findById(dataModelId), "DataModel", dataModelId);
-        DataModelService.checkNotFinalised(dataModel);
-        return dataModel;
+        return ensureFound(dataModelRepository.findById(dataModelId), "DataModel", dataModelId);
     }
 
     /** 422 unless the data type exists and belongs to the data model. */

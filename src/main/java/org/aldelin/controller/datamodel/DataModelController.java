@@ -71,7 +71,7 @@ public class DataModelController extends ModelController<DataModel> {
     /** Finalises the model with the version given (or its next version); a finalised model cannot be finalised again. */
     @Override
     public DataModel finalise(UUID id, FinaliseData finaliseData) {
-        DataModelService.checkNotFinalised(readToWrite(id));
+        readToWrite(id);
         return (DataModel) super.finalise(id, finaliseData);
     }
 
@@ -85,7 +85,6 @@ public class DataModelController extends ModelController<DataModel> {
 
     public DataModel update(UUID id, DataModel dataModel) {
         DataModel existing = readToWrite(id);
-        DataModelService.checkNotFinalised(existing);
         return updateItem(existing, dataModel);
     }
 

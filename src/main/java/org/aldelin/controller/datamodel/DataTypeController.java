@@ -6,7 +6,6 @@ import io.micronaut.http.exceptions.HttpStatusException;
 import org.aldelin.controller.model.AdministeredItemController;
 import org.aldelin.domain.datamodel.DataElement;
 import org.aldelin.domain.datamodel.DataModel;
-import org.aldelin.domain.datamodel.DataModelService;
 import org.aldelin.domain.datamodel.DataType;
 import org.aldelin.domain.datamodel.EnumerationValue;
 import org.aldelin.persistence.cache.AdministeredItemCacheableRepository;
@@ -49,20 +48,19 @@ public class DataTypeController extends AdministeredItemController<DataType, Dat
     public DataType create(UUID dataModelId, DataType dataType) {
         DataModel dataModel = ensureFound(dataModelRepository.findById(dataModelId), "DataModel", dataModelId);
         accessControlService.checkWriteItem(dataModel);
-        DataModelService.checkNotFinalised(dataModel);
         dataTypeService.checkKind(dataType, dataModel);
         List<EnumerationValue> values = dataType.getEnumerationValues();
         return dataTypeService.saveEnumerationValues(createItem(dataModel, dataType), values);
     }
 
     public DataType update(UUID dataModelId, UUID id, DataType dataType) {
-        DataType existing = toChange(ensureInParent(readToWrite(id), dataModelId));
+        DataType existing = ensureInParent(readToWrite(id), dataModelId);
         return dataTypeService.withEnumerationValues(updateItem(existing, dataType));
     }
 
     /** Deletes the data type with its enumeration values. */
     public HttpResponse<Object> delete(UUID dataModelId, UUID id, DataType dataType) {
-        contentsService.deleteWithContent(toChange(ensureInParent(readToWrite(id), dataModelId)));
+        contentsService.deleteWithContent(ensureInParent(readToWrite(id), dataModelId));
         return HttpResponse.noContent();
     }
 
@@ -102,11 +100,5 @@ public class DataTypeController extends AdministeredItemController<DataType, Dat
             throw new HttpStatusException(HttpStatus.NOT_FOUND, kind + " not found: " + id);
         }
         return dataTypeService.doi(dataType);
-    }
-
-    /** The data type, unless its data model is finalised (422). */
-    private DataType toChange(DataType dataType) {
-        DataModelService.checkNotFinalised(dataModelRepository.findById(dataType.getDataModelId()));
-        return dataType;
     }
 }

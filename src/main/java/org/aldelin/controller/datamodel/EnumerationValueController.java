@@ -5,7 +5,6 @@ import io.micronaut.http.HttpStatus;
 import io.micronaut.http.exceptions.HttpStatusException;
 import org.aldelin.controller.model.AdministeredItemController;
 import org.aldelin.domain.datamodel.DataModel;
-import org.aldelin.domain.datamodel.DataModelService;
 import org.aldelin.domain.datamodel.DataType;
 import org.aldelin.domain.datamodel.EnumerationValue;
 import org.aldelin.persistence.cache.AdministeredItemCacheableRepository;
@@ -49,7 +48,6 @@ public class EnumerationValueController extends AdministeredItemController<Enume
     public EnumerationValue create(UUID dataModelId, UUID enumerationTypeId, EnumerationValue enumerationValue) {
         DataType enumerationType = readEnumerationType(dataModelId, enumerationTypeId);
         accessControlService.checkWriteItem(enumerationType);
-        checkNotFinalised(enumerationType);
         if (enumerationValue.getLabel() == null) {
             enumerationValue.setLabel(enumerationValue.getKey());
         }
@@ -60,7 +58,6 @@ public class EnumerationValueController extends AdministeredItemController<Enume
     public EnumerationValue update(UUID dataModelId, UUID enumerationTypeId, UUID id, EnumerationValue enumerationValue) {
         DataType enumerationType = readEnumerationType(dataModelId, enumerationTypeId);
         EnumerationValue existing = ensureInParent(readToWrite(id), enumerationTypeId);
-        checkNotFinalised(enumerationType);
         if (enumerationValue.getKey() != null) {
             existing.setKey(enumerationValue.getKey());
         }
@@ -73,7 +70,6 @@ public class EnumerationValueController extends AdministeredItemController<Enume
     public HttpResponse<Object> delete(UUID dataModelId, UUID enumerationTypeId, UUID id, EnumerationValue enumerationValue) {
         DataType enumerationType = readEnumerationType(dataModelId, enumerationTypeId);
         EnumerationValue existing = ensureInParent(readToWrite(id), enumerationTypeId);
-        checkNotFinalised(enumerationType);
         contentsService.deleteWithContent(existing);
         return HttpResponse.noContent();
     }
@@ -91,11 +87,5 @@ public class EnumerationValueController extends AdministeredItemController<Enume
             throw new HttpStatusException(HttpStatus.NOT_FOUND, "EnumerationType not found in DataModel " + dataModelId + ": " + enumerationTypeId);
         }
         return dataType;
-    }
-
-    /** 422 when the data model of the enumeration type is finalised. */
-    private void checkNotFinalised(DataType enumerationType) {
-        DataModel dataModel = ensureFound(dataModelRepository.findById(enumerationType.getDataModelId()), "DataModel", enumerationType.getDataModelId());
-        DataModelService.checkNotFinalised(dataModel);
     }
 }

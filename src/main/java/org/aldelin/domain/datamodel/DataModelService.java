@@ -1,20 +1,12 @@
 package org.aldelin.domain.datamodel;
 
-import io.micronaut.http.HttpStatus;
-import io.micronaut.http.exceptions.HttpStatusException;
 import jakarta.inject.Singleton;
 
 /**
- * Rules on data models: a finalised data model, and what it holds, refuse changes.
+ * The data-model service the data-model controller is given. Data models follow the rules of every model: a
+ * finalised one, and what it holds, refuse changes (AccessControlService), and versions, copies and differences are
+ * made by the versioning service.
  */
 @Singleton
 public class DataModelService {
-
-    /** 422 when the data model is finalised: it and what it holds can no longer be changed. */
-    public static void checkNotFinalised(DataModel dataModel) {
-        if (dataModel.isFinalised()) {
-            throw new HttpStatusException(HttpStatus.UNPROCESSABLE_ENTITY,
-                    "DataModel " + dataModel.getId() + " is finalised and cannot be changed");
-        }
-    }
 }
