@@ -2796,7 +2796,7 @@ class $DataModelController$Definition$Exec extends AbstractExecutableMethodsDefi
                new DefaultAnnotationMetadata(
                   Map.of(
                      "io.micronaut.http.annotation.Get",
-                     Map.of("value", "/api/dataModels/{id}/search{?searchTerm,max,offset}"),
+                     Map.of("value", "/api/dataModels/{id}/search{?requestDTO*}"),
                      "org.aldelin.audit.Audit",
                      Map.of()
                   ),
@@ -2819,9 +2819,9 @@ class $DataModelController$Definition$Exec extends AbstractExecutableMethodsDefi
                      "io.micronaut.core.annotation.EntryPoint",
                      Map.of(),
                      "io.micronaut.http.annotation.HttpMethodMapping",
-                     Map.of("value", "/api/dataModels/{id}/search{?searchTerm,max,offset}"),
+                     Map.of("value", "/api/dataModels/{id}/search{?requestDTO*}"),
                      "io.micronaut.http.annotation.UriMapping",
-                     Map.of("value", "/api/dataModels/{id}/search{?searchTerm,max,offset}")
+                     Map.of("value", "/api/dataModels/{id}/search{?requestDTO*}")
                   ),
                   Map.of(
                      "io.micronaut.aop.Around",
@@ -2842,13 +2842,13 @@ class $DataModelController$Definition$Exec extends AbstractExecutableMethodsDefi
                      "io.micronaut.core.annotation.EntryPoint",
                      Map.of(),
                      "io.micronaut.http.annotation.HttpMethodMapping",
-                     Map.of("value", "/api/dataModels/{id}/search{?searchTerm,max,offset}"),
+                     Map.of("value", "/api/dataModels/{id}/search{?requestDTO*}"),
                      "io.micronaut.http.annotation.UriMapping",
-                     Map.of("value", "/api/dataModels/{id}/search{?searchTerm,max,offset}")
+                     Map.of("value", "/api/dataModels/{id}/search{?requestDTO*}")
                   ),
                   Map.of(
                      "io.micronaut.http.annotation.Get",
-                     Map.of("value", "/api/dataModels/{id}/search{?searchTerm,max,offset}"),
+                     Map.of("value", "/api/dataModels/{id}/search{?requestDTO*}"),
                      "org.aldelin.audit.Audit",
                      Map.of()
                   ),
@@ -2881,42 +2881,14 @@ class $DataModelController$Definition$Exec extends AbstractExecutableMethodsDefi
          new Argument[]{
             Argument.of(UUID.class, "id"),
             Argument.of(
-               String.class,
-               "searchTerm",
+               SearchRequestDTO.class,
+               "requestDTO",
                new DefaultAnnotationMetadata(
-                  Map.of("io.micronaut.http.annotation.QueryValue", Map.of(), "jakarta.annotation.Nullable", Map.of()),
+                  Map.of("io.micronaut.http.annotation.RequestBean", Map.of()),
                   Map.of("io.micronaut.core.bind.annotation.Bindable", Map.of()),
                   Map.of("io.micronaut.core.bind.annotation.Bindable", Map.of()),
-                  Map.of("io.micronaut.http.annotation.QueryValue", Map.of(), "jakarta.annotation.Nullable", Map.of()),
-                  Map.of("io.micronaut.core.bind.annotation.Bindable", List.of("io.micronaut.http.annotation.QueryValue")),
-                  false,
-                  false
-               ),
-               null
-            ),
-            Argument.of(
-               Integer.class,
-               "max",
-               new DefaultAnnotationMetadata(
-                  Map.of("io.micronaut.http.annotation.QueryValue", Map.of(), "jakarta.annotation.Nullable", Map.of()),
-                  Map.of("io.micronaut.core.bind.annotation.Bindable", Map.of()),
-                  Map.of("io.micronaut.core.bind.annotation.Bindable", Map.of()),
-                  Map.of("io.micronaut.http.annotation.QueryValue", Map.of(), "jakarta.annotation.Nullable", Map.of()),
-                  Map.of("io.micronaut.core.bind.annotation.Bindable", List.of("io.micronaut.http.annotation.QueryValue")),
-                  false,
-                  false
-               ),
-               null
-            ),
-            Argument.of(
-               Integer.class,
-               "offset",
-               new DefaultAnnotationMetadata(
-                  Map.of("io.micronaut.http.annotation.QueryValue", Map.of(), "jakarta.annotation.Nullable", Map.of()),
-                  Map.of("io.micronaut.core.bind.annotation.Bindable", Map.of()),
-                  Map.of("io.micronaut.core.bind.annotation.Bindable", Map.of()),
-                  Map.of("io.micronaut.http.annotation.QueryValue", Map.of(), "jakarta.annotation.Nullable", Map.of()),
-                  Map.of("io.micronaut.core.bind.annotation.Bindable", List.of("io.micronaut.http.annotation.QueryValue")),
+                  Map.of("io.micronaut.http.annotation.RequestBean", Map.of()),
+                  Map.of("io.micronaut.core.bind.annotation.Bindable", List.of("io.micronaut.http.annotation.RequestBean")),
                   false,
                   false
                ),
@@ -3172,8 +3144,8 @@ class $DataModelController$Definition$Exec extends AbstractExecutableMethodsDefi
             return ((DataModelController)target).permissions((UUID)args[0]);
          case 23:
             return this.$interceptable && target instanceof $DataModelController$Definition$Intercepted 
-               ? (($DataModelController$Definition$Intercepted)target).$$access$searchGet((UUID)args[0], (String)args[1], (Integer)args[2], (Integer)args[3])
-               : ((DataModelController)target).searchGet((UUID)args[0], (String)args[1], (Integer)args[2], (Integer)args[3]);
+               ? (($DataModelController$Definition$Intercepted)target).$$access$searchGet((UUID)args[0], (SearchRequestDTO)args[1])
+               : ((DataModelController)target).searchGet((UUID)args[0], (SearchRequestDTO)args[1]);
          case 24:
             return this.$interceptable && target instanceof $DataModelController$Definition$Intercepted 
                ? (($DataModelController$Definition$Intercepted)target).$$access$search((UUID)args[0], (SearchRequestDTO)args[1])
@@ -3232,7 +3204,7 @@ class $DataModelController$Definition$Exec extends AbstractExecutableMethodsDefi
          case 22:
             return ReflectionUtils.getRequiredMethod(DataModelController.class, "permissions", UUID.class);
          case 23:
-            return ReflectionUtils.getRequiredMethod(DataModelController.class, "searchGet", UUID.class, String.class, Integer.class, Integer.class);
+            return ReflectionUtils.getRequiredMethod(DataModelController.class, "searchGet", UUID.class, SearchRequestDTO.class);
          case 24:
             return ReflectionUtils.getRequiredMethod(DataModelController.class, "search", UUID.class, SearchRequestDTO.class);
          default:

@@ -259,13 +259,13 @@ class $DataModelController$Definition$Intercepted extends DataModelController im
         return (HttpResponse) chain.proceed();
     }
 
-    public ListResponse<SearchResultsDTO> $$access$searchGet(UUID id, String searchTerm, Integer max, Integer offset) {
-        return super.searchGet(id, searchTerm, max, offset);
+    public ListResponse<SearchResultsDTO> $$access$searchGet(UUID id, SearchRequestDTO requestDTO) {
+        return super.searchGet(id, requestDTO);
     }
 
     @Override
-    public ListResponse<SearchResultsDTO> searchGet(UUID id, String searchTerm, Integer max, Integer offset) {
-        MethodInterceptorChain chain = new MethodInterceptorChain(this.$interceptors[22], this, this.$proxyMethods[22], new Object[]{id, searchTerm, max, offset});
+    public ListResponse<SearchResultsDTO> searchGet(UUID id, SearchRequestDTO requestDTO) {
+        MethodInterceptorChain chain = new MethodInterceptorChain(this.$interceptors[22], this, this.$proxyMethods[22], new Object[]{id, requestDTO});
         return (ListResponse) chain.proceed();
     }
 

@@ -135,12 +135,8 @@ public class DataModelController extends ModelController<DataModel> {
     }
 
     /** The items inside the data model whose label or description holds the search term. */
-    public ListResponse<SearchResultsDTO> searchGet(UUID id, String searchTerm, Integer max, Integer offset) {
-        SearchRequestDTO request = new SearchRequestDTO();
-        request.setSearchTerm(searchTerm);
-        request.setMax(max);
-        request.setOffset(offset);
-        return search(id, request);
+    public ListResponse<SearchResultsDTO> searchGet(UUID id, SearchRequestDTO requestDTO) {
+        return search(id, requestDTO);
     }
 
     public ListResponse<SearchResultsDTO> search(UUID id, SearchRequestDTO requestDTO) {

@@ -58,9 +58,11 @@ public class DataTypeController extends AdministeredItemController<DataType, Dat
         return dataTypeService.withEnumerationValues(updateItem(existing, dataType));
     }
 
-    /** Deletes the data type with its enumeration values. */
+    /** Deletes the data type with its enumeration values and the data elements of the type. */
     public HttpResponse<Object> delete(UUID dataModelId, UUID id, DataType dataType) {
-        contentsService.deleteWithContent(ensureInParent(readToWrite(id), dataModelId));
+        DataType deleted = ensureInParent(readToWrite(id), dataModelId);
+        elementsOfType(deleted).forEach(contentsService::deleteWithContent);
+        contentsService.deleteWithContent(deleted);
         return HttpResponse.noContent();
     }
 
@@ -72,13 +74,14 @@ public class DataTypeController extends AdministeredItemController<DataType, Dat
 
     /** The data elements of the model that are of this type. */
     public ListResponse<DataElement> listDataElementsForType(UUID dataModelId, UUID dataTypeId, PaginationParams params) {
-        DataType dataType = ensureInParent(readToShow(dataTypeId), dataModelId);
-        DataModel dataModel = dataModelRepository.findById(dataModelId);
-        List<DataElement> elements = contentsService.readAllContents(dataModel).stream()
+        return ListResponse.from(elementsOfType(ensureInParent(readToShow(dataTypeId), dataModelId)), params);
+    }
+
+    private List<DataElement> elementsOfType(DataType dataType) {
+        return contentsService.readAllContents(dataModelRepository.findById(dataType.getDataModelId())).stream()
                 .filter(item -> item instanceof DataElement element && dataType.getId().equals(element.getDataTypeId()))
                 .map(DataElement.class::cast)
                 .toList();
-        return ListResponse.from(elements, params);
     }
 
     public Map primitiveTypeDoi(UUID id) {

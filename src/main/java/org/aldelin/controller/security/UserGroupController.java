@@ -58,6 +58,10 @@ public class UserGroupController extends ItemController<UserGroup> {
     public UserGroup update(UUID id, UserGroup userGroup) {
         accessControlService.checkAdministrator();
         UserGroup existing = ensureFound(userGroupRepository.findById(id), "UserGroup", id);
+        UserGroup named = userGroup.getName() == null ? null : userGroupRepository.readByName(userGroup.getName());
+        if (named != null && !named.getId().equals(id)) {
+            throw new HttpStatusException(HttpStatus.UNPROCESSABLE_ENTITY, "A group named " + userGroup.getName() + " exists");
+        }
         if (userGroup.getName() != null) existing.setName(userGroup.getName());
         if (userGroup.getDescription() != null) existing.setDescription(userGroup.getDescription());
         validate(existing);

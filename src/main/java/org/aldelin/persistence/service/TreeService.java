@@ -45,9 +45,12 @@ public class TreeService {
         return treeItems(visibleChildren(item, foldersOnly), foldersOnly);
     }
 
-    /** The top item of {@code item}'s chain, with each next item of the chain as its only child, down to {@code item}. */
+    /**
+     * The top item of {@code item}'s chain, with each next item of the chain as its only child, down to {@code item};
+     * the items the caller may not read are left out.
+     */
     public TreeItem ancestors(AdministeredItem item) {
-        List<AdministeredItem> chain = new ArrayList<>(pathRepository.readParentItems(item));
+        List<AdministeredItem> chain = new ArrayList<>(visible(pathRepository.readParentItems(item)));
         chain.add(item);
         TreeItem top = null;
         TreeItem previous = null;

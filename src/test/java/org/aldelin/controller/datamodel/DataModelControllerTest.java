@@ -148,7 +148,10 @@ class DataModelControllerTest {
         String id = dataModel(client, admin, "Routed");
         String url = "/api/dataModels/" + id;
         dataClass(client, admin, id, "Findable class");
-        assertEquals(1, send(client, admin, HttpRequest.GET(url + "/search?searchTerm=FINDABLE")).get("count"));
+        send(client, admin, HttpRequest.POST(url + "/dataClasses", Map.of("label", "Described", "description", "findable within")));
+        assertEquals(2, send(client, admin, HttpRequest.GET(url + "/search?searchTerm=FINDABLE")).get("count"));
+        assertEquals(1, send(client, admin, HttpRequest.GET(url + "/search?searchTerm=FINDABLE&labelOnly=true")).get("count"));
+        assertEquals(0, send(client, admin, HttpRequest.GET(url + "/search?searchTerm=FINDABLE&domainTypes=DataElement")).get("count"));
         assertEquals(1, send(client, admin, HttpRequest.POST(url + "/search", Map.of("searchTerm", "class"))).get("count"));
         Map<String, Object> branch = send(client, admin, HttpRequest.PUT(url + "/newBranchModelVersion", Map.of("branchName", "draft")));
         assertEquals("draft", branch.get("branchName"));

@@ -88,6 +88,15 @@ class DataTypeControllerTest {
     }
 
     @Test
+    void theDataElementsOfADeletedDataTypeGoWithIt() {
+        String typeId = primitiveType(client, admin, modelId, "Gone");
+        String classId = dataClass(client, admin, modelId, "Holder");
+        Object element = dataElement(client, admin, modelId, classId, "Of gone type", typeId).get("id");
+        assertEquals(HttpStatus.NO_CONTENT, status(client, admin, HttpRequest.DELETE(url + "/" + typeId)));
+        assertRefused(HttpStatus.NOT_FOUND, client, admin, HttpRequest.GET("/api/dataModels/" + modelId + "/dataClasses/" + classId + "/dataElements/" + element));
+    }
+
+    @Test
     void theDataTypesOfAModelAreListed() {
         String first = primitiveType(client, admin, modelId, "A type");
         String second = primitiveType(client, admin, modelId, "B type");

@@ -60,4 +60,14 @@ class UserGroupControllerTest {
         e = assertThrows(HttpClientResponseException.class, () -> send(admin, HttpRequest.POST("/api/userGroups", Map.of("description", "no name"))));
         assertEquals(HttpStatus.UNPROCESSABLE_ENTITY, e.getStatus());
     }
+
+    @Test
+    void aGroupIsNotRenamedToATakenName() {
+        String admin = Login.as(client, Login.ADMIN);
+        Object id = send(admin, HttpRequest.POST("/api/userGroups", Map.of("name", "stewards"))).get("id");
+        HttpClientResponseException e = assertThrows(HttpClientResponseException.class,
+                () -> send(admin, HttpRequest.PUT("/api/userGroups/" + id, Map.of("name", "administrators"))));
+        assertEquals(HttpStatus.UNPROCESSABLE_ENTITY, e.getStatus());
+        assertEquals("stewards", send(admin, HttpRequest.GET("/api/userGroups/" + id)).get("name"));
+    }
 }

@@ -84,6 +84,9 @@ class TreeControllerTest {
         second = ((List<Map<String, Object>>) root.get("children")).get(0);
         assertEquals(List.of(top.get("id"), glossary.get("id")), List.of(root.get("id"), second.get("id")));
         assertEquals(term.get("id"), ((List<Map<String, Object>>) second.get("children")).get(0).get("id"));
+        send(client, admin, HttpRequest.PUT("/api/folders/" + leaf.get("id") + "/readByAuthenticated", Map.of()));
+        root = send(client, Login.as(client, Login.READER), HttpRequest.GET("/api/tree/folders/" + leaf.get("id") + "/ancestors"));
+        assertEquals(leaf.get("id"), root.get("id"));
     }
 
     @Test
