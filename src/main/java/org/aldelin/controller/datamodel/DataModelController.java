@@ -24,8 +24,8 @@ import java.util.UUID;
 /**
  * Routes under /api/dataModels and /api/folders/{folderId}/dataModels (the routes, security and audit are in its
  * bean definition): data models in folders, their readable-by flags and permissions, finalising them (a finalised
- * model refuses changes), a new branch, search inside a model, and export (the built-in JSON export); no importer
- * for data models exists yet, and the differences between two models come with versioning.
+ * model refuses changes), a new branch, search inside a model and the differences between two models. Export and
+ * import go through the exporter and importer plugins (an unknown one answers 404).
  */
 public class DataModelController extends ModelController<DataModel> {
 

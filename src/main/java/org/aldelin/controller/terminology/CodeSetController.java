@@ -26,8 +26,8 @@ import java.util.UUID;
 /**
  * Routes under /api/codeSets and /api/folders/{folderId}/codeSets (the routes, security and audit are in its bean
  * definition): code sets in folders, their readable-by flags, permissions, finalising and new branches, and the terms
- * a code set holds, taken from terminologies. Export and import go through the exporter and importer plugins (an
- * unknown one answers 404; the plugins cannot yet export or import code sets), and the diff comes with versioning.
+ * a code set holds, taken from terminologies, and the differences between two code sets. Export and import go
+ * through the exporter and importer plugins (an unknown one answers 404).
  */
 public class CodeSetController extends ModelController<CodeSet> {
 

@@ -22,8 +22,8 @@ import java.util.UUID;
 /**
  * Routes under /api/terminologies and /api/folders/{folderId}/terminologies (the routes, security and audit are in
  * its bean definition): terminologies in folders, their readable-by flags, permissions, finalising, new branches and
- * the search inside a terminology. Export and import go through the exporter and importer plugins (an unknown one
- * answers 404; the plugins cannot yet export or import terminologies), and the diff comes with versioning.
+ * the search inside a terminology and the differences between two terminologies. Export and import go through the
+ * exporter and importer plugins (an unknown one answers 404).
  */
 public class TerminologyController extends ModelController<Terminology> {
 

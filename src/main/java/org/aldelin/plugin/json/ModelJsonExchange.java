@@ -105,8 +105,13 @@ public class ModelJsonExchange {
         metadata.put("exportedBy", accessControlService.getUserName());
         metadata.put("exportedOn", Instant.now().toString());
         ArrayNode array = root.putArray("models");
+        Set<UUID> inFile = new HashSet<>();
         for (Model model : models) {
-            array.add(writeModel(model));
+            inFile.add(model.getId());
+            collectContents(model, new ArrayList<>(), inFile);
+        }
+        for (Model model : models) {
+            array.add(writeModel(model, inFile));
         }
         try {
             return ITEM_MAPPER.writeValueAsBytes(root);
@@ -127,17 +132,16 @@ public class ModelJsonExchange {
         if (models == null || !models.isArray()) {
             throw unreadable("no models");
         }
-        List<M> imported = new ArrayList<>();
         for (JsonNode model : models) {
             if (!modelClass.getSimpleName().equals(model.path("domainType").asText()) || !model.path("model").isObject()) {
                 throw unreadable("not a " + modelClass.getSimpleName());
             }
-            imported.add((M) readModel(model, modelClass, folder));
         }
-        return imported;
+        return (List<M>) readModels(models, modelClass, folder);
     }
 
-    private ObjectNode writeModel(Model model) {
+    /** The model's part of the file; {@code inFile}, the ids of every model of the file and of what they hold. */
+    private ObjectNode writeModel(Model model, Set<UUID> inFile) {
         List<AdministeredItem> items = new ArrayList<>();
         items.add(model);
         Set<UUID> seen = new HashSet<>();
@@ -157,7 +161,7 @@ public class ModelJsonExchange {
             UUID owner = owners.poll();
             for (FacetCacheableRepository<?> repository : facetRepositories) {
                 for (Facet facet : repository.findAllByParentId(owner)) {
-                    if (carried(facet, seen) && seen.add(facet.getId())) {
+                    if (carried(facet, inFile) && seen.add(facet.getId())) {
                         facets.add(entry(facet));
                         owners.add(facet.getId());
                     }
@@ -240,14 +244,19 @@ public class ModelJsonExchange {
         }
     }
 
-    private Model readModel(JsonNode node, Class<? extends Model> modelClass, Folder folder) {
+    /** Saves the models of the file together, so that the ids one model names of another are replaced too. */
+    private List<Model> readModels(JsonNode models, Class<? extends Model> modelClass, Folder folder) {
         List<Entry> entries = new ArrayList<>();
-        entries.add(entry(node.get("model"), node.get("links"), pathPrefixTypeLookup.getRepository(modelClass)));
-        for (JsonNode content : node.path("contents")) {
-            entries.add(entry(content.path("item"), content.get("links"), pathPrefixTypeLookup.getRepository(content.path("domainType").asText())));
-        }
-        for (JsonNode facet : node.path("facets")) {
-            entries.add(entry(facet.path("item"), facet.get("links"), facetRepository(facet.path("domainType").asText())));
+        List<Entry> tops = new ArrayList<>();
+        for (JsonNode node : models) {
+            tops.add(entry(node.get("model"), node.get("links"), pathPrefixTypeLookup.getRepository(modelClass)));
+            entries.add(tops.get(tops.size() - 1));
+            for (JsonNode content : node.path("contents")) {
+                entries.add(entry(content.path("item"), content.get("links"), pathPrefixTypeLookup.getRepository(content.path("domainType").asText())));
+            }
+            for (JsonNode facet : node.path("facets")) {
+                entries.add(entry(facet.path("item"), facet.get("links"), facetRepository(facet.path("domainType").asText())));
+            }
         }
         Map<String, Entry> byOldId = new LinkedHashMap<>();
         for (Entry entry : entries) {
@@ -262,7 +271,7 @@ public class ModelJsonExchange {
             Set<String> references = new HashSet<>();
             collectIds(entry.json(), byOldId.keySet(), references);
             references.remove(entry.oldId());
-            Item item = recreate(entry, newIds, entry == entries.get(0), folder);
+            Item item = recreate(entry, newIds, tops.contains(entry), folder);
             item = save(entry.repository(), item);
             newIds.put(entry.oldId(), item.getId().toString());
             saved.put(entry, item);
@@ -272,7 +281,7 @@ public class ModelJsonExchange {
         }
         for (Entry entry : unresolved) {
             Item before = saved.get(entry);
-            Item item = recreate(entry, newIds, entry == entries.get(0), folder);
+            Item item = recreate(entry, newIds, tops.contains(entry), folder);
             item.setId(before.getId());
             item.setDateCreated(before.getDateCreated());
             update(entry.repository(), item);
@@ -280,7 +289,7 @@ public class ModelJsonExchange {
         for (Entry entry : entries) {
             readLinks(entry, saved.get(entry), newIds);
         }
-        return (Model) saved.get(entries.get(0));
+        return tops.stream().map(top -> (Model) saved.get(top)).toList();
     }
 
     private Entry entry(JsonNode json, JsonNode links, ItemCacheableRepository<?> repository) {
@@ -338,6 +347,9 @@ public class ModelJsonExchange {
     private Item recreate(Entry entry, Map<String, String> newIds, boolean top, Folder folder) {
         Item item = readItem(entry.json(), entry.type(), newIds);
         if (item instanceof AdministeredItem administeredItem) {
+            if (administeredItem.getLabel() == null) {
+                throw unreadable("a " + entry.type().getSimpleName() + " without label");
+            }
             administeredItem.setCreatedBy(accessControlService.getUserName());
             administeredItem.setPath(null);
         }

@@ -10,6 +10,7 @@ import io.micronaut.http.client.multipart.MultipartBody;
 import io.micronaut.test.extensions.junit5.annotation.MicronautTest;
 import jakarta.inject.Inject;
 import org.aldelin.support.Login;
+import org.aldelin.support.Versions;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
@@ -142,6 +143,22 @@ class ModelExportImportTest {
         assertEquals("Answer", items(Map.of("items", children)).get(0).get("description"));
         Object copiedRule = items(send(client, admin, HttpRequest.GET(copy + "/rules"))).get(0).get("id");
         assertEquals("x > 0", items(send(client, admin, HttpRequest.GET(copy + "/rules/" + copiedRule + "/representations"))).get(0).get("representation"));
+    }
+
+    @Test
+    void aFileOfSeveralModelsCarriesTheVersionLinksBetweenThemAndAnItemWithoutLabelIsRefused() {
+        Object v1 = post("/api/folders/" + folder("Released").get("id") + "/dataModels", Map.of("label", "Release")).get("id");
+        post("/api/dataModels/" + v1 + "/dataClasses", Map.of("label", "Unlabelled"));
+        send(client, admin, HttpRequest.PUT("/api/dataModels/" + v1 + "/finalise", Map.of()));
+        Object v2 = send(client, admin, HttpRequest.PUT("/api/dataModels/" + v1 + "/newBranchModelVersion", Map.of())).get("id");
+        byte[] file = export(HttpRequest.POST("/api/dataModels/export", List.of(v1, v2)));
+        String importer = "/api/dataModels/import/org.aldelin.datamodel/DataModelJsonImporterService";
+        List<Map<String, Object>> imported = importFile(importer, file, folder("Releases copied").get("id"));
+        assertEquals(imported.get(0).get("id"), Versions.linkedVersion(client, admin, "/api/dataModels/" + imported.get(1).get("id")));
+        Object target = folder("Unlabelled copied").get("id");
+        byte[] unlabelled = new String(export(HttpRequest.GET("/api/dataModels/" + v1 + "/export"))).replace("\"Unlabelled\"", "null").getBytes();
+        assertEquals(HttpStatus.UNPROCESSABLE_ENTITY, status(client, admin, importRequest(importer, unlabelled, target)));
+        assertEquals(List.of(), labels("/api/folders/" + target + "/dataModels"));
     }
 
     @Test
