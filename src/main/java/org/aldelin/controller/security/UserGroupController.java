@@ -32,9 +32,7 @@ public class UserGroupController extends ItemController<UserGroup> {
     public UserGroup create(UserGroup userGroup) {
         accessControlService.checkAdministrator();
         validate(userGroup);
-        if (userGroupRepository.readByName(userGroup.getName()) != null) {
-            throw new HttpStatusException(HttpStatus.UNPROCESSABLE_ENTITY, "A group named " + userGroup.getName() + " exists");
-        }
+        checkNameFree(userGroup.getName(), null);
         userGroup.setId(null);
         userGroup.setCreatedBy(accessControlService.getUserName());
         return userGroupRepository.save(userGroup);
@@ -58,14 +56,21 @@ public class UserGroupController extends ItemController<UserGroup> {
     public UserGroup update(UUID id, UserGroup userGroup) {
         accessControlService.checkAdministrator();
         UserGroup existing = ensureFound(userGroupRepository.findById(id), "UserGroup", id);
-        UserGroup named = userGroup.getName() == null ? null : userGroupRepository.readByName(userGroup.getName());
-        if (named != null && !named.getId().equals(id)) {
-            throw new HttpStatusException(HttpStatus.UNPROCESSABLE_ENTITY, "A group named " + userGroup.getName() + " exists");
+        if (userGroup.getName() != null) {
+            checkNameFree(userGroup.getName(), id);
+            existing.setName(userGroup.getName());
         }
-        if (userGroup.getName() != null) existing.setName(userGroup.getName());
         if (userGroup.getDescription() != null) existing.setDescription(userGroup.getDescription());
         validate(existing);
         return userGroupRepository.update(existing);
+    }
+
+    /** 422 when a group other than the one with id {@code id} (null: any group) has the name. */
+    private void checkNameFree(String name, UUID id) {
+        UserGroup named = userGroupRepository.readByName(name);
+        if (named != null && !named.getId().equals(id)) {
+            throw new HttpStatusException(HttpStatus.UNPROCESSABLE_ENTITY, "A group named " + name + " exists");
+        }
     }
 
     private static void validate(UserGroup userGroup) {

@@ -105,13 +105,16 @@ public class ModelJsonExchange {
         metadata.put("exportedBy", accessControlService.getUserName());
         metadata.put("exportedOn", Instant.now().toString());
         ArrayNode array = root.putArray("models");
+        List<List<AdministeredItem>> parts = new ArrayList<>();
         Set<UUID> inFile = new HashSet<>();
         for (Model model : models) {
-            inFile.add(model.getId());
-            collectContents(model, new ArrayList<>(), inFile);
+            List<AdministeredItem> items = new ArrayList<>(List.of(model));
+            collectContents(model, items, new HashSet<>(Set.of(model.getId())));
+            items.forEach(item -> inFile.add(item.getId()));
+            parts.add(items);
         }
-        for (Model model : models) {
-            array.add(writeModel(model, inFile));
+        for (List<AdministeredItem> items : parts) {
+            array.add(writeModel(items, inFile));
         }
         try {
             return ITEM_MAPPER.writeValueAsBytes(root);
@@ -140,13 +143,14 @@ public class ModelJsonExchange {
         return (List<M>) readModels(models, modelClass, folder);
     }
 
-    /** The model's part of the file; {@code inFile}, the ids of every model of the file and of what they hold. */
-    private ObjectNode writeModel(Model model, Set<UUID> inFile) {
-        List<AdministeredItem> items = new ArrayList<>();
-        items.add(model);
+    /**
+     * The part of the file of a model, the first of {@code items}, and what it holds, the rest of them; {@code inFile},
+     * the ids of every model of the file and of what they hold.
+     */
+    private ObjectNode writeModel(List<AdministeredItem> items, Set<UUID> inFile) {
+        Model model = (Model) items.get(0);
         Set<UUID> seen = new HashSet<>();
-        seen.add(model.getId());
-        collectContents(model, items, seen);
+        items.forEach(item -> seen.add(item.getId()));
         ObjectNode node = ITEM_MAPPER.createObjectNode();
         node.put("domainType", model.getDomainType());
         node.set("model", ITEM_MAPPER.valueToTree(model));
@@ -249,8 +253,9 @@ public class ModelJsonExchange {
         List<Entry> entries = new ArrayList<>();
         List<Entry> tops = new ArrayList<>();
         for (JsonNode node : models) {
-            tops.add(entry(node.get("model"), node.get("links"), pathPrefixTypeLookup.getRepository(modelClass)));
-            entries.add(tops.get(tops.size() - 1));
+            Entry top = entry(node.get("model"), node.get("links"), pathPrefixTypeLookup.getRepository(modelClass));
+            tops.add(top);
+            entries.add(top);
             for (JsonNode content : node.path("contents")) {
                 entries.add(entry(content.path("item"), content.get("links"), pathPrefixTypeLookup.getRepository(content.path("domainType").asText())));
             }
