@@ -3,6 +3,8 @@ package org.aldelin.persistence.search;
 import io.micronaut.data.event.EntityEventContext;
 import io.micronaut.data.event.EntityEventListener;
 import io.micronaut.scheduling.annotation.Scheduled;
+import io.micronaut.transaction.TransactionOperations;
+import io.micronaut.transaction.support.TransactionSynchronization;
 import jakarta.inject.Singleton;
 import org.aldelin.domain.model.AdministeredItem;
 import org.aldelin.domain.model.Model;
@@ -14,6 +16,7 @@ import org.aldelin.service.path.PathService;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
+import java.sql.Connection;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.HashSet;
@@ -28,10 +31,10 @@ import java.util.stream.Collectors;
 
 /**
  * Keeps the search index current. Every administered item that is saved, changed or removed (of any type: it listens
- * to the persistence events of them all) is noted, and the notes are taken into the index in the background every few
- * seconds ({@code mauro.search.refresh-interval}) and before every search. An item whose place or label changed is
- * indexed again with everything lying in it. The whole index is rebuilt from every administered-item repository at
- * start-up and on request.
+ * to the persistence events of them all) is noted once its transaction has committed, and the notes are taken into the
+ * index in the background every few seconds ({@code mauro.search.refresh-interval}) and before every search. An item
+ * whose place or label changed is indexed again with everything lying in it. The whole index is rebuilt from every
+ * administered-item repository at start-up and on request.
  */
 @Singleton
 public class SearchIndexRefreshScheduler implements EntityEventListener<AdministeredItem> {
@@ -42,17 +45,20 @@ public class SearchIndexRefreshScheduler implements EntityEventListener<Administ
     private final PathPrefixTypeLookup pathPrefixTypeLookup;
     private final RepositoryService repositoryService;
     private final PathRepository pathRepository;
+    private final TransactionOperations<Connection> transactionOperations;
 
     private final Map<UUID, Class<?>> changed = new ConcurrentHashMap<>();
     private final Set<UUID> removed = ConcurrentHashMap.newKeySet();
     private volatile boolean rebuildWanted = true;
 
     public SearchIndexRefreshScheduler(SearchRepository searchRepository, PathPrefixTypeLookup pathPrefixTypeLookup,
-                                       RepositoryService repositoryService, PathRepository pathRepository) {
+                                       RepositoryService repositoryService, PathRepository pathRepository,
+                                       TransactionOperations<Connection> transactionOperations) {
         this.searchRepository = searchRepository;
         this.pathPrefixTypeLookup = pathPrefixTypeLookup;
         this.repositoryService = repositoryService;
         this.pathRepository = pathRepository;
+        this.transactionOperations = transactionOperations;
     }
 
     @Override
@@ -69,14 +75,24 @@ public class SearchIndexRefreshScheduler implements EntityEventListener<Administ
     public void postRemove(EntityEventContext<AdministeredItem> context) {
         AdministeredItem item = context.getEntity();
         if (item != null && item.getId() != null) {
-            removed.add(item.getId());
+            afterCommit(() -> removed.add(item.getId()));
         }
     }
 
     private void noteChanged(AdministeredItem item) {
         if (item != null && item.getId() != null) {
-            changed.put(item.getId(), item.getClass());
+            afterCommit(() -> changed.put(item.getId(), item.getClass()));
         }
+    }
+
+    /** Runs {@code note} once the current transaction has committed (at once outside one), so a refresh reads what it notes. */
+    private void afterCommit(Runnable note) {
+        transactionOperations.findTransactionStatus().ifPresentOrElse(status -> status.registerSynchronization(new TransactionSynchronization() {
+            @Override
+            public void afterCommit() {
+                note.run();
+            }
+        }), note);
     }
 
     /** Asks for the whole index to be rebuilt at the next refresh. */

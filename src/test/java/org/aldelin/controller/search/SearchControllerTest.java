@@ -5,13 +5,21 @@ import io.micronaut.http.HttpStatus;
 import io.micronaut.http.client.HttpClient;
 import io.micronaut.http.client.annotation.Client;
 import io.micronaut.test.extensions.junit5.annotation.MicronautTest;
+import io.micronaut.transaction.TransactionDefinition;
+import io.micronaut.transaction.TransactionOperations;
 import jakarta.inject.Inject;
+import org.aldelin.domain.folder.Folder;
+import org.aldelin.persistence.folder.FolderRepository;
+import org.aldelin.persistence.search.SearchIndexRefreshScheduler;
 import org.aldelin.support.Login;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
+import java.sql.Connection;
 import java.util.List;
 import java.util.Map;
+import java.util.UUID;
+import java.util.concurrent.CompletableFuture;
 
 import static org.aldelin.support.Calls.items;
 import static org.aldelin.support.Calls.send;
@@ -26,6 +34,15 @@ class SearchControllerTest {
     @Inject
     @Client("/")
     HttpClient client;
+
+    @Inject
+    TransactionOperations<Connection> transactionOperations;
+
+    @Inject
+    FolderRepository folderRepository;
+
+    @Inject
+    SearchIndexRefreshScheduler refreshScheduler;
 
     String admin;
 
@@ -111,5 +128,17 @@ class SearchControllerTest {
         Object thorny = send(client, admin, HttpRequest.POST("/api/classificationSchemes/" + scheme + "/classifiers", Map.of("label", "Thorny"))).get("id");
         send(client, admin, HttpRequest.PUT("/api/dataClasses/" + bush + "/classifiers/" + thorny, Map.of()));
         assertEquals(List.of(bush), ids(send(client, admin, HttpRequest.POST("/api/catalogueItems/search", Map.of("searchTerm", "rose", "classifiers", List.of("Thorny"))))));
+    }
+
+    @Test
+    void anItemSavedWhileARefreshRunsIsFoundOnceItsTransactionHasCommitted() {
+        UUID id = transactionOperations.execute(TransactionDefinition.of(TransactionDefinition.Propagation.REQUIRES_NEW), status -> {
+            Folder folder = new Folder();
+            folder.setLabel("Latecomer");
+            UUID saved = folderRepository.save(folder).getId();
+            CompletableFuture.runAsync(refreshScheduler::refresh).join();
+            return saved;
+        });
+        assertEquals(List.of(id.toString()), ids(send(client, admin, HttpRequest.GET("/api/catalogueItems/search?searchTerm=latecomer"))));
     }
 }
