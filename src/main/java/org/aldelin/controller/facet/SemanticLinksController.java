@@ -14,7 +14,7 @@ import java.util.UUID;
 
 /**
  * The semantic links from an item to other items, under /api/{domainType}/{domainId}/semanticLinks. The target of a
- * new link must exist and be readable by the caller.
+ * new link must exist and be readable by the caller; a target the caller may not read is listed without label or path.
  */
 public class SemanticLinksController extends FacetController<SemanticLink> {
 
@@ -55,7 +55,8 @@ public class SemanticLinksController extends FacetController<SemanticLink> {
     }
 
     private SemanticLinkDTO toDTO(AdministeredItem source, SemanticLink link) {
-        AdministeredItem target = getRepositoryService().readAdministeredItem(link.getTargetMultiFacetAwareItemDomainType(), link.getTargetMultiFacetAwareItemId());
+        AdministeredItem found = getRepositoryService().readAdministeredItem(link.getTargetMultiFacetAwareItemDomainType(), link.getTargetMultiFacetAwareItemId());
+        AdministeredItem target = found == null || accessControlService.canReadItem(found) ? found : null;
         SemanticLinkDTO dto = new SemanticLinkDTO();
         dto.setId(link.getId());
         dto.setLinkType(link.getLinkType());

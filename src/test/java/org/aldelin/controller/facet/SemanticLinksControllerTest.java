@@ -17,6 +17,7 @@ import static org.aldelin.support.Calls.items;
 import static org.aldelin.support.Calls.send;
 import static org.aldelin.support.Calls.status;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
 
 @MicronautTest
 class SemanticLinksControllerTest {
@@ -57,5 +58,20 @@ class SemanticLinksControllerTest {
         Map<?, ?> target = (Map<?, ?>) items(send(client, admin, HttpRequest.GET(url))).get(0).get("targetMultiFacetAwareItem");
         assertEquals("DataClass", target.get("domainType"));
         assertEquals("fo:Linked models|dm:Model 1|dc:Class 1", target.get("path"));
+    }
+
+    @Test
+    void aTargetTheCallerMayNotReadIsListedWithoutLabelOrPath() {
+        String admin = Login.as(client, Login.ADMIN);
+        Object folderId = send(client, admin, HttpRequest.POST("/api/folders", Map.of("label", "Open"))).get("id");
+        Object modelId = send(client, admin, HttpRequest.POST("/api/folders/" + folderId + "/dataModels", Map.of("label", "Public model"))).get("id");
+        send(client, admin, HttpRequest.PUT("/api/dataModels/" + modelId + "/readByEveryone", Map.of()));
+        Object targetId = send(client, admin, HttpRequest.POST("/api/folders", Map.of("label", "Secret"))).get("id");
+        String url = "/api/dataModels/" + modelId + "/semanticLinks";
+        send(client, admin, HttpRequest.POST(url, Map.of("linkType", "REFINES", "targetMultiFacetAwareItemDomainType", "folders", "targetMultiFacetAwareItemId", targetId)));
+        Map<?, ?> target = (Map<?, ?>) items(send(client, null, HttpRequest.GET(url))).get(0).get("targetMultiFacetAwareItem");
+        assertEquals(targetId, target.get("id"));
+        assertNull(target.get("label"));
+        assertNull(target.get("path"));
     }
 }
