@@ -123,27 +123,33 @@ public class SearchIndexRefreshScheduler implements EntityEventListener<Administ
         Map<UUID, Class<?>> touched = new HashMap<>(changed);
         touched.keySet().forEach(changed::remove);
         touched.keySet().removeAll(gone);
-        searchRepository.delete(gone);
-        Map<UUID, SearchRepository.IndexEntry> entries = new LinkedHashMap<>();
-        List<UUID> missing = new ArrayList<>();
-        touched.forEach((id, type) -> {
-            AdministeredItem item = repositoryService.readAdministeredItem(type, id);
-            if (item == null) {
-                missing.add(id);
-                return;
-            }
-            List<AdministeredItem> parents = pathRepository.readParentItems(item);
-            SearchRepository.IndexEntry entry = entry(item, parents);
-            SearchRepository.IndexEntry before = searchRepository.readEntry(id);
-            entries.put(id, entry);
-            if (before != null && (!Objects.equals(before.path(), entry.path()) || !before.parentIds().equals(entry.parentIds()))) {
-                List<AdministeredItem> chain = new ArrayList<>(parents);
-                chain.add(item);
-                addContents(item, chain, entries);
-            }
-        });
-        searchRepository.delete(missing);
-        searchRepository.save(entries.values());
+        try {
+            searchRepository.delete(gone);
+            Map<UUID, SearchRepository.IndexEntry> entries = new LinkedHashMap<>();
+            List<UUID> missing = new ArrayList<>();
+            touched.forEach((id, type) -> {
+                AdministeredItem item = repositoryService.readAdministeredItem(type, id);
+                if (item == null) {
+                    missing.add(id);
+                    return;
+                }
+                List<AdministeredItem> parents = pathRepository.readParentItems(item);
+                SearchRepository.IndexEntry entry = entry(item, parents);
+                SearchRepository.IndexEntry before = searchRepository.readEntry(id);
+                entries.put(id, entry);
+                if (before != null && (!Objects.equals(before.path(), entry.path()) || !before.parentIds().equals(entry.parentIds()))) {
+                    List<AdministeredItem> chain = new ArrayList<>(parents);
+                    chain.add(item);
+                    addContents(item, chain, entries);
+                }
+            });
+            searchRepository.delete(missing);
+            searchRepository.save(entries.values());
+        } catch (RuntimeException e) {
+            removed.addAll(gone);
+            touched.forEach(changed::putIfAbsent);
+            throw e;
+        }
     }
 
     /** Rebuilds the whole index from every administered-item repository. */
@@ -151,25 +157,30 @@ public class SearchIndexRefreshScheduler implements EntityEventListener<Administ
         rebuildWanted = false;
         changed.clear();
         removed.clear();
-        Map<UUID, AdministeredItem> all = new HashMap<>();
-        for (AdministeredItemCacheableRepository<?> repository : pathPrefixTypeLookup.getRepositories()) {
-            for (AdministeredItem item : repository.findAll()) {
-                all.put(item.getId(), item);
+        try {
+            Map<UUID, AdministeredItem> all = new HashMap<>();
+            for (AdministeredItemCacheableRepository<?> repository : pathPrefixTypeLookup.getRepositories()) {
+                for (AdministeredItem item : repository.findAll()) {
+                    all.put(item.getId(), item);
+                }
             }
-        }
-        List<SearchRepository.IndexEntry> entries = new ArrayList<>();
-        for (AdministeredItem item : all.values()) {
-            List<AdministeredItem> parents = new ArrayList<>();
-            Set<UUID> seen = new HashSet<>(Set.of(item.getId()));
-            AdministeredItem parent = all.get(item.parentItemId());
-            while (parent != null && seen.add(parent.getId())) {
-                parents.add(0, parent);
-                parent = all.get(parent.parentItemId());
+            List<SearchRepository.IndexEntry> entries = new ArrayList<>();
+            for (AdministeredItem item : all.values()) {
+                List<AdministeredItem> parents = new ArrayList<>();
+                Set<UUID> seen = new HashSet<>(Set.of(item.getId()));
+                AdministeredItem parent = all.get(item.parentItemId());
+                while (parent != null && seen.add(parent.getId())) {
+                    parents.add(0, parent);
+                    parent = all.get(parent.parentItemId());
+                }
+                entries.add(entry(item, parents));
             }
-            entries.add(entry(item, parents));
+            searchRepository.replaceAll(entries);
+            LOG.debug("Search index rebuilt: {} items", entries.size());
+        } catch (RuntimeException e) {
+            rebuildWanted = true;
+            throw e;
         }
-        searchRepository.replaceAll(entries);
-        LOG.debug("Search index rebuilt: {} items", entries.size());
     }
 
     /** Adds the rows of everything lying in {@code item}, whose chain from the top (itself included) is {@code chain}. */
