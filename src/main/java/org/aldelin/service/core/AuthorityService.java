@@ -55,6 +55,10 @@ public class AuthorityService {
             authority.setDefaultAuthority(true);
             authority = authorityRepository.save(authority);
             log.info("Created the default authority {} ({})", label, url);
+        } else {
+            authority.setLabel(label);
+            authority.setUrl(url);
+            authority = authorityRepository.update(authority);
         }
         return authority;
     }
