@@ -70,8 +70,12 @@ public class PluginRepositoryService {
         try {
             Files.createDirectories(pluginsFolder);
             Path part = Files.createTempFile(pluginsFolder, "download", ".part");
-            Files.write(part, fetch(artifact));
-            Files.move(part, target, StandardCopyOption.REPLACE_EXISTING);
+            try {
+                Files.write(part, fetch(artifact));
+                Files.move(part, target, StandardCopyOption.REPLACE_EXISTING);
+            } finally {
+                Files.deleteIfExists(part);
+            }
         } catch (IOException e) {
             throw new HttpStatusException(HttpStatus.INTERNAL_SERVER_ERROR, "The plugin cannot be saved: " + e.getMessage());
         }
