@@ -31,7 +31,7 @@ public class PaginationParams {
 
     public <T> List<T> page(List<T> all) {
         int from = Math.min(offset == null ? 0 : Math.max(offset, 0), all.size());
-        int to = max == null ? all.size() : Math.min(all.size(), from + Math.max(max, 0));
+        int to = max == null ? all.size() : from + Math.min(all.size() - from, Math.max(max, 0));
         return all.subList(from, to);
     }
 }

@@ -84,6 +84,7 @@ class DataFlowControllerTest {
         assertEquals(List.of(outOf), ids(send(client, admin, HttpRequest.GET(url + "?type=SOURCE"))));
         assertEquals(List.of(into), ids(send(client, admin, HttpRequest.GET(url + "?type=TARGET"))));
         assertEquals(List.of(outOf), ids(send(client, admin, HttpRequest.GET(url + "?max=1&offset=1"))));
+        assertEquals(List.of(outOf), ids(send(client, admin, HttpRequest.GET(url + "?max=" + Integer.MAX_VALUE + "&offset=1"))));
     }
 
     @Test
