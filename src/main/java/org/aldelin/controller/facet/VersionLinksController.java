@@ -32,7 +32,8 @@ public class VersionLinksController extends FacetController<VersionLink> {
     }
 
     private VersionLinkDTO toDTO(AdministeredItem source, VersionLink link) {
-        AdministeredItem target = getRepositoryService().readAdministeredItem(link.getTargetModelDomainType(), link.getTargetModelId());
+        AdministeredItem found = getRepositoryService().readAdministeredItem(link.getTargetModelDomainType(), link.getTargetModelId());
+        AdministeredItem target = found == null || accessControlService.canReadItem(found) ? found : null;
         VersionLinkDTO dto = new VersionLinkDTO();
         dto.setId(link.getId());
         dto.setLinkType(link.getVersionLinkType());
