@@ -116,9 +116,8 @@ public class DataClassComponentController extends AdministeredItemController<Dat
 
     /** The component, when the caller may change it and the flow's target model is not finalised. */
     private DataClassComponent toChange(UUID dataModelId, UUID dataFlowId, UUID id) {
-        DataFlow dataFlow = readDataFlow(dataModelId, dataFlowId);
-        DataClassComponent component = ensureInParent(readToWrite(id), dataFlowId);
-        return component;
+        readDataFlow(dataModelId, dataFlowId);
+        return ensureInParent(readToWrite(id), dataFlowId);
     }
 
     /** The data class, which must lie in the data model on that side of the flow: 404 when missing, 422 when elsewhere. */

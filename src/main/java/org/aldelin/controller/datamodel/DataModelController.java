@@ -84,8 +84,7 @@ public class DataModelController extends ModelController<DataModel> {
     }
 
     public DataModel update(UUID id, DataModel dataModel) {
-        DataModel existing = readToWrite(id);
-        return updateItem(existing, dataModel);
+        return updateItem(readToWrite(id), dataModel);
     }
 
     public HttpResponse<Object> delete(UUID id, DataModel dataModel, Boolean permanent) {

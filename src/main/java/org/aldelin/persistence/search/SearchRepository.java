@@ -13,7 +13,6 @@ import org.aldelin.security.AccessControlService;
 import org.aldelin.service.path.PathPrefixTypeLookup;
 import org.aldelin.web.ListResponse;
 
-import java.sql.Array;
 import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
@@ -289,8 +288,7 @@ public class SearchRepository {
         for (int i = 0; i < params.size(); i++) {
             Object value = params.get(i);
             if (value instanceof UUID[] ids) {
-                Array array = statement.getConnection().createArrayOf("uuid", ids);
-                statement.setArray(i + 1, array);
+                statement.setArray(i + 1, statement.getConnection().createArrayOf("uuid", ids));
             } else if (value instanceof TextArray texts) {
                 statement.setArray(i + 1, statement.getConnection().createArrayOf("text", texts.values()));
             } else {

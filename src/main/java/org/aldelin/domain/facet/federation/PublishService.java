@@ -1,6 +1,5 @@
 package org.aldelin.domain.facet.federation;
 
-import io.micronaut.http.HttpRequest;
 import io.micronaut.http.context.ServerRequestContext;
 import io.micronaut.http.server.util.HttpHostResolver;
 import jakarta.inject.Singleton;
@@ -134,6 +133,6 @@ public class PublishService {
 
     /** The scheme, host and port the caller reached this catalogue at; empty outside a request. */
     private String host() {
-        return ServerRequestContext.currentRequest().map(r -> httpHostResolver.resolve((HttpRequest<?>) r)).filter(Objects::nonNull).orElse("");
+        return ServerRequestContext.currentRequest().map(r -> httpHostResolver.resolve(r)).filter(Objects::nonNull).orElse("");
     }
 }
