@@ -38,7 +38,7 @@ public class AdminController {
     private MauroPluginService mauroPluginService;
     private AccessControlService accessControlService;
     private EmailService emailService;
-    private PluginRepositoryService service;
+    private PluginRepositoryService pluginRepositoryService;
     private ExecutorService executor;
     private EmbeddedApplication<?> application;
 
@@ -59,7 +59,7 @@ public class AdminController {
     }
 
     public void setService(PluginRepositoryService service) {
-        this.service = service;
+        this.pluginRepositoryService = service;
     }
 
     public void setExecutor(ExecutorService executor) {
@@ -93,12 +93,12 @@ public class AdminController {
 
     public List<Map<String, String>> available() {
         accessControlService.checkAdministrator();
-        return service.listAvailablePlugins();
+        return pluginRepositoryService.listAvailablePlugins();
     }
 
     public Map<String, Object> installPlugin(String plugin) {
         accessControlService.checkAdministrator();
-        return service.install(plugin);
+        return pluginRepositoryService.install(plugin);
     }
 
     public Boolean sendTestEmail(CatalogueUser catalogueUser) {

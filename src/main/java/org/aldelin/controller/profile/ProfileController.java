@@ -220,10 +220,10 @@ public class ProfileController implements AdministeredItemReader {
 
     private static Map<String, Object> profilesProvided(List<AppliedProfile> applied) {
         List<Map<String, Object>> provided = new ArrayList<>();
-        for (AppliedProfile profile : applied) {
+        for (AppliedProfile appliedProfile : applied) {
             Map<String, Object> entry = new LinkedHashMap<>();
-            entry.put("profile", profile);
-            entry.put("profileProviderService", MauroPluginDTO.from(profile.profile()));
+            entry.put("profile", appliedProfile);
+            entry.put("profileProviderService", MauroPluginDTO.from(appliedProfile.profile()));
             provided.add(entry);
         }
         Map<String, Object> result = new LinkedHashMap<>();
