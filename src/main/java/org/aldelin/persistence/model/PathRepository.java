@@ -4,6 +4,7 @@ import jakarta.inject.Singleton;
 import org.aldelin.domain.model.AdministeredItem;
 import org.aldelin.persistence.service.RepositoryService;
 import org.aldelin.service.path.PathPrefixTypeLookup;
+import org.aldelin.service.path.PathService;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -49,7 +50,7 @@ public class PathRepository {
     public String readPath(AdministeredItem item) {
         List<AdministeredItem> items = new ArrayList<>(readParentItems(item));
         items.add(item);
-        return items.stream().map(i -> pathPrefixTypeLookup.getPathPrefix(i) + ":" + i.getLabel()).collect(Collectors.joining("|"));
+        return items.stream().map(i -> pathPrefixTypeLookup.getPathPrefix(i) + ":" + i.getLabel()).collect(Collectors.joining(PathService.SEPARATOR));
     }
 
     /** Fills in the item's path and returns it. */
