@@ -31,6 +31,12 @@ public abstract class FacetController<I extends Facet> extends ItemController<I>
         return facet;
     }
 
+    /** The item a link points at, or null when it is gone or the caller may not read it. */
+    protected AdministeredItem readLinkTarget(String domainType, UUID id) {
+        AdministeredItem target = getRepositoryService().readAdministeredItem(domainType, id);
+        return target == null || accessControlService.canReadItem(target) ? target : null;
+    }
+
     /** Saves {@code facet} as a new facet of {@code item}. */
     protected I createFacet(AdministeredItem item, I facet) {
         facet.setId(null);

@@ -55,8 +55,7 @@ public class SemanticLinksController extends FacetController<SemanticLink> {
     }
 
     private SemanticLinkDTO toDTO(AdministeredItem source, SemanticLink link) {
-        AdministeredItem found = getRepositoryService().readAdministeredItem(link.getTargetMultiFacetAwareItemDomainType(), link.getTargetMultiFacetAwareItemId());
-        AdministeredItem target = found == null || accessControlService.canReadItem(found) ? found : null;
+        AdministeredItem target = readLinkTarget(link.getTargetMultiFacetAwareItemDomainType(), link.getTargetMultiFacetAwareItemId());
         SemanticLinkDTO dto = new SemanticLinkDTO();
         dto.setId(link.getId());
         dto.setLinkType(link.getLinkType());

@@ -32,8 +32,7 @@ public class VersionLinksController extends FacetController<VersionLink> {
     }
 
     private VersionLinkDTO toDTO(AdministeredItem source, VersionLink link) {
-        AdministeredItem found = getRepositoryService().readAdministeredItem(link.getTargetModelDomainType(), link.getTargetModelId());
-        AdministeredItem target = found == null || accessControlService.canReadItem(found) ? found : null;
+        AdministeredItem target = readLinkTarget(link.getTargetModelDomainType(), link.getTargetModelId());
         VersionLinkDTO dto = new VersionLinkDTO();
         dto.setId(link.getId());
         dto.setLinkType(link.getVersionLinkType());
