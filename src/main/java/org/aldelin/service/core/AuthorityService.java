@@ -55,7 +55,7 @@ public class AuthorityService {
             authority.setDefaultAuthority(true);
             authority = authorityRepository.save(authority);
             log.info("Created the default authority {} ({})", label, url);
-        } else {
+        } else if (!label.equals(authority.getLabel()) || !url.equals(authority.getUrl())) {
             authority.setLabel(label);
             authority.setUrl(url);
             authority = authorityRepository.update(authority);
