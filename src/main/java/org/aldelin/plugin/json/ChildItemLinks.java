@@ -2,6 +2,8 @@ package org.aldelin.plugin.json;
 
 import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.node.ArrayNode;
+import io.micronaut.http.HttpStatus;
+import io.micronaut.http.exceptions.HttpStatusException;
 import org.aldelin.domain.model.Item;
 import org.aldelin.persistence.cache.ItemCacheableRepository;
 
@@ -41,11 +43,15 @@ public abstract class ChildItemLinks<P extends Item, C extends Item> implements 
         return links;
     }
 
-    /** Each child again, as a new item of the recreated item (its link to it is among {@code newIds}). */
+    /** Each child again, as a new item of the recreated item (its link to it is among {@code newIds}); 422 for a child of another item. */
     @Override
     public void readLinks(P item, JsonNode links, Map<String, String> newIds) {
         for (JsonNode child : links) {
-            childRepository.save(ModelJsonExchange.readItem(child, childRepository.getDomainClass(), newIds));
+            C saved = childRepository.save(ModelJsonExchange.readItem(child, childRepository.getDomainClass(), newIds));
+            if (readChildren(item).stream().noneMatch(c -> c.getId().equals(saved.getId()))) {
+                throw new HttpStatusException(HttpStatus.UNPROCESSABLE_ENTITY, "Not a file this importer reads: a "
+                        + saved.getDomainType() + " of another " + item.getDomainType());
+            }
         }
     }
 }

@@ -27,6 +27,7 @@ import org.aldelin.domain.model.Model;
 import org.aldelin.persistence.ContentsService;
 import org.aldelin.persistence.cache.FacetCacheableRepository;
 import org.aldelin.persistence.cache.ItemCacheableRepository;
+import org.aldelin.persistence.service.RepositoryService;
 import org.aldelin.plugin.MauroPlugin;
 import org.aldelin.security.AccessControlService;
 import org.aldelin.service.core.AuthorityService;
@@ -60,7 +61,8 @@ import java.util.UUID;
  * <p>
  * Importing recreates every item with a fresh id: each id of the file met in another item's fields (a parent link,
  * a data element's data type, a facet's item...) is replaced by the new id of that item, so the items are saved
- * after those they refer to. Ids of items outside the file are kept as they are. The models go into the folder
+ * after those they refer to. Ids of items outside the file are kept as they are; an item that lies in, or is a facet
+ * of, an item outside the file needs the importing user's right to change that item. The models go into the folder
  * given, belong to the default authority and are created by the importing user.
  */
 @Singleton
@@ -72,6 +74,7 @@ public class ModelJsonExchange {
     private final AccessControlService accessControlService;
     private final AuthorityService authorityService;
     private final List<JsonItemLinks<?>> itemLinks;
+    private final RepositoryService repositoryService;
 
     /** Reads and writes every stored field of an item, whatever the API shows of it. */
     static final ObjectMapper ITEM_MAPPER = JsonMapper.builder()
@@ -86,13 +89,14 @@ public class ModelJsonExchange {
 
     public ModelJsonExchange(PathPrefixTypeLookup pathPrefixTypeLookup, ContentsService contentsService,
                              List<FacetCacheableRepository<?>> facetRepositories, AccessControlService accessControlService,
-                             AuthorityService authorityService, List<JsonItemLinks<?>> itemLinks) {
+                             AuthorityService authorityService, List<JsonItemLinks<?>> itemLinks, RepositoryService repositoryService) {
         this.pathPrefixTypeLookup = pathPrefixTypeLookup;
         this.contentsService = contentsService;
         this.facetRepositories = facetRepositories;
         this.accessControlService = accessControlService;
         this.authorityService = authorityService;
         this.itemLinks = itemLinks;
+        this.repositoryService = repositoryService;
     }
 
     /** The file of these models, written by {@code exporter}. */
@@ -277,6 +281,9 @@ public class ModelJsonExchange {
             collectIds(entry.json(), byOldId.keySet(), references);
             references.remove(entry.oldId());
             Item item = recreate(entry, newIds, tops.contains(entry), folder);
+            if (!tops.contains(entry)) {
+                checkOwnerOutsideFile(item, byOldId.keySet(), newIds);
+            }
             item = save(entry.repository(), item);
             newIds.put(entry.oldId(), item.getId().toString());
             saved.put(entry, item);
@@ -295,6 +302,19 @@ public class ModelJsonExchange {
             readLinks(entry, saved.get(entry), newIds);
         }
         return tops.stream().map(top -> (Model) saved.get(top)).toList();
+    }
+
+    /** 404, 401, 403 or 422 unless the caller may change the item outside the file that {@code item} lies in or is a facet of. */
+    private void checkOwnerOutsideFile(Item item, Set<String> oldIds, Map<String, String> newIds) {
+        UUID ownerId = item instanceof Facet facet ? facet.getMultiFacetAwareItemId() : ((AdministeredItem) item).parentItemId();
+        if (ownerId != null && !oldIds.contains(ownerId.toString()) && !newIds.containsValue(ownerId.toString())) {
+            AdministeredItem owner = item instanceof Facet facet ? repositoryService.readAdministeredItem(facet.getMultiFacetAwareItemDomainType(), ownerId)
+                    : repositoryService.readAdministeredItem(((AdministeredItem) item).parentItemClass(), ownerId);
+            if (owner == null) {
+                throw new HttpStatusException(HttpStatus.NOT_FOUND, "Not found: " + ownerId);
+            }
+            accessControlService.checkWriteItem(owner);
+        }
     }
 
     private Entry entry(JsonNode json, JsonNode links, ItemCacheableRepository<?> repository) {

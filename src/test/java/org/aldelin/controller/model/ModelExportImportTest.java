@@ -223,6 +223,36 @@ class ModelExportImportTest {
     }
 
     @Test
+    void anItemOfTheFileInOrOnAnItemOutsideItNeedsTheRightToChangeThatItem() {
+        Object secret = post("/api/folders/" + folder("Private").get("id") + "/dataModels", Map.of("label", "Secret")).get("id");
+        Object secretRule = post("/api/dataModels/" + secret + "/rules", Map.of("name", "Hidden")).get("id");
+        Object shared = folder("Shared").get("id");
+        Object editors = items(send(client, admin, HttpRequest.GET("/api/userGroups"))).stream()
+                .filter(g -> "editors".equals(g.get("name"))).findFirst().orElseThrow().get("id");
+        send(client, admin, HttpRequest.POST("/api/folders/" + shared + "/groupRoles/EDITOR/userGroups/" + editors, Map.of()));
+        String editor = Login.as(client, Login.EDITOR);
+        Object mine = send(client, editor, HttpRequest.POST("/api/folders/" + shared + "/dataModels", Map.of("label", "Mine"))).get("id");
+        String model = "/api/dataModels/" + mine;
+        send(client, editor, HttpRequest.POST(model + "/dataClasses", Map.of("label", "Patient")));
+        send(client, editor, HttpRequest.POST(model + "/metadata", Map.of("namespace", "org.example", "key", "owner", "value", "Ann")));
+        Object rule = send(client, editor, HttpRequest.POST(model + "/rules", Map.of("name", "Positive"))).get("id");
+        send(client, editor, HttpRequest.POST(model + "/rules/" + rule + "/representations", Map.of("language", "sql", "representation", "x > 0")));
+        String file = new String(client.toBlocking().retrieve(Login.in(editor, HttpRequest.GET(model + "/export")), byte[].class));
+        String importer = "/api/dataModels/import/org.aldelin.datamodel/DataModelJsonImporterService";
+        assertEquals(HttpStatus.OK, status(client, editor, importRequest(importer, file.getBytes(), shared)));
+        for (String owner : List.of("\"multiFacetAwareItemId\":\"", "\"dataModelId\":\"")) {
+            byte[] moved = file.replace(owner + mine, owner + secret).getBytes();
+            assertEquals(HttpStatus.NOT_FOUND, status(client, editor, importRequest(importer, moved, shared)));
+        }
+        byte[] moved = file.replace("\"ruleId\":\"" + rule, "\"ruleId\":\"" + secretRule).getBytes();
+        assertEquals(HttpStatus.UNPROCESSABLE_ENTITY, status(client, editor, importRequest(importer, moved, shared)));
+        String secretModel = "/api/dataModels/" + secret;
+        assertEquals(List.of(0, 0, 0), List.of(send(client, admin, HttpRequest.GET(secretModel + "/metadata")).get("count"),
+                send(client, admin, HttpRequest.GET(secretModel + "/dataClasses")).get("count"),
+                send(client, admin, HttpRequest.GET(secretModel + "/rules/" + secretRule + "/representations")).get("count")));
+    }
+
+    @Test
     void unknownPluginsAnswer404AndImportingNeedsTheRightToChangeTheFolder() {
         Object id = folder("Guarded").get("id");
         assertRefused(HttpStatus.NOT_FOUND, client, admin, HttpRequest.GET("/api/folders/" + id + "/export/other/Exporter/1.0"));
