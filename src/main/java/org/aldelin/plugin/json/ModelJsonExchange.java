@@ -274,6 +274,7 @@ public class ModelJsonExchange {
             }
         }
         Map<String, String> newIds = new HashMap<>();
+        Set<String> fileIds = new HashSet<>(byOldId.keySet());
         List<Entry> unresolved = new ArrayList<>();
         Map<Entry, Item> saved = new HashMap<>();
         for (Entry entry : inDependencyOrder(entries, byOldId)) {
@@ -282,10 +283,11 @@ public class ModelJsonExchange {
             references.remove(entry.oldId());
             Item item = recreate(entry, newIds, tops.contains(entry), folder);
             if (!tops.contains(entry)) {
-                checkOwnerOutsideFile(item, byOldId.keySet(), newIds);
+                checkOwnerOutsideFile(item, fileIds);
             }
             item = save(entry.repository(), item);
             newIds.put(entry.oldId(), item.getId().toString());
+            fileIds.add(item.getId().toString());
             saved.put(entry, item);
             if (!newIds.keySet().containsAll(references)) {
                 unresolved.add(entry);
@@ -304,10 +306,13 @@ public class ModelJsonExchange {
         return tops.stream().map(top -> (Model) saved.get(top)).toList();
     }
 
-    /** 404, 401, 403 or 422 unless the caller may change the item outside the file that {@code item} lies in or is a facet of. */
-    private void checkOwnerOutsideFile(Item item, Set<String> oldIds, Map<String, String> newIds) {
+    /**
+     * 404, 401, 403 or 422 unless the caller may change the item outside the file that {@code item} lies in or is a
+     * facet of; {@code fileIds}, the old ids of the file's items and the new ids of those saved so far.
+     */
+    private void checkOwnerOutsideFile(Item item, Set<String> fileIds) {
         UUID ownerId = item instanceof Facet facet ? facet.getMultiFacetAwareItemId() : ((AdministeredItem) item).parentItemId();
-        if (ownerId != null && !oldIds.contains(ownerId.toString()) && !newIds.containsValue(ownerId.toString())) {
+        if (ownerId != null && !fileIds.contains(ownerId.toString())) {
             AdministeredItem owner = item instanceof Facet facet ? repositoryService.readAdministeredItem(facet.getMultiFacetAwareItemDomainType(), ownerId)
                     : repositoryService.readAdministeredItem(((AdministeredItem) item).parentItemClass(), ownerId);
             if (owner == null) {
